@@ -1,0 +1,50 @@
+package cn.bravalin.yumei.adapter;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+import cn.bravalin.yumei.bean.PageInfoBean;
+import cn.bravalin.yumei.util.AppUtils;
+
+import java.util.List;
+
+/**
+ * 咨询页面顶部的FragmentAdapter
+ */
+public class ConsultViewPagerAdapter extends FragmentPagerAdapter {
+
+    /**
+     * Public and read at every call. A null list gives zero pages.
+     */
+    public List<PageInfoBean> consultPageInfoBeans;
+
+    public ConsultViewPagerAdapter(FragmentManager fm, List<PageInfoBean> consultPageInfoBeans) {
+        super(fm);
+        this.consultPageInfoBeans = consultPageInfoBeans;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        PageInfoBean consultPageInfoBean = consultPageInfoBeans.get(position);
+        // FragmentPagerAdapter calls getItem only when the manager holds no fragment for this
+        // position. Only fragments created here are recorded on the bean through setFragment.
+        Fragment fragment =  Fragment.instantiate(AppUtils.getBaseContext(),
+                consultPageInfoBean.clss.getName(), consultPageInfoBean.bundle);
+        /**
+         * 与缓冲数据绑定
+         */
+        consultPageInfoBean.setFragment(fragment);
+        return fragment;
+    }
+
+    @Override
+    public int getCount() {
+        return consultPageInfoBeans == null ? 0 : consultPageInfoBeans.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return consultPageInfoBeans.get(position).title;
+    }
+}

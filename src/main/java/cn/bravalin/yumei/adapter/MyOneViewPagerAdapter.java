@@ -1,0 +1,43 @@
+package cn.bravalin.yumei.adapter;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+import cn.bravalin.yumei.bean.PageInfoBean;
+import cn.bravalin.yumei.util.AppUtils;
+
+import java.util.List;
+
+/**
+ * FragmentPagerAdapter calls getItem only when the FragmentManager holds no fragment for that
+ * position.
+ */
+public class MyOneViewPagerAdapter extends FragmentPagerAdapter {
+
+    public List<PageInfoBean> pageInfoBeans;
+
+    public MyOneViewPagerAdapter(FragmentManager fm, List<PageInfoBean> pageInfoBeans) {
+        super(fm);
+        this.pageInfoBeans = pageInfoBeans;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        PageInfoBean bean = pageInfoBeans.get(position);
+        Fragment fragment = Fragment.instantiate(AppUtils.getBaseContext(), bean.clss.getName(), bean.bundle);
+        // Stores the newly created fragment on its bean so callers can reach the page instance.
+        bean.setFragment(fragment);
+        return fragment;
+    }
+
+    @Override
+    public int getCount() {
+        return pageInfoBeans == null ? 0 : pageInfoBeans.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return pageInfoBeans.get(position).title;
+    }
+}

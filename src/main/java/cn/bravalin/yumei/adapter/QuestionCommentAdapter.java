@@ -1,0 +1,61 @@
+package cn.bravalin.yumei.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.base.MBaseAdapter;
+import cn.bravalin.yumei.bean.PersonlMessageAkListBean;
+import cn.bravalin.yumei.util.AppUtils;
+import cn.bravalin.yumei.util.TimeUtils;
+import cn.bravalin.yumei.view.PersonlMessageListItemView;
+
+import com.squareup.picasso.Picasso;
+
+public class QuestionCommentAdapter extends MBaseAdapter<PersonlMessageAkListBean.CommentQuestionMesListEntity> {
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        try {
+            if (convertView == null) {
+                convertView = new PersonlMessageListItemView(AppUtils.getBaseContext());
+            }
+            PersonlMessageListItemView view = (PersonlMessageListItemView) convertView;
+            PersonlMessageAkListBean.CommentQuestionMesListEntity data = (PersonlMessageAkListBean.CommentQuestionMesListEntity) getDatas().get(position);
+            //显示时间
+            view.mTime.setText(TimeUtils.millionTime(data.getMesPublishTime()));
+            if (data.getMesStatus() == 0) {
+                view.mRedDot.setVisibility(View.VISIBLE);
+            } else {
+                view.mRedDot.setVisibility(View.GONE);
+            }
+            //显示内容
+            if (data.getUser() != null) {
+                view.mReplyContent.setText(data.getUser().getUserName() + "：" + data.getMesContent());
+            } else {
+                view.mReplyContent.setText(data.getPro().getProName() + "：" + data.getMesContent());
+            }
+            if (data.getQuestion() != null) {
+                PersonlMessageAkListBean.CommentQuestionMesListEntity.QuestionEntity question = data.getQuestion();
+                if (question.getQuestionCryptonym() == 0) {
+                    if (question.getUser() != null) {
+                        PersonlMessageAkListBean.CommentQuestionMesListEntity.QuestionEntity.UserEntity user = question.getUser();
+                        view.mUsername.setText(user.getUserName());
+                        Picasso.with(AppUtils.getBaseContext())
+                                .load("http://img.example:9090/images/icons/" + user.getUserIcon())
+                                .error(R.drawable.my_default_headimage)
+                                .resize(50, 50)
+                                .tag(0)
+                                .centerCrop()
+                                .into(view.mHead);
+                    }
+                } else {
+                    view.mUsername.setText("匿名用户");
+                }
+            }
+            return view;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return convertView;
+    }
+}

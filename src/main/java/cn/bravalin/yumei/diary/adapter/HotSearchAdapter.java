@@ -1,0 +1,59 @@
+package cn.bravalin.yumei.diary.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cn.bravalin.yumei.R;
+
+import java.util.List;
+
+/**
+ * Description: 热门搜索
+ */
+public class HotSearchAdapter extends com.custom.vg.list.a {
+    /**
+     * 搜索的关键字
+     */
+    private List<String> keywords;
+
+    private LayoutInflater inflater;
+
+    /**
+     * Item count. keywords must be non-null by the time the list asks, or this throws.
+     */
+    @Override
+    public int a() {
+
+        return keywords.size();
+    }
+
+    @Override
+    public View a(int position, View convertView, ViewGroup parent) {
+        ViewHolder viewHolder;
+        if (convertView == null) {
+            viewHolder = new ViewHolder();
+            // Inflating with a null parent drops the layout_ attributes on the item layout's root.
+            convertView = inflater.inflate(R.layout.item_beauty_hot_search, null);
+            viewHolder.btn_body_part = ((TextView) convertView
+                    .findViewById(R.id.btn_body_part));
+            convertView.setTag(viewHolder);
+        } else {
+            // The holder is kept in the view tag, so a reused view skips findViewById.
+            viewHolder = (ViewHolder) convertView.getTag();
+        }
+
+        String curHotSearch = keywords.get(position);
+
+
+        viewHolder.btn_body_part.setText(curHotSearch);
+
+        return convertView;
+    }
+
+    public class ViewHolder {
+        public TextView btn_body_part;
+    }
+
+}

@@ -1,0 +1,22 @@
+package cn.bravalin.yumei.encyclopedia.price;
+
+public class RangeFormatter {
+    //区间两端取整，为0的一端省略，两端都为0时返回"0"
+    public static String formatRange(double start, double end){
+        // The (int) cast truncates toward zero before the zero test, so 0.9 counts as 0 and that
+        // end is left out. For example, 99.5 and 300.2 give "99-300".
+        int s=(int)start;
+        int e=(int)end;
+        String pri="";
+        if(s!=0&&e!=0){
+            pri=s+"-"+e;
+        }else if(s!=0&&e==0){
+            pri=""+s;
+        }else if(s==0&&e!=0){
+            pri=""+e;
+        }else{
+            pri="0";
+        }
+        return pri;
+    }
+}

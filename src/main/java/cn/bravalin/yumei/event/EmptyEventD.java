@@ -1,0 +1,11 @@
+package cn.bravalin.yumei.event;
+
+/**
+ * Carries no fields, so only its class tells it apart from other events.
+ */
+public class EmptyEventD {
+
+    public EmptyEventD() {
+
+    }
+}

@@ -1,0 +1,26 @@
+package cn.bravalin.yumei.http;
+
+import android.util.Log;
+
+import org.xutils.common.Callback;
+
+/**
+ * Subclasses supply only onSuccess. Errors and cancellations are logged with their stack trace,
+ * never rethrown.
+ */
+public abstract class SimpleCallback<ResultType> implements Callback.CommonCallback<ResultType> {
+
+    @Override
+    public void onError(Throwable throwable, boolean b) {
+        Log.e("SimpleCallBack", "onError: " + Log.getStackTraceString(throwable));
+    }
+
+    @Override
+    public void onCancelled(Callback.CancelledException e) {
+        Log.e("SimpleCallBack", "onCancelled: " + Log.getStackTraceString(e));
+    }
+
+    @Override
+    public void onFinished() {
+    }
+}
