@@ -119,7 +119,7 @@ public class ChoiceProjectLabelActivity extends BaseActivity implements View.OnC
                             if (result == null || hasError) {
                                 return;
                             }
-                            ChoiceProjectLabelBean bean = AppUtils.parser.parse(
+                            ChoiceProjectLabelBean bean = (ChoiceProjectLabelBean) AppUtils.parser.parse(
                                     null, ChoiceProjectLabelBean.class, result);
                             // 0 fills the list, -1 shows the empty view and -2 shows the service
                             // error. Any other code leaves the view unchanged.

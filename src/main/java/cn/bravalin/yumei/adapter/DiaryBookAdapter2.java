@@ -143,7 +143,7 @@ public class DiaryBookAdapter2 extends MBaseAdapter<BookListEntity> {
                         public void handleResult(String result) {
                             super.onSuccess(result);
                             try {
-                                ResultBean resultBean = AppUtils.parser.parse(
+                                ResultBean resultBean = (ResultBean) AppUtils.parser.parse(
                                         null, ResultBean.class, result);
                                 // Only RESULT 0 counts as success; any other value leaves the list
                                 // unchanged.

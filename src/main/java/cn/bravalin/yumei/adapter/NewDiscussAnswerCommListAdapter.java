@@ -213,7 +213,7 @@ public class NewDiscussAnswerCommListAdapter extends MBaseAdapter<NewDiscussAnsw
                 try {
                     // RESULT codes: 0 = liked, -1 = failed, -2 = service error, 1 = already liked.
                     // Any other value changes nothing and shows no toast.
-                    int result = AppUtils.parser.parse(null, ResultBean.class, response).getRESULT();
+                    int result = ((ResultBean) AppUtils.parser.parse(null, ResultBean.class, response)).getRESULT();
                     if (result == 0) {
                         long endTime = System.currentTimeMillis();
                         // Logs action "60". The duration is end minus start, e.g. 1250 - 1000 =
@@ -257,7 +257,7 @@ public class NewDiscussAnswerCommListAdapter extends MBaseAdapter<NewDiscussAnsw
             public void onSuccess(String response) {
                 super.onSuccess(response);
                 try {
-                    int result = AppUtils.parser.parse(null, ResultBean.class, response).getRESULT();
+                    int result = ((ResultBean) AppUtils.parser.parse(null, ResultBean.class, response)).getRESULT();
                     if (result == 0) {
                         long endTime = System.currentTimeMillis();
                         // Logs action "61", with the same duration and user-id rules as adding a

@@ -350,7 +350,7 @@ public class ShopOrderListAdapter extends MBaseAdapter<IndentListEntity> {
                 // before parsing.
                 super.onSuccess(arg0);
                 try {
-                    ResultBean resultBean = AppUtils.parser.parse(null, ResultBean.class, arg0);
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, arg0);
                     int result = resultBean.getRESULT();
                     // 0 means deleted, -1 means the delete failed, and -2 means a service error.
                     // Any other code shows nothing.

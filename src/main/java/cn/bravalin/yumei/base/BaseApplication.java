@@ -116,7 +116,7 @@ public class BaseApplication extends MultiDexApplication {
         // local rows are lost rather than migrated.
         daoConfig = new DbManager.DaoConfig()
                 .setDbName("yumeidb.db")
-                .setDbDir(FileUtils.ensureDirectory("PRAGMA temp_store_directory =" + FileUtils.getAppFilesDirPath())) // 数据库路径
+                .setDbDir(FileUtils.ensureDirectory(FileUtils.getAppFilesDirPath())) // 数据库路径
                 .setDbVersion(2)
                 .setAllowTransaction(true)
                 .setDbOpenListener(new DbManager.DbOpenListener() {

@@ -135,7 +135,7 @@ public class ThirdPartyLoginBindPhone extends BaseActivity implements View.OnCli
             public void handleResult(String result) {
                 super.onSuccess(result);
                 try {
-                    UserRegisterBean bean = AppUtils.parser.parse(null, UserRegisterBean.class, result);
+                    UserRegisterBean bean = (UserRegisterBean) AppUtils.parser.parse(null, UserRegisterBean.class, result);
 
                     switch (bean.getRESULT()) {
                         case 0://绑定成功
@@ -205,7 +205,7 @@ public class ThirdPartyLoginBindPhone extends BaseActivity implements View.OnCli
                 try {
                     result_text.setText("返回结果：" + result.toString());
 
-                    BindNumberResultCodeBean bean = AppUtils.parser.parse(null, BindNumberResultCodeBean.class, result.toString());
+                    BindNumberResultCodeBean bean = (BindNumberResultCodeBean) AppUtils.parser.parse(null, BindNumberResultCodeBean.class, result.toString());
 
                     if (bean != null) {
 

@@ -155,7 +155,7 @@ public class UserVerifyActivity extends BaseActivity implements View.OnClickList
                     public void handleResult(String result) {
                         super.onSuccess(result);
                         try {
-                            RegisterCodeMessageBean bean = AppUtils.parser.parse(null, RegisterCodeMessageBean.class, result);
+                            RegisterCodeMessageBean bean = (RegisterCodeMessageBean) AppUtils.parser.parse(null, RegisterCodeMessageBean.class, result);
                             int resultInt = bean.getRESULT();
 
                             if (resultInt == 0) {//接口调用成功
@@ -208,7 +208,7 @@ public class UserVerifyActivity extends BaseActivity implements View.OnClickList
                     public void handleResult(String result) {
                         super.onSuccess(result);
                         try {
-                            RegisterCodeMessageBean bean = AppUtils.parser.parse(null, RegisterCodeMessageBean.class, result);
+                            RegisterCodeMessageBean bean = (RegisterCodeMessageBean) AppUtils.parser.parse(null, RegisterCodeMessageBean.class, result);
                             int resultInt = bean.getRESULT();
 
                             if (resultInt == 0) {//接口调用成功
@@ -266,7 +266,7 @@ public class UserVerifyActivity extends BaseActivity implements View.OnClickList
                             try {
                                 if (loadingDialog != null)
                                     loadingDialog.dismiss();
-                                UserRegisterBean bean = AppUtils.parser.parse(null, UserRegisterBean.class, result);
+                                UserRegisterBean bean = (UserRegisterBean) AppUtils.parser.parse(null, UserRegisterBean.class, result);
 
                                 int blean = bean.getRESULT();
                                 if (blean == 0) {
@@ -346,7 +346,7 @@ public class UserVerifyActivity extends BaseActivity implements View.OnClickList
                             try {
                                 if (loadingDialog != null)
                                     loadingDialog.dismiss();
-                                UserRegisterBean bean = AppUtils.parser.parse(null, UserRegisterBean.class, result);
+                                UserRegisterBean bean = (UserRegisterBean) AppUtils.parser.parse(null, UserRegisterBean.class, result);
 
                                 int blean = bean.getRESULT();
                                 if (blean == 0) {

@@ -272,7 +272,7 @@ public class LiveUtils {
             }
 
             private void parseResponse(String responses) {
-                LiveCommBean commBean = AppUtils.parser.parse(null, LiveCommBean.class, responses);
+                LiveCommBean commBean = (LiveCommBean) AppUtils.parser.parse(null, LiveCommBean.class, responses);
                 if (commBean.getRESULT() == 0) {
                     List<LiveCommBean.CommentLiveListEntity> list = commBean.getCommentLiveList();
                     Collections.reverse(list);
@@ -312,7 +312,7 @@ public class LiveUtils {
             }
 
             private void parseResponse(String responses) {
-                ResultBean baseBean = AppUtils.parser.parse(null, ResultBean.class, responses);
+                ResultBean baseBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, responses);
                 int result = baseBean.getRESULT();
                 if (result == 0) {
                     long endTime = System.currentTimeMillis();
@@ -367,7 +367,7 @@ public class LiveUtils {
 
             private void parseResponse(String responses) {
                 try {
-                    LiveDetailBean liveDetailBean = AppUtils.parser.parse(null, LiveDetailBean.class, responses);
+                    LiveDetailBean liveDetailBean = (LiveDetailBean) AppUtils.parser.parse(null, LiveDetailBean.class, responses);
                     if (liveDetailBean.getRESULT() == 0) {
                         if (Watch != null) {
                             Watch.setText(liveDetailBean.getLive().getWatchAmount() + "");
@@ -412,7 +412,7 @@ public class LiveUtils {
             }
 
             private void parseResponse(String responses) {
-                ResultBean baseBean = AppUtils.parser.parse(null, ResultBean.class, responses);
+                ResultBean baseBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, responses);
                 baseBean.getRESULT();
             }
 
@@ -450,7 +450,7 @@ public class LiveUtils {
             }
 
             private void parseResponse(String responses) {
-                ResultBean baseBean = AppUtils.parser.parse(null, ResultBean.class, responses);
+                ResultBean baseBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, responses);
                 int result = baseBean.getRESULT();
                 if (result == 0) {
                     long endTime = System.currentTimeMillis();
@@ -502,7 +502,7 @@ public class LiveUtils {
             }
 
             private void parseResponse(String responses) {
-                ResultBean baseBean = AppUtils.parser.parse(null, ResultBean.class, responses);
+                ResultBean baseBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, responses);
                 int result = baseBean.getRESULT();
                 if (result == 0) {
                     long endTime = System.currentTimeMillis();
@@ -554,7 +554,7 @@ public class LiveUtils {
             public void handleResponse(String responses) {
                 super.onSuccess(responses);
                 try {
-                    ResultBean baseBean = AppUtils.parser.parse(null, ResultBean.class, responses);
+                    ResultBean baseBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, responses);
                     int result = baseBean.getRESULT();
                     if (result == 0) {
                         long endTime = System.currentTimeMillis();
@@ -635,7 +635,7 @@ public class LiveUtils {
             public void handleResponse(String responses) {
                 super.onSuccess(responses);
                 try {
-                    ResultBean baseBean = AppUtils.parser.parse(null, ResultBean.class, responses);
+                    ResultBean baseBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, responses);
                     if (baseBean.getRESULT() == 0) {
                         long endTime = System.currentTimeMillis();
                         String file_name = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
@@ -678,7 +678,7 @@ public class LiveUtils {
             public void handleResponse(String responses) {
                 super.onSuccess(responses);
                 try {
-                    ResultBean baseBean = AppUtils.parser.parse(null, ResultBean.class, responses);
+                    ResultBean baseBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, responses);
                     if (baseBean.getRESULT() == 0) {
                         if (collect != null) {
                             collect.setSelected(false);
@@ -728,7 +728,7 @@ public class LiveUtils {
             public void handleResponse(String responses) {
                 super.onSuccess(responses);
                 try {
-                    ExistenceBean existenceBean = AppUtils.parser.parse(null, ExistenceBean.class, responses);
+                    ExistenceBean existenceBean = (ExistenceBean) AppUtils.parser.parse(null, ExistenceBean.class, responses);
                     if (existenceBean.getEXISTENCE() == 0) {
                         collect.setSelected(true);
                     } else {
@@ -761,7 +761,7 @@ public class LiveUtils {
             public void handleResponse(String responses) {
                 super.onSuccess(responses);
                 try {
-                    CollectLiveBean collectLiveBean = AppUtils.parser.parse(null, CollectLiveBean.class, responses);
+                    CollectLiveBean collectLiveBean = (CollectLiveBean) AppUtils.parser.parse(null, CollectLiveBean.class, responses);
                     int result = collectLiveBean.getRESULT();
                     if (result == 0) {
                         if (collectLiveBean.getTOTAL() <= adapter.getDatas().size()) {
@@ -806,7 +806,7 @@ public class LiveUtils {
             public void handleResponse(String responses) {
                 super.onSuccess(responses);
                 try {
-                    LiveDetailBean liveDetailBean = AppUtils.parser.parse(null, LiveDetailBean.class, responses);
+                    LiveDetailBean liveDetailBean = (LiveDetailBean) AppUtils.parser.parse(null, LiveDetailBean.class, responses);
                     if (liveDetailBean.getRESULT() == 0) {
                         LiveDetailBean.LiveEntity live = liveDetailBean.getLive();
                         Intent intent = LivePlayerUrlActivity.getIntent(liveId, live.getPlayPageUrl(), null);

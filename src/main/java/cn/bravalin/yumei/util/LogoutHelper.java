@@ -91,7 +91,7 @@ public class LogoutHelper {
             public void handleLogoutResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    ResultBean bean = AppUtils.parser.parse(null, ResultBean.class, result);
+                    ResultBean bean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
                     int code = bean.getRESULT();
                     if (code == 0) {
                         Log.e("退出登录", "onSuccess: 已退出登录");

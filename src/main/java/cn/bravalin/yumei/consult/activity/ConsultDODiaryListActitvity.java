@@ -196,7 +196,7 @@ public class ConsultDODiaryListActitvity extends BaseActivity implements View.On
                     // RESULT 0 appends the page, -1 shows the empty view and -2 the service error.
                     // Any other code changes nothing.
                     if (result != null && !hasError) {
-                        diaryBook = AppUtils.parser.parse(null, DiaryBookBean.class, result);
+                        diaryBook = (DiaryBookBean) AppUtils.parser.parse(null, DiaryBookBean.class, result);
                         int currentResult = diaryBook.getRESULT();
                         if (currentResult == 0) {
                             // TOTAL is the server's full count. With TOTAL 23, three pages fill

@@ -149,7 +149,7 @@ public class ConsultDOMoreAskListActivity extends BaseActivity implements View.O
                         super.onFinished();
                         if (result != null && !hasError) {
                             try {
-                                ConsultAskDetailCommBean askDetailCommBean = AppUtils.parser.parse(null, ConsultAskDetailCommBean.class, result);
+                                ConsultAskDetailCommBean askDetailCommBean = (ConsultAskDetailCommBean) AppUtils.parser.parse(null, ConsultAskDetailCommBean.class, result);
                                 int currentResult = askDetailCommBean.getRESULT();
                                 if (currentResult == 0) {
                                     // Rows are appended only while fewer are held than TOTAL. With

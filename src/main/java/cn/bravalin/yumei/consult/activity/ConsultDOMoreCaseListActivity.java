@@ -120,7 +120,7 @@ public class ConsultDOMoreCaseListActivity extends BaseActivity implements View.
                 // Other codes leave the list as it is.
                 if (result != null && !hasError) {
                     try {
-                        DiscussListBean tdfzListBean = AppUtils.parser.parse(null, DiscussListBean.class, result);
+                        DiscussListBean tdfzListBean = (DiscussListBean) AppUtils.parser.parse(null, DiscussListBean.class, result);
                         int currentResult = tdfzListBean.getRESULT();
                         if (currentResult == 0) {
                             // With TOTAL 15, the first two pages hold 15 topics, so the next pull

@@ -241,7 +241,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
             public void handleResult(String result) {
                 super.onSuccess(result);
                 try {
-                    ResultBean resultBean = AppUtils.parser.parse(null,ResultBean.class,result);
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null,ResultBean.class,result);
                     int RESULT = resultBean.getRESULT();
                     if (RESULT == 0) {
                         long endTime = System.currentTimeMillis();
@@ -277,7 +277,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
             public void handleResult(String result) {
                 super.onSuccess(result);
                 try {
-                    ResultBean resultBean = AppUtils.parser.parse(null,ResultBean.class,result);
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null,ResultBean.class,result);
                     int RESULT = resultBean.getRESULT();
                     if (RESULT == 0) {
                         long endTime = System.currentTimeMillis();
@@ -331,7 +331,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
             public void onFinished() {
                 super.onFinished();
                 try {
-                    orgDetail = AppUtils.parser.parse(null,OrgDetailBean.class,result);
+                    orgDetail = (OrgDetailBean) AppUtils.parser.parse(null,OrgDetailBean.class,result);
                     int RESULT = orgDetail.getRESULT();
                     if (RESULT == 0 && orgDetail.getPro() != null) {
                         proInfo = orgDetail.getPro();
@@ -381,7 +381,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
             }
             private void parseDocs(String result) {
                 try {
-                    proBean = AppUtils.parser.parse(null,ProBean.class,result);
+                    proBean = (ProBean) AppUtils.parser.parse(null,ProBean.class,result);
                     int RESULT = proBean.getRESULT();
                     if (RESULT == 0) {
                         doctorLoaded = true;
@@ -426,7 +426,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
             public void handleResult(String result) {
                 super.onSuccess(result);
                 try {
-                    ConsultAskDetailCommBean commentBean = AppUtils.parser.parse(null,ConsultAskDetailCommBean.class,result);
+                    ConsultAskDetailCommBean commentBean = (ConsultAskDetailCommBean) AppUtils.parser.parse(null,ConsultAskDetailCommBean.class,result);
                     int RESULT = commentBean.getRESULT();
                     if (RESULT == 0) {
                         questionLoaded = true;
@@ -477,7 +477,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
                 }
             }
             private void parseLives(String result) {
-                LiveListBean liveListBean = AppUtils.parser.parse(null,LiveListBean.class,result);
+                LiveListBean liveListBean = (LiveListBean) AppUtils.parser.parse(null,LiveListBean.class,result);
                 int RESULT = liveListBean.getRESULT();
                 if (RESULT == 0) {
                     liveLoaded = true;
@@ -521,7 +521,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
             public void handleResult(String result) {
                 super.onSuccess(result);
                 try {
-                    DiscussListBean discussListBean = AppUtils.parser.parse(null,DiscussListBean.class,result);
+                    DiscussListBean discussListBean = (DiscussListBean) AppUtils.parser.parse(null,DiscussListBean.class,result);
                     int RESULT = discussListBean.getRESULT();
                     if(RESULT == 0) {
                         caseLoaded = true;
@@ -578,7 +578,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
             public void handleResult(String result) {
                 super.onSuccess(result);
                 try {
-                    LiveListBean liveListBean = AppUtils.parser.parse(null,LiveListBean.class,result);
+                    LiveListBean liveListBean = (LiveListBean) AppUtils.parser.parse(null,LiveListBean.class,result);
                     int RESULT = liveListBean.getRESULT();
                     if (RESULT == 0) {
                         pushLoadingText.setVisibility(View.GONE);

@@ -283,7 +283,7 @@ public class CreateConsultAskActivity extends BaseActivity implements View.OnCli
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                     }
-                    ResultBean resultBean = AppUtils.parser.parse(null, ResultBean.class, result);
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
 
                     int mResult = resultBean.getRESULT();
                     if (mResult == 0) {

@@ -436,7 +436,7 @@ public class ConsultDOListFragment extends BaseFragment implements View.OnClickL
                     try {
                         // Parsing happens only when a response was kept and no error was flagged.
                         if (result != null && !hasError) {
-                            ProBean proBean = AppUtils.parser.parse(null, ProBean.class, result);
+                            ProBean proBean = (ProBean) AppUtils.parser.parse(null, ProBean.class, result);
                             int ResultCode = proBean.getRESULT();
                             if (ResultCode == 0) {
                                 // A pull-down replaces the rows. Other loads append, unless TOTAL

@@ -114,7 +114,7 @@ public class ConsultDoctorCaseListFragment extends BaseFragment {
         params.put("pageNo", mPage);
         // 页面容量
         params.put("pageSize", mPageSize);
-        HttpUtils.httpPostSafely("http://www.api-host.example:9095/Service-Inter/topic/selectTopicCaseByProId.action", params, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.api-host.example:9095/Service-Inter/topic/selectTopicCaseByProId.action", params, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);

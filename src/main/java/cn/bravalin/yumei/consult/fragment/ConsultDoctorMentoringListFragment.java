@@ -119,7 +119,7 @@ public class ConsultDoctorMentoringListFragment extends BaseFragment {
             // 用户ID
             params.put("userId", AppUtils.getUserId());
         }
-        HttpUtils.httpPostSafely(urlStr, params, new MCommonCallback() {
+        HttpUtils.httpPostSafely(urlStr, params, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);

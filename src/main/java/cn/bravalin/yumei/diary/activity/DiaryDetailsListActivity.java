@@ -140,7 +140,7 @@ public class DiaryDetailsListActivity extends BaseActivity implements View.OnCli
 					try {
 						// Any parse failure or null along the bean chain lands in the catch and is
 						// only printed. The list and empty view are left as they were.
-						detailBean = AppUtils.parser.parse(null,
+						detailBean = (DiaryDetailListBean) AppUtils.parser.parse(null,
 								DiaryDetailListBean.class, result);
 						// RESULT 0 replaces the adapter data with this response rather than
 						// appending, and shows the empty view if the diary list is empty. -1 shows

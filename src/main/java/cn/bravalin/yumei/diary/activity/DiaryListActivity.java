@@ -259,7 +259,7 @@ public class DiaryListActivity extends BaseActivity implements View.OnClickListe
 				super.onFinished();
 				if (result != null && !hasError) {
 					try {
-						diaryListData = AppUtils.parser.parse(null,
+						diaryListData = (SelectAllDiaryBean) AppUtils.parser.parse(null,
 								SelectAllDiaryBean.class, result);
 						int resultCode = diaryListData.getRESULT();
 
@@ -392,7 +392,7 @@ public class DiaryListActivity extends BaseActivity implements View.OnClickListe
 
 						ResultBean resultBean = null;
 						try {
-							resultBean = AppUtils.parser.parse(null, ResultBean.class, result);
+							resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
 							int resultCode = resultBean.getRESULT();
 
 							if (resultCode == 0) {

@@ -363,7 +363,7 @@ public class BeautyBookListTwoFragment extends BaseFragment implements View.OnCl
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             @Override
             public void run() {
-                diaryCall = HttpUtils.httpPostSafely("http://www.diary-api.example:9095/service-inter/diary/jSelectRecommendDiaryList.action", diaryParams, new MCommonCallback() {
+                diaryCall = HttpUtils.httpPostSafely("http://www.diary-api.example:9095/service-inter/diary/jSelectRecommendDiaryList.action", diaryParams, new MCommonCallback<String>() {
                     @Override
                     public void onSuccess(String result) {
                         super.onSuccess(result);
@@ -447,7 +447,7 @@ public class BeautyBookListTwoFragment extends BaseFragment implements View.OnCl
     private void loadLabelList() {
         // The request is sent with no parameters. The result fills oneMenuList once, and later
         // calls come only while that list is still empty.
-        labelCall = HttpUtils.httpPostSafely("http://www.diary-api.example:9095/service-inter/label/selectSecondLabelList.action", null, new MCommonCallback() {
+        labelCall = HttpUtils.httpPostSafely("http://www.diary-api.example:9095/service-inter/label/selectSecondLabelList.action", null, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
@@ -508,7 +508,7 @@ public class BeautyBookListTwoFragment extends BaseFragment implements View.OnCl
     private void loadFirstGradeLabel(String label) {
         Map<String, Object> params = new WeakHashMap<>();
         params.put("diary.item", label);
-        HttpUtils.httpPostSafely("http://www.diary-api.example:9095/service-inter/diary/jSelectFirSceLabel.action", params, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.diary-api.example:9095/service-inter/diary/jSelectFirSceLabel.action", params, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);

@@ -285,7 +285,7 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             @Override
             public void run() {
-                diaryRequest = HttpUtils.httpPostSafely("http://www.api-server.example:9095/Service-Inter/diary/jSelectRecommendDiaryList.action", requestParams, new MCommonCallback() {
+                diaryRequest = HttpUtils.httpPostSafely("http://www.api-server.example:9095/Service-Inter/diary/jSelectRecommendDiaryList.action", requestParams, new MCommonCallback<String>() {
                     @Override
                     public void onSuccess(String result) {
                         super.onSuccess(result);
@@ -293,7 +293,7 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
                             loadingDialog.dismiss();
                         try {
                             if (result != null && !hasError && !"{}".equals(result)) {
-                                DiaryDataBean bean = AppUtils.parser.parse(null, DiaryDataBean.class, result);
+                                DiaryDataBean bean = (DiaryDataBean) AppUtils.parser.parse(null, DiaryDataBean.class, result);
                                 if (bean != null) {
                                     int code = bean.getRESULT();
                                     if (code == 0) {
@@ -349,13 +349,13 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
     }
 
     private void loadOneMenuList() {
-        labelRequest = HttpUtils.httpPostSafely("http://www.api-server.example:9095/Service-Inter/label/selectSecondLabelList.action", null, new MCommonCallback() {
+        labelRequest = HttpUtils.httpPostSafely("http://www.api-server.example:9095/Service-Inter/label/selectSecondLabelList.action", null, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
                 try {
                     if (!StringUtils.isEmpty(result)) {
-                        ChoiceProjectLabelBean bean = AppUtils.parser.parse(null, ChoiceProjectLabelBean.class, result);
+                        ChoiceProjectLabelBean bean = (ChoiceProjectLabelBean) AppUtils.parser.parse(null, ChoiceProjectLabelBean.class, result);
                         if (bean.getRESULT() == 0) {
                             List<ChoiceProjectLabelBean.LabelListEntity> labelList = bean.getLabelList();
                             // 填充一级菜单的数据
@@ -403,7 +403,7 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
     private void loadFirstSceneLabel(String lable) {
         Map<String, Object> map = new WeakHashMap<>();
         map.put("diary.item", lable);
-        HttpUtils.httpPostSafely("http://www.api-server.example:9095/Service-Inter/diary/jSelectFirSceLabel.action", map, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.api-server.example:9095/Service-Inter/diary/jSelectFirSceLabel.action", map, new MCommonCallback<String>() {
 
 
             @Override
@@ -411,7 +411,7 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
                 super.onSuccess(result);
                 try {
                     if (!StringUtils.isEmpty(result)) {
-                        DiaryLableBean bean = AppUtils.parser.parse(null, DiaryLableBean.class, result);
+                        DiaryLableBean bean = (DiaryLableBean) AppUtils.parser.parse(null, DiaryLableBean.class, result);
                         if (bean.getRESULT() == 0 && bean.getLable() != null) {
                             menuParams.put("one_menu_key", bean.getLable().getFirstGrade());
                             // 更新一级菜单选中状态

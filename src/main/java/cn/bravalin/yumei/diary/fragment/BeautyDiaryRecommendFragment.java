@@ -426,7 +426,7 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             @Override
             public void run() {
-                HttpUtils.httpPostSafely("http://api.service.example:9095/inter/diary/jSelectRecommendDiaryList.action", requestParams, new MCommonCallback() {
+                HttpUtils.httpPostSafely("http://api.service.example:9095/inter/diary/jSelectRecommendDiaryList.action", requestParams, new MCommonCallback<String>() {
                     @Override
                     public void onSuccess(String s) {
                         super.onSuccess(s);
@@ -437,7 +437,7 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
                             // A null body, hasError set, or a literal "{}" body all count as no
                             // data.
                             if (s != null && !hasError && !"{}".equals(s)) {
-                                DiaryDataBean diaryDataBean = AppUtils.parser.parse(null, DiaryDataBean.class, s);
+                                DiaryDataBean diaryDataBean = (DiaryDataBean) AppUtils.parser.parse(null, DiaryDataBean.class, s);
                                 if (diaryDataBean != null) {
                                     if (diaryDataBean.getRESULT() == 0) {//有数据
                                         if (isLoadMore) {
@@ -555,13 +555,13 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
     private void loadFirstLabel(String item) {
         Map<String, Object> params = new WeakHashMap<>();
         params.put("diary.item", item);
-        HttpUtils.httpPostSafely("http://api.service.example:9095/inter/diary/jSelectFirSceLabel.action", params, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://api.service.example:9095/inter/diary/jSelectFirSceLabel.action", params, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String s) {
                 super.onSuccess(s);
                 try {
                     if (!StringUtils.isEmpty(s)) {
-                        DiaryLableBean diaryLableBean = AppUtils.parser.parse(null, DiaryLableBean.class, s);
+                        DiaryLableBean diaryLableBean = (DiaryLableBean) AppUtils.parser.parse(null, DiaryLableBean.class, s);
                         // On success, only the first-level bean whose title equals the returned
                         // firstGrade is expanded. All others are collapsed.
                         if (diaryLableBean.getRESULT() == 0 && diaryLableBean.getLable() != null) {

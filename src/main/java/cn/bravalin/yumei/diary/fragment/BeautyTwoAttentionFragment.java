@@ -141,7 +141,7 @@ public class BeautyTwoAttentionFragment extends BaseFragment implements View.OnC
                 super.onSuccess(result);
                 try {
                     //解析成对象 赋值给一个对象
-                    DiaryDataBean bean = AppUtils.parser.parse(null, DiaryDataBean.class, result);
+                    DiaryDataBean bean = (DiaryDataBean) AppUtils.parser.parse(null, DiaryDataBean.class, result);
                     if(bean != null){
                         int res = bean.getRESULT();
                         if(res == 0){

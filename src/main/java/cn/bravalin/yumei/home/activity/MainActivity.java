@@ -422,12 +422,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     {
         Map<String, Object> params = new HashMap<>();
         params.put("userActionList", new Gson().toJson(actions));
-        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/post/save.action", params, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/post/save.action", params, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
                 try {
-                    ResultBean rb = AppUtils.parser.parse(null, ResultBean.class, result);
+                    ResultBean rb = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
                     if (rb.getRESULT() == 0) {
                         ThreadPoolUtils.runTaskOnThread(new Runnable() {
                             @Override
@@ -451,12 +451,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     private void uploadCollections(Map<String, Object> params) {
-        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/collection/uploadCollection", params, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/collection/uploadCollection", params, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
                 try {
-                    ResultBean rb = AppUtils.parser.parse(null, ResultBean.class, result);
+                    ResultBean rb = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
                     if (rb.getRESULT() == 0) {
                         DbUtils.deleteCollectAll();
                     }
@@ -482,13 +482,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         if (AppUtils.isLoginSucess()) {
             registration.put("userId", AppUtils.getUserId());
         }
-        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/post/saveRegistrationIdAndTag.action", registration, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/post/saveRegistrationIdAndTag.action", registration, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
                 try {
                     retryCount++;
-                    ResultBean rb = AppUtils.parser.parse(null, ResultBean.class, result);
+                    ResultBean rb = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
                     //如果不等于0,10分钟后重试,最多请求3次
                     if (rb.getRESULT() != 0 && retryCount < 3) {
                         new Handler().postDelayed(new Runnable() {

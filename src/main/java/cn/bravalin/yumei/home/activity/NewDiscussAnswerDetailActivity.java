@@ -251,7 +251,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
         if (AppUtils.isLoginSucess()) {
             contentParams.put("userId", AppUtils.getUserId());
         }
-        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/topic/selectNewtopicQuestionById.action", contentParams, new MCacheCallback() {
+        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/topic/selectNewtopicQuestionById.action", contentParams, new MCacheCallback<String>() {
 
             @Override
             public boolean onCache(String result) {
@@ -412,7 +412,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
         // Timing uses wall-clock time. The start, the elapsed duration and the end are logged with
         // the action code, and the user id falls back to "0" when not logged in or empty.
         final long startTime = System.currentTimeMillis();
-        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/thumbNewtopicQuestion/jAddThumb.action", likeParams, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/thumbNewtopicQuestion/jAddThumb.action", likeParams, new MCommonCallback<String>() {
 
             @Override
             public void onSuccess(String result) {
@@ -452,7 +452,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
         likeParams.put("contentid", question.getQuestionId());
         likeParams.put("contenttype", "hthd");
         final long startTime = System.currentTimeMillis();
-        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/thumbNewtopicQuestion/jDeleteThumb.action", likeParams, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/thumbNewtopicQuestion/jDeleteThumb.action", likeParams, new MCommonCallback<String>() {
 
             @Override
             public void onSuccess(String result) {
@@ -488,7 +488,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
         questionCollecParams.put("contentid", question.getQuestionId());
         questionCollecParams.put("contenttype", "hthd");
         final long startTime = System.currentTimeMillis();
-        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/collec/jAddCollecNewtopicQuestion.action", questionCollecParams, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/collec/jAddCollecNewtopicQuestion.action", questionCollecParams, new MCommonCallback<String>() {
 
             @Override
             public void onSuccess(String result) {
@@ -525,7 +525,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
         questionCollecParams.put("contentid", question.getQuestionId());
         questionCollecParams.put("contenttype", "hthd");
         final long startTime = System.currentTimeMillis();
-        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/collec/jDeleteCollecNewtopicQuestion.action", questionCollecParams, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/collec/jDeleteCollecNewtopicQuestion.action", questionCollecParams, new MCommonCallback<String>() {
 
             @Override
             public void onSuccess(String result) {
@@ -569,7 +569,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
         collecParams.put("collecUser.collecObjId", userId);
         collecParams.put("contentid", userId);
         collecParams.put("contenttype", "yh");
-        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/collec/jAddCollecUser.action", collecParams, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/collec/jAddCollecUser.action", collecParams, new MCommonCallback<String>() {
 
             @Override
             public void onSuccess(String result) {
@@ -606,7 +606,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
         collecParams.put("collecUser.collecObjId", userId);
         collecParams.put("contentid", userId);
         collecParams.put("contenttype", "yh");
-        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/collec/jDeleteCollecUser.action", collecParams, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/collec/jDeleteCollecUser.action", collecParams, new MCommonCallback<String>() {
 
             @Override
             public void onSuccess(String result) {
@@ -644,7 +644,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
         collecParams.put("collecPro.collecProId", proId);
         collecParams.put("contentid", proId);
         collecParams.put("contenttype", "ys");
-        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/collec/jAddCollecPro.action", collecParams, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/collec/jAddCollecPro.action", collecParams, new MCommonCallback<String>() {
 
             @Override
             public void onSuccess(String result) {
@@ -685,7 +685,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
         collecParams.put("collecPro.collecProId", proId);
         collecParams.put("contentid", proId);
         collecParams.put("contenttype", "ys");
-        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/collec/jDeleteCollecPro.action", collecParams, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/collec/jDeleteCollecPro.action", collecParams, new MCommonCallback<String>() {
 
             @Override
             public void onSuccess(String result) {

@@ -123,7 +123,7 @@ public class ProjectActivity extends BaseActivity implements AbsListView.OnScrol
 			params.put("label.firstGrade", firstGrade);
 		}
 		HttpUtils.httpPostSafely("http://www.service.example:9095/Api-Inter/label/selectLabelByFirstGradeList.action", params,
-				new MCacheCallback() {
+				new MCacheCallback<String>() {
 					@Override
 					public boolean onCache(String result) {
 						return shouldUseCache(result);

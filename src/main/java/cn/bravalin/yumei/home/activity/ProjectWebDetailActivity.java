@@ -157,7 +157,7 @@ public class ProjectWebDetailActivity extends BaseActivity implements View.OnCli
 	}
 	private void loadRecommend(String title) {
 		params.put("label.thirdGrade", title);
-		HttpUtils.httpPostSafely("http://www.service.example:9095/Api-Inter/label/selectArticleByThirdGrade.action", params, new MCommonCallback() {
+		HttpUtils.httpPostSafely("http://www.service.example:9095/Api-Inter/label/selectArticleByThirdGrade.action", params, new MCommonCallback<String>() {
 
 			@Override
 			public void onSuccess(String result) {

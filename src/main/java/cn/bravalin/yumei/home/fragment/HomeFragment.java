@@ -134,7 +134,7 @@ import org.xutils.view.annotation.ContentView;
 import org.xutils.view.annotation.ViewInject;
 
 @ContentView(R.layout.fragment_home)
-public class HomeFragment extends BaseFragment implements View.OnClickListener, AdapterView.OnItemClickListener, MScrollView.a, PullToRefreshBase.d<MScrollView> {
+public class HomeFragment extends BaseFragment implements View.OnClickListener, AdapterView.OnItemClickListener, MScrollView.OnScrollListener, PullToRefreshBase.OnRefreshListener2<MScrollView> {
     private static final String TAG = HomeFragment.class.getSimpleName();
     @ViewInject(R.id.home_head)
     private View headView;
@@ -670,7 +670,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     public void loadBanner() {
-        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/star/jSelectStar.action", null, new MCacheCallback() {
+        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/star/jSelectStar.action", null, new MCacheCallback<String>() {
             @Override
             public boolean onCache(String result) {
                 if (isRefreshing || TextUtils.isEmpty(result)) {
@@ -704,7 +704,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     bannerLoaded = true;
                     checkAllLoaded();
                     if (null != result) {
-                        BannerAdBean bean = AppUtils.parser.parse(null, BannerAdBean.class, result);
+                        BannerAdBean bean = (BannerAdBean) AppUtils.parser.parse(null, BannerAdBean.class, result);
                         if (bean.getRESULT() == 0) {
                             bannerSuccess = true;
                             if (bannerUrls.size() > 0)
@@ -748,7 +748,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     public void loadPopular() {
-        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/rankings/RSelectByOne.action", null, new MCacheCallback() {
+        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/rankings/RSelectByOne.action", null, new MCacheCallback<String>() {
 
             @Override
             public boolean onCache(String result) {
@@ -808,7 +808,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         if (AppUtils.isLoginSucess()) {
             requestParams.put("currentUserId", AppUtils.getUserId());
         }
-        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/topic/selectByNewTopicRecommendNewRank.action", requestParams, new MCacheCallback() {
+        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/topic/selectByNewTopicRecommendNewRank.action", requestParams, new MCacheCallback<String>() {
             @Override
             public boolean onCache(String result) {
                 if (isRefreshing || TextUtils.isEmpty(result) || result.contains("html")) {
@@ -842,7 +842,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     discussLoaded = true;
                     checkAllLoaded();
                     if (null != this.result && !hasError) {
-                        NewDiscussListBean bean = AppUtils.parser.parse(null, NewDiscussListBean.class, result);
+                        NewDiscussListBean bean = (NewDiscussListBean) AppUtils.parser.parse(null, NewDiscussListBean.class, result);
                         if (bean.getRESULT() == 0) {
                             discussSuccess = true;
                             List<NewDiscussListBean.NewtopicListEntity> topics = bean.getNewtopicList();
@@ -887,7 +887,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         }
         requestParams.put("pageNo", videoPage);
         requestParams.put("pageSize", pageSize);
-        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/live/JSelectByIndexLiveNewRank.action", requestParams, new MCacheCallback() {
+        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/live/JSelectByIndexLiveNewRank.action", requestParams, new MCacheCallback<String>() {
             @Override
             public boolean onCache(String result) {
                 if (isRefreshing || TextUtils.isEmpty(result) || result.contains("html")) {
@@ -924,7 +924,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     videoLoaded = true;
                     checkAllLoaded();
                     if (null != this.result && !hasError) {
-                        LiveListBean bean = AppUtils.parser.parse(null, LiveListBean.class, result);
+                        LiveListBean bean = (LiveListBean) AppUtils.parser.parse(null, LiveListBean.class, result);
                         if (bean.getRESULT() == 0) {
                             videoSuccess = true;
                             List<LiveListBean.LiveListEntity> liveList = bean.getLiveList();
@@ -951,7 +951,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         if (AppUtils.isLoginSucess()) {
             requestParams.put("currentUserId", AppUtils.getUserId());
         }
-        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/diary/jSelectHosDiaryList.action", requestParams, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/diary/jSelectHosDiaryList.action", requestParams, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
@@ -959,7 +959,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     diaryLoaded = true;
                     checkAllLoaded();
                     if (result != null && !hasError) {
-                        DiaryDataBean diaryDataBean = AppUtils.parser.parse(null, DiaryDataBean.class, result);
+                        DiaryDataBean diaryDataBean = (DiaryDataBean) AppUtils.parser.parse(null, DiaryDataBean.class, result);
                         if (diaryDataBean.getRESULT() == 0) {
                             diarySuccess = true;
                             List<DiaryDataBean.DiaryListBean> diaries = diaryDataBean.getDiaryList();
@@ -1008,14 +1008,14 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
     public void loadRecommendAds() {
         Map<String, Object> map = new WeakHashMap<>();
-        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/search/getHostContent.action", map, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/search/getHostContent.action", map, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
                 try {
                     ArrayList<MyHomeRecommendAnInfoBean> ads = new ArrayList<>();
                     if (!StringUtils.isEmpty(result)) {
-                        HomeRecommendAdInfoBean bean = AppUtils.parser.parse(null, HomeRecommendAdInfoBean.class, result);
+                        HomeRecommendAdInfoBean bean = (HomeRecommendAdInfoBean) AppUtils.parser.parse(null, HomeRecommendAdInfoBean.class, result);
                         if (null != bean.getResultList() && bean.getResultList().size() > 0) {
                             HomeRecommendAdInfoBean.ResultListBean resultListBean = bean.getResultList().get(0);
                             for (int i = 0; i < 5; i++) {
@@ -1089,12 +1089,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     private void checkSignIn() {
         Map<String, Object> map = new HashMap<>();
         map.put("user.userId", AppUtils.getUserId());
-        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/integral/checkIsSigiIn.action", map, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/integral/checkIsSigiIn.action", map, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
                 try {
-                    ExistenceBean b = AppUtils.parser.parse(null, ExistenceBean.class, result);
+                    ExistenceBean b = (ExistenceBean) AppUtils.parser.parse(null, ExistenceBean.class, result);
                     if (b.getEXISTENCE() == 0) {
                         isSignedToday = false;
                     } else {
@@ -1116,12 +1116,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public void querySignScore() {
         Map<String, Object> map = new HashMap<>();
         map.put("user.userId", AppUtils.getUserId());
-        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/integral/jSelectUserIntegral.action", map, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/integral/jSelectUserIntegral.action", map, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
                 try {
-                    DaySignBean bean = AppUtils.parser.parse(null, DaySignBean.class, result);
+                    DaySignBean bean = (DaySignBean) AppUtils.parser.parse(null, DaySignBean.class, result);
                     if (bean.getEXISTENCE() == 0 && bean.getRESULT() == 0)
                         loadSignRecord();
                 } catch (Throwable throwable) {
@@ -1139,12 +1139,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public void loadSignRecord() {
         Map<String, Object> map = new HashMap<>();
         map.put("user.userId", AppUtils.getUserId());
-        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/integral/selectUserIntegralRecord.action", map, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/integral/selectUserIntegralRecord.action", map, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
                 try {
-                    DaySignScoreBean b = AppUtils.parser.parse(null, DaySignScoreBean.class, result);
+                    DaySignScoreBean b = (DaySignScoreBean) AppUtils.parser.parse(null, DaySignScoreBean.class, result);
                     if (b.getRESULT() == 0) {
                         EventBus.getDefault().post(new AutoSignInEvent(true, b.getUserAllIntegral()));
                     } else {
@@ -1184,7 +1184,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     @Override
-    public void a(int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+    public void onScroll(int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         try {
             if (scrollY <= getVideoOffset()) {
                 topFloatView.setVisibility(View.GONE);
@@ -1358,7 +1358,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     @Override
-    public void a(PullToRefreshBase<MScrollView> refreshView) {
+    public void onPullDownToRefresh(PullToRefreshBase<MScrollView> refreshView) {
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             @Override
             public void run() {
@@ -1380,7 +1380,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     @Override
-    public void b(PullToRefreshBase<MScrollView> refreshView) {
+    public void onPullUpToRefresh(PullToRefreshBase<MScrollView> refreshView) {
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             @Override
             public void run() {
@@ -1390,12 +1390,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                 if (AppUtils.isLoginSucess()) {
                     requestParams.put("currentUserId", AppUtils.getUserId());
                 }
-                HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/diary/jSelectHosDiaryList.action", requestParams, new MCommonCallback() {
+                HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/diary/jSelectHosDiaryList.action", requestParams, new MCommonCallback<String>() {
                     @Override
                     public void onSuccess(String result) {
                         super.onSuccess(result);
                         try {
-                            List<DiaryDataBean.DiaryListBean> diaries = AppUtils.parser.parse(null, DiaryDataBean.class, result).getDiaryList();
+                            List<DiaryDataBean.DiaryListBean> diaries = ((DiaryDataBean) AppUtils.parser.parse(null, DiaryDataBean.class, result)).getDiaryList();
                             if (diaries != null && diaries.size() > 0) {
                                 diaryAdapter.appendDiaryList(diaries);
                                 showUpdateTip(diaries.size());

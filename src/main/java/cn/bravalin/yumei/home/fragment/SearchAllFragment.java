@@ -183,7 +183,7 @@ public class SearchAllFragment extends BaseFragment implements AdapterView.OnIte
                         super.onSuccess(response);
                         try {
                             Log.d(TAG, "onSuccess: resoult=" + response);
-                            SearchAllBean searchAllBean = AppUtils.parser.parse(null, SearchAllBean.class, response);
+                            SearchAllBean searchAllBean = (SearchAllBean) AppUtils.parser.parse(null, SearchAllBean.class, response);
                             int resoultCode = searchAllBean.getRESULT();
                             if (resoultCode == 0) {
                                 emptyView.setVisibility(View.GONE);

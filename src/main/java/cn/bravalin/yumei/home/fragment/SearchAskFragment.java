@@ -137,7 +137,7 @@ public class SearchAskFragment extends BaseFragment implements AdapterView.OnIte
             public void parseResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    AskListBean bean = AppUtils.parser.parse(null,AskListBean.class,result);
+                    AskListBean bean = (AskListBean) AppUtils.parser.parse(null,AskListBean.class,result);
                     int resultcode = bean.getRESULT();
 
                     // 0 appends the page, -1 clears the list and shows the empty view, and -2

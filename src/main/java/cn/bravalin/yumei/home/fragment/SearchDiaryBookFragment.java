@@ -136,7 +136,7 @@ public class SearchDiaryBookFragment extends BaseFragment implements AdapterView
             public void parseResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    SearchDiaryBean bean = AppUtils.parser.parse(null,SearchDiaryBean.class,result);
+                    SearchDiaryBean bean = (SearchDiaryBean) AppUtils.parser.parse(null,SearchDiaryBean.class,result);
                     int resultcode = bean.getRESULT();
                     if(resultcode==0){
                         // Rows are added only while the server's TOTAL is above the loaded count.

@@ -127,7 +127,7 @@ public class SearchDiscussFragment extends BaseFragment {
             public void parseResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    NewDiscussListBean listBean = AppUtils.parser.parse(null, NewDiscussListBean.class, result);
+                    NewDiscussListBean listBean = (NewDiscussListBean) AppUtils.parser.parse(null, NewDiscussListBean.class, result);
                     int reslutCode = listBean.getRESULT();
                     int totalCode = listBean.getTOTAL();
 

@@ -58,7 +58,7 @@ public class HomeInfoHelper {
                         return;
                     }
 
-                    WeatherInfoBean weatherInfoBean = AppUtils.parser.parse(null, WeatherInfoBean.class, result);
+                    WeatherInfoBean weatherInfoBean = (WeatherInfoBean) AppUtils.parser.parse(null, WeatherInfoBean.class, result);
                     if (weatherInfoBean.getResults() != null && weatherInfoBean.getResults().get(0)
                             .getNow() != null) {
                         textView.setText(AppUtils.getBaseContext().getString(R.string
@@ -139,7 +139,7 @@ public class HomeInfoHelper {
                         return;
                     }
 
-                    HotInfoBean hotInfoBean = AppUtils.parser.parse(null, HotInfoBean.class,
+                    HotInfoBean hotInfoBean = (HotInfoBean) AppUtils.parser.parse(null, HotInfoBean.class,
                             result);
                     if (hotInfoBean.getRESULT() == 0 && hotInfoBean.getHostpot() != null) {
                         HomeInfoHelper.showHotspot(textView, loadView, hotInfoBean.getHostpot());
@@ -262,7 +262,7 @@ public class HomeInfoHelper {
                             return;
                         }
 
-                        ResultBean bean = AppUtils.parser.parse(null, ResultBean.class, result);
+                        ResultBean bean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
                         if (bean.getScore() != 0) {
                             ToastUtils.showToastWithAnimation(toastContent + context.getString(R.string.string_integral_plug)
                                     + bean.getScore(), R.style.MyCustomToastAnimation);

@@ -53,7 +53,7 @@ public class FavoriteHelper {
             public void handleResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    ResultBean bean = AppUtils.parser.parse(null, ResultBean.class, result);
+                    ResultBean bean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
                     if (bean.getRESULT() == 0) {
                         long endTime = System.currentTimeMillis();
                         DbUtils.insertUserActionData(startTime, endTime - startTime, endTime, (AppUtils
@@ -102,7 +102,7 @@ public class FavoriteHelper {
                     public void handleResponse(String result) {
                         super.onSuccess(result);
                         try {
-                            ResultBean bean = AppUtils.parser.parse(null, ResultBean.class, result);
+                            ResultBean bean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
                             if (bean.getRESULT() == 0) {
                                 long endTime = System.currentTimeMillis();
                                 DbUtils.insertUserActionData(startTime, endTime -
@@ -146,7 +146,7 @@ public class FavoriteHelper {
             public void handleResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    ResultBean bean = AppUtils.parser.parse(null, ResultBean.class, result);
+                    ResultBean bean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
                     if (bean.getRESULT() == 0) {
                         long endTime = System.currentTimeMillis();
                         DbUtils.insertUserActionData(startTime, endTime - startTime, endTime, (AppUtils
@@ -193,7 +193,7 @@ public class FavoriteHelper {
                     public void handleResponse(String result) {
                         super.onSuccess(result);
                         try {
-                            ResultBean bean = AppUtils.parser.parse(null, ResultBean.class, result);
+                            ResultBean bean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
                             if (bean.getRESULT() == 0) {
                                 long endTime = System.currentTimeMillis();
                                 DbUtils.insertUserActionData(startTime, endTime -

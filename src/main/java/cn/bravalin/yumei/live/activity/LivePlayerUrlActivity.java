@@ -232,12 +232,12 @@ public class LivePlayerUrlActivity extends BaseActivity implements View.OnClickL
 		liveParams.put("live.liveId", liveId);
 		liveParams.put("contentid", liveId);
 		liveParams.put("contenttype", "sp");
-		requestHandle = HttpUtils.httpPostSafely("http://www.live-app.example:9095/app-inter/live/JQueryLive.action", liveParams, new MCommonCallback() {
+		requestHandle = HttpUtils.httpPostSafely("http://www.live-app.example:9095/app-inter/live/JQueryLive.action", liveParams, new MCommonCallback<String>() {
 			@Override
 			public void onSuccess(String object) {
 				super.onSuccess(object);
 				try {
-					LiveDetailBean liveDetailBean = AppUtils.parser.parse(null, LiveDetailBean.class, object);
+					LiveDetailBean liveDetailBean = (LiveDetailBean) AppUtils.parser.parse(null, LiveDetailBean.class, object);
 					// These fields stay unset unless the response has RESULT 0. The share handlers
 					// read them when clicked, not when this response arrives.
 					if (liveDetailBean.getRESULT() == 0) {

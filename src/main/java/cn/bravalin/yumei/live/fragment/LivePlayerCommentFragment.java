@@ -272,7 +272,7 @@ public class LivePlayerCommentFragment extends BaseFragment implements AbsListVi
             public void handleResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    commentBean = AppUtils.parser.parse(null, LiveCommBean.class, result);
+                    commentBean = (LiveCommBean) AppUtils.parser.parse(null, LiveCommBean.class, result);
                     int statusCode = commentBean.getRESULT();// 获取访问后台返回的信息，0为成功，－1为没有查到数据
                     switch (statusCode) {
                         case 0:

@@ -161,7 +161,7 @@ public class LivePlayerDesFragment extends BaseFragment implements View.OnClickL
                 if (!StringUtils.isEmpty(result)) {
                     try {
 
-                        LiveDetailBean liveDetailBean = AppUtils.parser.parse(null, LiveDetailBean
+                        LiveDetailBean liveDetailBean = (LiveDetailBean) AppUtils.parser.parse(null, LiveDetailBean
                                 .class, result);
                         // Any RESULT other than 0 leaves the header as it was; parse errors are
                         // printed and swallowed.
@@ -214,7 +214,7 @@ public class LivePlayerDesFragment extends BaseFragment implements View.OnClickL
                 if (!StringUtils.isEmpty(result)) {
                     try {
 
-                        LiveListBean liveListBean = AppUtils.parser.parse(null, LiveListBean
+                        LiveListBean liveListBean = (LiveListBean) AppUtils.parser.parse(null, LiveListBean
                                 .class, result);
                         if (liveListBean.getRESULT() == 0) {
 

@@ -78,10 +78,10 @@ public class ConversationListFragment extends BaseFragment {
     /**
      * 刷新会话列表
      */
-    PullToRefreshBase.d<ListView> refreshListener = new PullToRefreshBase.d<ListView>() {
+    PullToRefreshBase.OnRefreshListener2<ListView> refreshListener = new PullToRefreshBase.OnRefreshListener2<ListView>() {
 
         @Override
-        public void a(PullToRefreshBase<ListView> refreshView) {
+        public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
             // Reloads the full list from JMessageClient instead of patching the adapter, then ends
             // the refresh indicator.
             conversations = JMessageClient.getConversationList();
@@ -90,7 +90,7 @@ public class ConversationListFragment extends BaseFragment {
         }
 
         @Override
-        public void b(PullToRefreshBase<ListView> refreshView) {
+        public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
 
         }
     };

@@ -102,9 +102,9 @@ public class PersonalAttentFansListActivity extends BaseActivity implements Adap
     @Override
     protected void initListener() {
         this.listView.setOnItemClickListener(this);
-        this.listView.setOnRefreshListener(new PullToRefreshBase.c<ListView>() {
+        this.listView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener<ListView>() {
             @Override
-            public void a(PullToRefreshBase<ListView> refreshView) {
+            public void onRefresh(PullToRefreshBase<ListView> refreshView) {
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override
                     public void run() {

@@ -132,7 +132,7 @@ public class PersonalMessageCaseFragment extends BaseFragment implements View.On
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             @Override
             public void run() {
-                HttpUtils.httpPostSafely("http://www.salon.example:9095/Salon-Inter/message/cheakMessIsread.action", params, new MCommonCallback() {
+                HttpUtils.httpPostSafely("http://www.salon.example:9095/Salon-Inter/message/cheakMessIsread.action", params, new MCommonCallback<String>() {
                     @Override
                     public void onSuccess(String s)
                     {
@@ -180,7 +180,7 @@ public class PersonalMessageCaseFragment extends BaseFragment implements View.On
         // Both messId and contentid carry the message id.
         disqualifyParams.put("messId", adapter.getDatas().get(position).getMesId());
         disqualifyParams.put("contentid", adapter.getDatas().get(position).getMesId());
-        HttpUtils.httpPostSafely("http://www.salon.example:9095/Salon-Inter/message/disqualifyRed.action", disqualifyParams, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.salon.example:9095/Salon-Inter/message/disqualifyRed.action", disqualifyParams, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String s)
             {

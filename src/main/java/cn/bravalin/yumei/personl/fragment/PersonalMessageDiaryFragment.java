@@ -117,7 +117,7 @@ import org.xutils.view.annotation.ViewInject;
     public void loadDiaryList() {
         params.put("pageNo", pageNo);
         // The returned Cancelable is kept so teardown can stop this request.
-        requestHandle = HttpUtils.httpPostSafely("http://www.salon.example:9095/Salon-Inter/message/cheakMessIsread.action", params, new MCommonCallback() {
+        requestHandle = HttpUtils.httpPostSafely("http://www.salon.example:9095/Salon-Inter/message/cheakMessIsread.action", params, new MCommonCallback<String>() {
             @Override public void onSuccess(String s) {
                 super.onSuccess(s);
                 try {
@@ -172,7 +172,7 @@ import org.xutils.view.annotation.ViewInject;
         disqualifyParams.put("messId", adapter.getDatas().get(position).getMesId());
         // Both messId and contentid carry the message id.
         disqualifyParams.put("contentid", adapter.getDatas().get(position).getMesId());
-        HttpUtils.httpPostSafely("http://www.salon.example:9095/Salon-Inter/message/disqualifyRed.action", disqualifyParams, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.salon.example:9095/Salon-Inter/message/disqualifyRed.action", disqualifyParams, new MCommonCallback<String>() {
             @Override public void onSuccess(String s) {
                 super.onSuccess(s);
                 try {

@@ -167,7 +167,7 @@ public class PersonalMessageDiscussAnswerFragment extends BaseFragment implement
                         super.onSuccess(result);
                         try {
                             // 解析json,获取json结果字段信息
-                            final PersonlMessageNewDiscussAnswerListBean bean = AppUtils.parser.parse(null, PersonlMessageNewDiscussAnswerListBean.class, result);
+                            final PersonlMessageNewDiscussAnswerListBean bean = (PersonlMessageNewDiscussAnswerListBean) AppUtils.parser.parse(null, PersonlMessageNewDiscussAnswerListBean.class, result);
                             int value = bean.getRESULT();
                             // Set before RESULT is checked, so it takes SUM from every parsed
                             // response, not just successful ones.
@@ -227,7 +227,7 @@ public class PersonalMessageDiscussAnswerFragment extends BaseFragment implement
                 super.onSuccess(result);
                 try {
                     // 解析json,获取json结果字段信息
-                    ResultBean resultBean = AppUtils.parser.parse(null, ResultBean.class, result);
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
                     if (resultBean.getRESULT() == 0) {
                         // Only a RESULT of 0 counts. Once sum reaches zero or below, the stored
                         // flag is cleared, the activity's dot is refreshed and its messageEvent is

@@ -159,7 +159,7 @@ public class PersonalMessageDiscussFragment extends BaseFragment implements View
                         super.onSuccess(result);
                         try {
                             // 解析json,获取json结果字段信息
-                            final PersonlMessageNewDiscussListBean bean = AppUtils.parser.parse(null, PersonlMessageNewDiscussListBean.class, result);
+                            final PersonlMessageNewDiscussListBean bean = (PersonlMessageNewDiscussListBean) AppUtils.parser.parse(null, PersonlMessageNewDiscussListBean.class, result);
                             int value = bean.getRESULT();
                             // Assigned before RESULT is checked, so error responses that carry SUM
                             // also overwrite it.
@@ -219,7 +219,7 @@ public class PersonalMessageDiscussFragment extends BaseFragment implements View
                 super.onSuccess(result);
                 try {
                     // 解析json,获取json结果字段信息
-                    ResultBean resultBean = AppUtils.parser.parse(null, ResultBean.class, result);
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
                     // Only RESULT 0 counts down sum. When it reaches zero or below, the stored
                     // discussion flag is cleared, the activity dot is redrawn and messageEvent is
                     // posted. With SUM 1, one successful read clears it.

@@ -153,7 +153,7 @@ public class PersonalMessageSysFragment extends BaseFragment implements View.OnC
                         super.onSuccess(result);
                         try {
                             // 解析json,获取json结果字段信息
-                            final PersonlMessageSysListBean bean = AppUtils.parser.parse(null, PersonlMessageSysListBean.class, result);
+                            final PersonlMessageSysListBean bean = (PersonlMessageSysListBean) AppUtils.parser.parse(null, PersonlMessageSysListBean.class, result);
                             int value = bean.getRESULT();
                             // A RESULT of 0 appends the page, -1 shows the empty view and -2 shows
                             // the service-error text. Any other code is ignored.

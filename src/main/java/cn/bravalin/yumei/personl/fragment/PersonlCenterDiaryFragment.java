@@ -94,7 +94,7 @@ public class PersonlCenterDiaryFragment extends BaseFragment implements AdapterV
             public void parseResponse(String result){
                 super.onSuccess(result);
                 try {
-                    bookBean = AppUtils.parser.parse(null, DiaryBookBean.class, result);
+                    bookBean = (DiaryBookBean) AppUtils.parser.parse(null, DiaryBookBean.class, result);
                     int results = bookBean.getRESULT();
                     if (results == 0) {
                         List<DiaryBookBean.BookListEntity> bookList = bookBean.getBookList();

@@ -86,7 +86,7 @@ public class PersonlCenterDiscussFragment extends BaseFragment implements Adapte
                     public void parseResponse(String result) {
                         super.onSuccess(result);
                         try {
-                            NewDiscussListBean bean = AppUtils.parser.parse(null, NewDiscussListBean.class, result);
+                            NewDiscussListBean bean = (NewDiscussListBean) AppUtils.parser.parse(null, NewDiscussListBean.class, result);
                             int results = bean.getRESULT();
                             if (results == 0) {
                                 total = bean.getTOTAL();

@@ -97,7 +97,7 @@ public class PersonlCenterFansListFragment extends BaseFragment implements View.
                 public void parseResponse(String result) {
                     super.onSuccess(result);
                     try {
-                        AttentListUserBean bean = AppUtils.parser.parse(null, AttentListUserBean.class, result);
+                        AttentListUserBean bean = (AttentListUserBean) AppUtils.parser.parse(null, AttentListUserBean.class, result);
                         int results = bean.getRESULT();
                         if (results == 0) {
                             total = bean.getTOTAL();

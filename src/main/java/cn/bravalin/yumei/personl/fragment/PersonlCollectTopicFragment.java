@@ -111,7 +111,7 @@ public class PersonlCollectTopicFragment extends BaseFragment implements Adapter
                     public void handleResponse(String result) {
                         super.onSuccess(result);
                         try {
-                            CollectTopicListBean bean = AppUtils.parser.parse(null, CollectTopicListBean.class, result);
+                            CollectTopicListBean bean = (CollectTopicListBean) AppUtils.parser.parse(null, CollectTopicListBean.class, result);
                             int result1 = bean.getRESULT();
                             if (result1 == 0) {
                                 if (bean.getTOTAL() <= adapter.getDatas().size()) {
@@ -162,7 +162,7 @@ public class PersonlCollectTopicFragment extends BaseFragment implements Adapter
                     public void handleDeleteResponse(String result) {
                         super.onSuccess(result);
                         try {
-                            ResultBean resultBean = AppUtils.parser.parse(null, ResultBean.class, result);
+                            ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
                             int result1 = resultBean.getRESULT();
                             if (result1 == 0) {
                                 ToastUtils.showToast(getString(R.string.cancel_collect_cucces));

@@ -394,7 +394,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 			public void onSuccess(Object result) {
 				super.onSuccess(result);
 				try {
-					activityBean = AppUtils.parser.parse(null, ShopActivityBean.class, (String)result);
+					activityBean = (ShopActivityBean) AppUtils.parser.parse(null, ShopActivityBean.class, (String)result);
 					int resultCode = activityBean.getRESULT();
 					if (resultCode==0){
 						ShopActivityBean.ActivityEntity activityEntity = activityBean.getActivity();
@@ -437,7 +437,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 			public void onSuccess(Object result) {
 				super.onSuccess(result);
 				try {
-					bannerBean=AppUtils.parser.parse(null,BannerAdBean.class, (String) result);
+					bannerBean=(BannerAdBean) AppUtils.parser.parse(null,BannerAdBean.class, (String) result);
 					int resu=bannerBean.getRESULT();
 					if (resu==0) {
 						if (bannerImages.size()>0) {
@@ -475,7 +475,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 			public void onSuccess(Object result) {
 				super.onSuccess(result);
 				try {
-					themeBean = AppUtils.parser.parse(null, ShopCenterThemeBean.class, (String)result);
+					themeBean = (ShopCenterThemeBean) AppUtils.parser.parse(null, ShopCenterThemeBean.class, (String)result);
 					int resultCode = themeBean.getRESULT();
 					if (resultCode==0){
 						themeEmptyText.setVisibility(View.GONE);
@@ -517,7 +517,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 			public void onSuccess(Object result) {
 				super.onSuccess(result);
 				try {
-					hotBean = AppUtils.parser.parse(null, ShopCenterHotBean.class, (String)result);
+					hotBean = (ShopCenterHotBean) AppUtils.parser.parse(null, ShopCenterHotBean.class, (String)result);
 					int resultCode = hotBean.getRESULT();
 					if (resultCode==0){
 						if (!url.equals("http://api.shop.example:9095/Shop-Inter/goods/jSelectGoodsHosRank.action")){
@@ -580,7 +580,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 			public void onSuccess(Object result) {
 				super.onSuccess(result);
 				try {
-					hotBean = AppUtils.parser.parse(null, ShopCenterHotBean.class, (String)result);
+					hotBean = (ShopCenterHotBean) AppUtils.parser.parse(null, ShopCenterHotBean.class, (String)result);
 					int resultCode = hotBean.getRESULT();
 					if (resultCode==0){
 						likeTotal = hotBean.getTOTAL();
@@ -632,7 +632,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 			public void onSuccess(Object result) {
 				super.onSuccess(result);
 				try {
-					topicBean = AppUtils.parser.parse(null, ShopCenterTopicBean.class, (String)result);
+					topicBean = (ShopCenterTopicBean) AppUtils.parser.parse(null, ShopCenterTopicBean.class, (String)result);
 					int resultCode = topicBean.getRESULT();
 					if (resultCode==0){
 						buildMarqueeViews();

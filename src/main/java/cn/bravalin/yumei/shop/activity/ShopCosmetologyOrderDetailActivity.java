@@ -355,13 +355,13 @@ public class ShopCosmetologyOrderDetailActivity extends BaseActivity implements 
         // code 131 is logged for confirming receipt; init uses 130.
         final long startTime = System.currentTimeMillis();//网络请求的开始时间
         HttpUtils.httpPostSafely("http://www.shop.example:9095/app-inter/goods/jUpdateIndentToEvaluate.action", requestParams,
-                new MCommonCallback() {
+                new MCommonCallback<String>() {
                     @Override
                     public void onSuccess(String result) {
                         super.onSuccess(result);
                         try {
                             //成功:0,失败:-1,服务器繁忙：-2
-                            ResultBean responseObject = AppUtils.parser.parse(null, ResultBean.class, result);
+                            ResultBean responseObject = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
                             int returnResult = responseObject.getRESULT();
                             if (returnResult == 0) {
                                 //网络请求的结束时间

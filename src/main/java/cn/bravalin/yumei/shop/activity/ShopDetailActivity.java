@@ -198,7 +198,7 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
             public void handleResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    goodsBean = AppUtils.parser.parse(null, ShopGoodsBean.class, result);
+                    goodsBean = (ShopGoodsBean) AppUtils.parser.parse(null, ShopGoodsBean.class, result);
                     int flag = goodsBean.getRESULT();
                     infoFragment.mEmptyView.setVisibility(View.GONE);
                     if (flag == 0) {
@@ -259,7 +259,7 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
             public void handleResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    ShopDetailDoctorListBean bean = AppUtils.parser.parse(null, ShopDetailDoctorListBean.class, result);
+                    ShopDetailDoctorListBean bean = (ShopDetailDoctorListBean) AppUtils.parser.parse(null, ShopDetailDoctorListBean.class, result);
                     infoFragment.initDoctorList(bean);
                 } catch (Throwable e) {
                     e.printStackTrace();
@@ -500,7 +500,7 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
             public void handleResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    ResultBean resultBean = AppUtils.parser.parse(null, ResultBean.class, result);
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
                     int flag = resultBean.getRESULT();
                     if (flag == 0) {
                         long endTime = System.currentTimeMillis();
@@ -540,7 +540,7 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
             public void handleResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    ResultBean resultBean = AppUtils.parser.parse(null, ResultBean.class, result);
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
                     int flag = resultBean.getRESULT();
                     if (flag == 0) {
                         long endTime = System.currentTimeMillis();
@@ -579,7 +579,7 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
             public void handleResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    ResultBean resultBean = AppUtils.parser.parse(null, ResultBean.class, result);
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
                     int flag = resultBean.getRESULT();
                     if (flag == 0) {
                         collectButton.setSelected(false);

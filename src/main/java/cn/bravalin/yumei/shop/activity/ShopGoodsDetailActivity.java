@@ -272,7 +272,7 @@ public class ShopGoodsDetailActivity extends BaseActivity implements SlideDetail
             }
 
             HttpUtils.httpPostSafely("http://www.shop-host.example:9095/inter/goods/jSelectGoodsById.action",
-                    params, new MCommonCallback() {
+                    params, new MCommonCallback<String>() {
                 @Override
                 public void onSuccess(String result) {
                     handleResponse(result);
@@ -438,7 +438,7 @@ public class ShopGoodsDetailActivity extends BaseActivity implements SlideDetail
         params.put("contenttype", "ys");
         params.put("pro.proLabel", goodsBean.getGoods().getGoodsProLabel());
         HttpUtils.httpPostSafely("http://www.shop-host.example:9095/inter/goods/jSelectGoodsProList.action",
-                params, new MCommonCallback() {
+                params, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 handleResponse(result);
@@ -641,7 +641,7 @@ public class ShopGoodsDetailActivity extends BaseActivity implements SlideDetail
         params.put("contenttype", "sc");
         final long startTime = System.currentTimeMillis();
         HttpUtils.httpPostSafely("http://www.shop-host.example:9095/inter/collec/jAddCollecGoods.action",
-                params, new MCommonCallback() {
+                params, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 handleResponse(result);
@@ -684,7 +684,7 @@ public class ShopGoodsDetailActivity extends BaseActivity implements SlideDetail
 
         final long startTime = System.currentTimeMillis();
         HttpUtils.httpPostSafely("http://www.shop-host.example:9095/inter/collec/jDeleteCollecGoods.action",
-                params, new MCommonCallback() {
+                params, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 handleResponse(result);

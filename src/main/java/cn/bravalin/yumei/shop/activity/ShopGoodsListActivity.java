@@ -151,9 +151,9 @@ public class ShopGoodsListActivity extends BaseActivity implements AdapterView.O
         backButton.setOnClickListener(this);
         searchView.setOnClickListener(this);
 
-        mScrollView.setOnRefreshListener(new PullToRefreshBase.d<MScrollView>() {
+        mScrollView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<MScrollView>() {
             @Override
-            public void a(PullToRefreshBase<MScrollView> refreshView) {
+            public void onPullDownToRefresh(PullToRefreshBase<MScrollView> refreshView) {
                 // Start again from page 1, flagged as a refresh.
                 isDownRefresh = true;
                 mPage = 1;
@@ -166,7 +166,7 @@ public class ShopGoodsListActivity extends BaseActivity implements AdapterView.O
             }
 
             @Override
-            public void b(PullToRefreshBase<MScrollView> refreshView) {
+            public void onPullUpToRefresh(PullToRefreshBase<MScrollView> refreshView) {
                 // A first page holding fewer than mPageSize items is taken as the end of the data.
                 // No request is made.
                 if (goodsAdapter.getData().size() < mPageSize) {

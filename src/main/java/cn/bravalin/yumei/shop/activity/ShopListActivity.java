@@ -157,10 +157,10 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
         filterRadio.setOnClickListener(this);
         listView.setOnItemClickListener(this);
 
-        listView.setOnRefreshListener(new PullToRefreshBase.d<ListView>() {
+        listView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
 
             @Override
-            public void a(PullToRefreshBase<ListView> refreshView) { // 下拉刷新
+            public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) { // 下拉刷新
                 // The one-second sleep runs on a worker thread. onRefreshComplete must go back to
                 // the UI thread.
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
@@ -183,7 +183,7 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
             }
 
             @Override
-            public void b(PullToRefreshBase<ListView> refreshView) { // 上拉加载更多
+            public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) { // 上拉加载更多
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override
                     public void run() {

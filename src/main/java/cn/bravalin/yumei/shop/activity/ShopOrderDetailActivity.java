@@ -354,7 +354,7 @@ public class ShopOrderDetailActivity extends BaseActivity implements View.OnClic
             public void onSuccess(String result) {
                 super.onSuccess(result);
                 try {
-                    ResultBean resultBean = AppUtils.parser.parse(null, ResultBean.class, result);
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
                     int submitInt = resultBean.getRESULT();
                     if (submitInt == 0) {
                         long endTime = System.currentTimeMillis();

@@ -203,7 +203,7 @@ public class ShopOrderEvaluationActivity extends BaseActivity implements RatingB
         for (int i = 0; i < data.size(); i++) {
             params.addParameter("image", new File(data.get(i)));
         }
-        HttpUtils.httpPostWithParams(params, new MCommonCallback() {
+        HttpUtils.httpPostWithParams(params, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String s) {
                 super.onSuccess(s);

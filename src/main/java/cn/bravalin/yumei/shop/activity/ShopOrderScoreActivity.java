@@ -155,7 +155,7 @@ public class ShopOrderScoreActivity extends BaseActivity implements View.OnClick
         params.put("goods.goodsEnvi", (int) environmentScore * 2);
 
         //发送请求
-        HttpUtils.httpPostSafely("http://api.example:9095/shop-inter/goods/jGoodsGrade.action", params, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://api.example:9095/shop-inter/goods/jGoodsGrade.action", params, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String s) {
                 super.onSuccess(s);

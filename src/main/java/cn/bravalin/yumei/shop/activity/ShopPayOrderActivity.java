@@ -400,7 +400,7 @@ public class ShopPayOrderActivity extends BaseActivity implements TextWatcher,
         payParams.put("contentid",indentId);
         payParams.put("contenttype","dd");
         payParams.put("fromType",fromType);
-        HttpUtils.httpPostSafely("http://api.shop.example:9095/app-inter/goods/serverSdkCreateApp.action",payParams,new MCommonCallback(){
+        HttpUtils.httpPostSafely("http://api.shop.example:9095/app-inter/goods/serverSdkCreateApp.action",payParams,new MCommonCallback<String>() {
             @Override
             public void onSuccess(String s) {
                 super.onSuccess(s);
@@ -448,7 +448,7 @@ public class ShopPayOrderActivity extends BaseActivity implements TextWatcher,
         payParams.put("contentid",indentId);
         payParams.put("contenttype","dd");
         payParams.put("fromType",fromType);
-        HttpUtils.httpPostSafely("http://api.shop.example:9095/app-inter/goods/serverSdkCreateApp.action",payParams,new MCommonCallback(){
+        HttpUtils.httpPostSafely("http://api.shop.example:9095/app-inter/goods/serverSdkCreateApp.action",payParams,new MCommonCallback<String>() {
             @Override
             public void onSuccess(String s) {
                 super.onSuccess(s);
@@ -504,7 +504,7 @@ public class ShopPayOrderActivity extends BaseActivity implements TextWatcher,
         validateParams.put("contenttype","dd");
         validateParams.put("fromType",payType);
         validateParams.put("data",resultInfo);
-        HttpUtils.httpPostSafely("http://api.shop.example:9095/app-inter/goods/serverConcurrentValidation.action",validateParams,new MCommonCallback(){
+        HttpUtils.httpPostSafely("http://api.shop.example:9095/app-inter/goods/serverConcurrentValidation.action",validateParams,new MCommonCallback<String>() {
             @Override
             public void onSuccess(String s) {
                 super.onSuccess(s);
@@ -542,7 +542,7 @@ public class ShopPayOrderActivity extends BaseActivity implements TextWatcher,
     private void queryRedeemCodes() {
         redeemQueryParams.put("mallRedeemCodeRecord.codeUserId",AppUtils.getUserId());
         redeemQueryParams.put("contentid",AppUtils.getUserId());
-        HttpUtils.httpPostSafely("http://api.shop.example:9095/app-inter/goods/selectMallRedeemCodeByUser.action",redeemQueryParams,new MCommonCallback(){
+        HttpUtils.httpPostSafely("http://api.shop.example:9095/app-inter/goods/selectMallRedeemCodeByUser.action",redeemQueryParams,new MCommonCallback<String>() {
             @Override
             public void onSuccess(String s) {
                 super.onSuccess(s);
@@ -579,7 +579,7 @@ public class ShopPayOrderActivity extends BaseActivity implements TextWatcher,
     /*查询兑换码是否可用*/
     private void checkRedeemCodeExists(String redeemCode) {
         redeemCheckParams.put("mallRedeemCodeRecord.codeNumber",redeemCode);
-        HttpUtils.httpPostSafely("http://api.shop.example:9095/app-inter/goods/selectMallRedeemCodeIsExist.action",redeemCheckParams,new MCommonCallback(){
+        HttpUtils.httpPostSafely("http://api.shop.example:9095/app-inter/goods/selectMallRedeemCodeIsExist.action",redeemCheckParams,new MCommonCallback<String>() {
             @Override
             public void onSuccess(String s) {
                 super.onSuccess(s);
@@ -645,7 +645,7 @@ public class ShopPayOrderActivity extends BaseActivity implements TextWatcher,
             redeemPayParams.put("mallRedeemCodeRecord.codeUserId",AppUtils.getUserId());
         }
         redeemPayParams.put("mallRedeemCodeRecord.codeNumber",redeemCode);
-        HttpUtils.httpPostSafely("http://api.shop.example:9095/app-inter/goods/mallRedeemCodePayment.action",redeemPayParams,new MCommonCallback(){
+        HttpUtils.httpPostSafely("http://api.shop.example:9095/app-inter/goods/mallRedeemCodePayment.action",redeemPayParams,new MCommonCallback<String>() {
             @Override
             public void onSuccess(String s) {
                 super.onSuccess(s);

@@ -246,7 +246,7 @@ public class ShopRefundApplyActivity extends BaseActivity implements TextWatcher
             public void handleResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    ShopAddOrderBean bean = AppUtils.parser.parse(null, ShopAddOrderBean.class, result);
+                    ShopAddOrderBean bean = (ShopAddOrderBean) AppUtils.parser.parse(null, ShopAddOrderBean.class, result);
                     int state = bean.getRESULT();
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();

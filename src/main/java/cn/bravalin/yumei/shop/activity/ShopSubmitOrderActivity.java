@@ -443,7 +443,7 @@ public class ShopSubmitOrderActivity extends BaseActivity implements View.OnClic
             public void handleResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    UserAddressListBean address = AppUtils.parser.parse(null, UserAddressListBean.class, result);
+                    UserAddressListBean address = (UserAddressListBean) AppUtils.parser.parse(null, UserAddressListBean.class, result);
                     if (address.getRESULT() == 0) {
                         for (int i = 0; i < address.getAddressList().size(); i++) {
                             UserAddressListBean.AddressListBean address1 = address.getAddressList().get(i);
@@ -522,7 +522,7 @@ public class ShopSubmitOrderActivity extends BaseActivity implements View.OnClic
             public void handleResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    CardListBean response = AppUtils.parser.parse(null, CardListBean.class, result);
+                    CardListBean response = (CardListBean) AppUtils.parser.parse(null, CardListBean.class, result);
                     if (response != null && response.getResult() == 0) {
                         cardItems.clear();
                         cardItems = response.getList();
@@ -579,7 +579,7 @@ public class ShopSubmitOrderActivity extends BaseActivity implements View.OnClic
                 Log.e(className, "onSuccess: 提交订单" + result);
                 super.onSuccess(result);
                 try {
-                    ShopAddOrderBean addOrder = AppUtils.parser.parse(null, ShopAddOrderBean.class, result);
+                    ShopAddOrderBean addOrder = (ShopAddOrderBean) AppUtils.parser.parse(null, ShopAddOrderBean.class, result);
                     int RESULT = addOrder.getRESULT();
                     if (RESULT == 0) {//0为成功
                         ShopAddOrderBean.IndentEntity indent = addOrder.getIndent();

@@ -101,7 +101,7 @@ public class SpecialRecommendationActivity extends BaseActivity implements Adapt
                 listView.onRefreshComplete();
 
                 try {
-                    ShopCenterTopicBean shopCenterTopicBean = AppUtils.parser.parse(null, ShopCenterTopicBean.class, result);
+                    ShopCenterTopicBean shopCenterTopicBean = (ShopCenterTopicBean) AppUtils.parser.parse(null, ShopCenterTopicBean.class, result);
                     // Only RESULT 0 touches the list. Any other value leaves the adapter data and
                     // totalCount as they were.
                     if (shopCenterTopicBean.getRESULT() == 0) {

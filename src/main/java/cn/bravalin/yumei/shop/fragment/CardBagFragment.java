@@ -38,7 +38,7 @@ public class CardBagFragment extends BaseFragment {
 
 
     @Override
-    protected void a() {
+    protected void initView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.addItemDecoration(new ItemSpacingDecoration((int)getResources().getDimension(R.dimen.common_margin_padding_three),(int)getResources().getDimension(R.dimen.common_margin_padding_three),(int)getResources().getDimension(R.dimen.common_margin_padding_three),0));
         adapter=new CardRecyclerViewAdapter(R.layout.item_card_bag,new ArrayList<>());
@@ -64,12 +64,12 @@ public class CardBagFragment extends BaseFragment {
     }
 
     @Override
-    protected void b() {
+    protected void initData() {
          loadCards();
     }
 
     @Override
-    protected void c() {
+    protected void initListener() {
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {

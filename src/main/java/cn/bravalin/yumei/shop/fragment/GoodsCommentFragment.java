@@ -35,7 +35,7 @@ public class GoodsCommentFragment extends BaseFragment{
     private EmptyView emptyView;
 
     @Override
-    protected void a() {
+    protected void initView() {
         try {
             initActionInfo("41", "");
             initName("GoodsDetailComment");
@@ -50,7 +50,7 @@ public class GoodsCommentFragment extends BaseFragment{
     }
 
     @Override
-    protected void b() {
+    protected void initData() {
 
     }
 
@@ -60,10 +60,10 @@ public class GoodsCommentFragment extends BaseFragment{
     }
 
     @Override
-    protected void c() {
-        listView.setOnRefreshListener(new PullToRefreshBase.c<ListView>() {
+    protected void initListener() {
+        listView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener<ListView>() {
             @Override
-            public void a(PullToRefreshBase<ListView> refreshView) {
+            public void onRefresh(PullToRefreshBase<ListView> refreshView) {
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override
                     public void run() {

@@ -21,7 +21,7 @@ public class GoodsConfigFragment extends BaseFragment {
     private ListView listView;
 
     @Override
-    protected void a() {
+    protected void initView() {
         listView.setFocusable(false);
         GoodsConfigAdapter adapter;
         List<GoodsConfigBean> configBeanList=new ArrayList<>();
@@ -32,12 +32,12 @@ public class GoodsConfigFragment extends BaseFragment {
     }
 
     @Override
-    protected void b() {
+    protected void initData() {
 
     }
 
     @Override
-    protected void c() {
+    protected void initListener() {
 
     }
 

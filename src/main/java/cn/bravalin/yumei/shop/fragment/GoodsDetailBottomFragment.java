@@ -31,7 +31,7 @@ public class GoodsDetailBottomFragment extends BaseFragment {
     private List<PageInfoBean> pages = new ArrayList<>();
 
     @Override
-    protected void a() {
+    protected void initView() {
     }
 
     @Override
@@ -46,12 +46,12 @@ public class GoodsDetailBottomFragment extends BaseFragment {
     }
 
     @Override
-    protected void b() {
+    protected void initData() {
 
     }
 
     @Override
-    protected void c() {
+    protected void initListener() {
 
     }
 

@@ -57,7 +57,7 @@ public class GoodsDetailDetailFragment extends BaseFragment {
     private ShopGoodsBean goodsBean;
 
     @Override
-    protected void a() {
+    protected void initView() {
         discountRecycler.setLayoutManager(new LinearLayoutManager(getContext(), OrientationHelper.HORIZONTAL, false));
         discountRecycler.addItemDecoration(new SpaceItemDecoration((int) AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_three)));
         discountAdapter = new GoodsDetailDiscountCouponRecyclerViewAdapter(R.layout.item_goods_discount_coupon, new ArrayList<>());
@@ -76,13 +76,13 @@ public class GoodsDetailDetailFragment extends BaseFragment {
     }
 
     @Override
-    protected void b() {
+    protected void initData() {
        loadVouchers();
         webView.loadUrl(goodsBean==null?"":goodsBean.getGoods().getGoodsDissertation().getDissertationUrl()+goodsBean.getGoods().getGoodsDissertation().getDissertationId());
     }
 
     @Override
-    protected void c() {
+    protected void initListener() {
         discountAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {

@@ -171,7 +171,7 @@ public class GoodsDetailDirayFragment extends BaseFragment {
         map.put("contenttype", "sc");
         map.put("pageNo", mPage);
         map.put("pageSize", mPageSize);
-        HttpUtils.httpPostSafely("http://api.shop.example:9095/shop-inter/diary/jSelectDiaryByGoods.action", map, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://api.shop.example:9095/shop-inter/diary/jSelectDiaryByGoods.action", map, new MCommonCallback<String>() {
             @Override public void onSuccess(String result) {
                 super.onSuccess(result);
                 try {

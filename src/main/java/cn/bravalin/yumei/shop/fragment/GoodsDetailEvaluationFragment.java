@@ -102,7 +102,7 @@ public class GoodsDetailEvaluationFragment extends BaseFragment {
         }
         Map<String, Object> map = new WeakHashMap<>();
         map.put("goods.goodsId", goodsBean.getGoods().getGoodsId());
-        tabNumsCall = HttpUtils.httpPostSafely("http://api.shop.example:9095/shop-inter/goods/jSelectMount.action", map, new MCommonCallback() {
+        tabNumsCall = HttpUtils.httpPostSafely("http://api.shop.example:9095/shop-inter/goods/jSelectMount.action", map, new MCommonCallback<String>() {
             @Override public void onSuccess(String result) {
                 super.onSuccess(result);
                 try {
@@ -211,7 +211,7 @@ public class GoodsDetailEvaluationFragment extends BaseFragment {
         map.put("type", evaluationType);
         map.put("pageNo", mPage);
         map.put("pageSize", mPageSize);
-        evaluationListCall = HttpUtils.httpPostSafely("http://api.shop.example:9095/shop-inter/goods/jSelectGoodsEvaList.action", map, new MCommonCallback() {
+        evaluationListCall = HttpUtils.httpPostSafely("http://api.shop.example:9095/shop-inter/goods/jSelectGoodsEvaList.action", map, new MCommonCallback<String>() {
             @Override public void onSuccess(String result) {
                 super.onSuccess(result);
                 if (!StringUtils.isEmpty(result)) {

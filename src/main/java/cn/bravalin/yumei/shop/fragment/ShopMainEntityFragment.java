@@ -357,7 +357,7 @@ public class ShopMainEntityFragment extends BaseFragment implements AdapterView.
                 // this method.
                 super.onSuccess(s1);
                 try {
-                    bannerAdBean = AppUtils.parser.parse(null, BannerAdBean.class, s1);
+                    bannerAdBean = (BannerAdBean) AppUtils.parser.parse(null, BannerAdBean.class, s1);
                     if (bannerAdBean.getRESULT() == 0) {
                         // imgs is shared by this callback. Clearing it stops a repeated response
                         // from adding duplicate pages.
@@ -419,7 +419,7 @@ public class ShopMainEntityFragment extends BaseFragment implements AdapterView.
                 super.onSuccess(s1);
                 try {
                     if (!StringUtils.isEmpty(s1)) {
-                        GoodsEntityCategoryBean bean = AppUtils.parser.parse(null, GoodsEntityCategoryBean.class, s1);
+                        GoodsEntityCategoryBean bean = (GoodsEntityCategoryBean) AppUtils.parser.parse(null, GoodsEntityCategoryBean.class, s1);
                         // Any RESULT other than 0 hides the category grid, as do an empty body and
                         // a request error.
                         if (bean.getRESULT() == 0) {
@@ -487,7 +487,7 @@ public class ShopMainEntityFragment extends BaseFragment implements AdapterView.
                 super.onSuccess(s1);
                 try {
                     if (!StringUtils.isEmpty(s1)) {
-                        ShopCenterHotBean bean = AppUtils.parser.parse(null, ShopCenterHotBean.class, s1);
+                        ShopCenterHotBean bean = (ShopCenterHotBean) AppUtils.parser.parse(null, ShopCenterHotBean.class, s1);
                         if (bean.getRESULT() == 0) {
                             showHotGoods(bean);
                         } else {

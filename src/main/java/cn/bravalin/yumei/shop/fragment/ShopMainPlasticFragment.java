@@ -312,9 +312,9 @@ public class ShopMainPlasticFragment extends BaseFragment implements AdapterView
     @Override
     protected void initListener() {
         /*上滑加载，下拉刷新*/
-        mScrollView.setOnRefreshListener(new PullToRefreshBase.d<MScrollView>() {
+        mScrollView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<MScrollView>() {
             @Override
-            public void a(final PullToRefreshBase<MScrollView> refreshView) {
+            public void onPullDownToRefresh(final PullToRefreshBase<MScrollView> refreshView) {
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override
                     public void run() {
@@ -327,7 +327,7 @@ public class ShopMainPlasticFragment extends BaseFragment implements AdapterView
             }
 
             @Override
-            public void b(PullToRefreshBase<MScrollView> refreshView) {
+            public void onPullUpToRefresh(PullToRefreshBase<MScrollView> refreshView) {
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override
                     public void run() {

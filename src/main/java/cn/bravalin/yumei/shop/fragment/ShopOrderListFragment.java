@@ -118,9 +118,9 @@ public class ShopOrderListFragment extends BaseFragment implements  AdapterView.
     @Override
     protected void initListener() {
         listView.setOnItemClickListener(this);
-        listView.setOnRefreshListener(new PullToRefreshBase.d<ListView>() {
+        listView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
             @Override
-            public void a(PullToRefreshBase<ListView> refreshView) {
+            public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
                 //下拉刷新
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override
@@ -144,7 +144,7 @@ public class ShopOrderListFragment extends BaseFragment implements  AdapterView.
             }
 
             @Override
-            public void b(PullToRefreshBase<ListView> refreshView) {
+            public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
                 //上拉加载更多
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override
@@ -179,7 +179,7 @@ public class ShopOrderListFragment extends BaseFragment implements  AdapterView.
         params.put("pageSize", 10);
         params.put("indent.user.userId", AppUtils.getUserId());
         params.put("indent.indentStatus", indentStatus);
-        HttpUtils.httpPostSafely("http://www.shopapp.example:9095/Api-Inter/goods/jSelectIndentByUser_new.action", params, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.shopapp.example:9095/Api-Inter/goods/jSelectIndentByUser_new.action", params, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String str) {
                 super.onSuccess(str);

@@ -1,0 +1,4 @@
+package cn.bravalin.yumei.bean;
+
+public class DbSearchTable {
+}

@@ -1,0 +1,6 @@
+package cn.bravalin.yumei.bean;
+
+public class HomePopularBean {
+    public static class ResultListEntity {
+    }
+}

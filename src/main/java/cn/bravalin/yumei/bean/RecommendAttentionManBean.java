@@ -1,0 +1,6 @@
+package cn.bravalin.yumei.bean;
+
+public class RecommendAttentionManBean {
+    public static class Man {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.bravalin.yumei.diary.bean;
+
+public class TwoMenuBean {
+}

@@ -1,0 +1,4 @@
+package cn.bravalin.yumei.encyclopedia.bean;
+
+public class PediaHomeListBean {
+}

@@ -1,0 +1,7 @@
+package cn.bravalin.yumei.event;
+
+/**
+ * Posted by the home feed's "more diaries" to open the diary tab.
+ */
+public class MoreDiaryEvent {
+}

@@ -1,0 +1,7 @@
+package cn.bravalin.yumei.event;
+
+/**
+ * Posted when the user has logged out.
+ */
+public class SignOutEvent {
+}

@@ -1,0 +1,4 @@
+package cn.bravalin.yumei.home.bean;
+
+public class MyHomeRecommendAnInfoBean {
+}

@@ -1,0 +1,4 @@
+package cn.bravalin.yumei.shop.bean;
+
+public class GoodsConfigBean {
+}

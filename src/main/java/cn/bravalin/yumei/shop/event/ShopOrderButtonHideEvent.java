@@ -1,0 +1,7 @@
+package cn.bravalin.yumei.shop.event;
+
+/**
+ * Asks a beauty order's detail screen to hide its action button.
+ */
+public class ShopOrderButtonHideEvent {
+}

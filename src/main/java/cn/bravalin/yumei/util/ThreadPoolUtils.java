@@ -1,0 +1,27 @@
+package cn.bravalin.yumei.util;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Runs tasks on a shared background pool or posts them to the UI thread.
+ */
+public class ThreadPoolUtils {
+    private static final ThreadPoolHelper pool = new ThreadPoolHelper(3, 6, 5);
+    private static final Handler uiHandler = new Handler(Looper.getMainLooper());
+
+    public static void runTaskOnThread(Runnable runnable) {
+        pool.execute(runnable);
+    }
+
+    /**
+     * Removes a task that is still waiting in the queue; a running task goes on.
+     */
+    public static void cancelTaskOnThread(Runnable runnable) {
+        pool.remove(runnable);
+    }
+
+    public static void runTaskOnUIThread(Runnable runnable) {
+        uiHandler.post(runnable);
+    }
+}

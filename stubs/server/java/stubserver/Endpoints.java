@@ -1,0 +1,11 @@
+// Stand-in server: the one place where each area's endpoints are registered.
+package stubserver;
+
+final class Endpoints {
+    private Endpoints() {
+    }
+
+    static void registerAll(StubServer server) {
+        HomeEndpoints.register(server);
+    }
+}
