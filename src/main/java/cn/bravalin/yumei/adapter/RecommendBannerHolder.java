@@ -27,10 +27,10 @@ import java.util.List;
  * Banner page holder. The one-argument a creates a page holding a grid, and the three-argument a
  * fills it with entries that open a screen chosen by their type when tapped.
  */
-public class RecommendBannerHolder implements com.bigkoo.convenientbanner.a.b<List<HomePopularBean.ResultListEntity>> {
+public class RecommendBannerHolder implements com.bigkoo.convenientbanner.holder.Holder<List<HomePopularBean.ResultListEntity>> {
     private GridView gridView;
     @Override
-    public View a(Context context) {
+    public View createView(Context context) {
         // The gridView field always holds the grid of the most recently created view, and binding
         // below writes into that field.
         View view = LayoutInflater.from(AppUtils.getBaseContext()).inflate(R.layout.item_recommend, null);
@@ -40,7 +40,7 @@ public class RecommendBannerHolder implements com.bigkoo.convenientbanner.a.b<Li
     }
 
     @Override
-    public void a(Context context, int position, final List<HomePopularBean.ResultListEntity> entities) {
+    public void UpdateUI(Context context, int position, final List<HomePopularBean.ResultListEntity> entities) {
         // Each bind creates a new adapter and a new click listener, and the listener keeps this
         // page's entities.
         HomePopularAdapter homePopularAdapter = new HomePopularAdapter(entities);

@@ -21,7 +21,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.Date;
 
-import me.foji.snake.b_2;
+import me.foji.snake.Snake;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -60,7 +60,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
             // Views are injected before init() so subclasses can use annotated fields there.
             x.view().inject(this);
             EventBus.getDefault().register(this);
-            b_2.a(this);
+            Snake.init(this);
             startDate = new Date();
             startTime = System.currentTimeMillis();
             init();

@@ -1,4 +1,37 @@
 package cn.bravalin.yumei.bean;
 
+/**
+ * The server-signed WeChat payment request of an order.
+ */
 public class ShopOrderWechatBean {
+    private String appid;
+    private String partnerid;
+    private String prepayid;
+    private String noncestr;
+    private String timestamp;
+    private String sign;
+
+    public String getAppid() {
+        return appid;
+    }
+
+    public String getPartnerid() {
+        return partnerid;
+    }
+
+    public String getPrepayid() {
+        return prepayid;
+    }
+
+    public String getNoncestr() {
+        return noncestr;
+    }
+
+    public String getTimestamp() {
+        return timestamp;
+    }
+
+    public String getSign() {
+        return sign;
+    }
 }

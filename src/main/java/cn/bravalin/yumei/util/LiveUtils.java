@@ -1,5 +1,6 @@
 package cn.bravalin.yumei.util;
 
+import android.os.Bundle;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.drawable.AnimationDrawable;
@@ -61,7 +62,7 @@ public class LiveUtils {
             if (status == 2) {
                 //直播状态
                 intent = new Intent(AppUtils.getBaseContext(), LivePlayerActivity.class);
-                String data = LetvParamsUtils.setActionLiveParams(liveListEntity.getActivityId(), false);
+                Bundle data = LetvParamsUtils.setActionLiveParams(liveListEntity.getActivityId(), false);
                 intent.putExtra("data", data);
             } else if (status == 3) {
                 //点播状态
@@ -70,7 +71,7 @@ public class LiveUtils {
                     intent = LivePlayerUrlActivity.getIntent(playUrl, videoInfoBeens);
                 } else {
                     intent = new Intent(AppUtils.getBaseContext(), LivePlayerActivity.class);
-                    String data = LetvParamsUtils.setVodParams("pb3zehzbqg", playUrl, "",
+                    Bundle data = LetvParamsUtils.setVodParams("pb3zehzbqg", playUrl, "",
                             "", liveListEntity.getActivityName());
                     intent.putExtra("data", data);
                 }
@@ -100,7 +101,7 @@ public class LiveUtils {
             if (status == 2) {
                 //直播状态
                 intent = new Intent(AppUtils.getBaseContext(), LivePlayerActivity.class);
-                String data = LetvParamsUtils.setActionLiveParams(liveId, false);
+                Bundle data = LetvParamsUtils.setActionLiveParams(liveId, false);
                 intent.putExtra("data", data);
             } else if (status == 3) {
                 //点播状态
@@ -109,7 +110,7 @@ public class LiveUtils {
                     intent = LivePlayerUrlActivity.getIntent(playUrl, videoInfoBeens);
                 } else {
                     intent = new Intent(AppUtils.getBaseContext(), LivePlayerActivity.class);
-                    String data = LetvParamsUtils.setVodParams("pb3zehzbqg", playUrl, "",
+                    Bundle data = LetvParamsUtils.setVodParams("pb3zehzbqg", playUrl, "",
                             "", live.getActivityName());
                     intent.putExtra("data", data);
                 }
@@ -139,7 +140,7 @@ public class LiveUtils {
             if (status == 2) {
                 //直播状态
                 intent = new Intent(AppUtils.getBaseContext(), LivePlayerActivity.class);
-                String data = LetvParamsUtils.setActionLiveParams(liveListEntity.getActivityId(), false);
+                Bundle data = LetvParamsUtils.setActionLiveParams(liveListEntity.getActivityId(), false);
                 intent.putExtra("data", data);
             } else if (status == 3) {
                 //点播状态
@@ -149,7 +150,7 @@ public class LiveUtils {
                     intent.putExtra("playurl", playUrl);
                 } else {
                     intent = new Intent(AppUtils.getBaseContext(), LivePlayerActivity.class);
-                    String data = LetvParamsUtils.setVodParams("pb3zehzbqg", playUrl, "",
+                    Bundle data = LetvParamsUtils.setVodParams("pb3zehzbqg", playUrl, "",
                             "", liveListEntity.getActivityName());
                     intent.putExtra("data", data);
                 }
@@ -179,7 +180,7 @@ public class LiveUtils {
             if (status == 2) {
                 //直播状态
                 intent = new Intent(AppUtils.getBaseContext(), LivePlayerActivity.class);
-                String data = LetvParamsUtils.setActionLiveParams(liveListEntity.getActivityId(), false);
+                Bundle data = LetvParamsUtils.setActionLiveParams(liveListEntity.getActivityId(), false);
                 intent.putExtra("data", data);
             } else if (status == 3) {
                 //点播状态
@@ -189,7 +190,7 @@ public class LiveUtils {
                     intent.putExtra("playurl", playUrl);
                 } else {
                     intent = new Intent(AppUtils.getBaseContext(), LivePlayerActivity.class);
-                    String data = LetvParamsUtils.setVodParams("pb3zehzbqg", playUrl, "",
+                    Bundle data = LetvParamsUtils.setVodParams("pb3zehzbqg", playUrl, "",
                             "", liveListEntity.getActivityName());
                     intent.putExtra("data", data);
                 }
@@ -218,7 +219,7 @@ public class LiveUtils {
             if (status == 2) {
                 //直播状态
                 intent = new Intent(AppUtils.getBaseContext(), LivePlayerActivity.class);
-                String data = LetvParamsUtils.setActionLiveParams(adapter.getDatas().get(position).getLive().getActivityId(), false);
+                Bundle data = LetvParamsUtils.setActionLiveParams(adapter.getDatas().get(position).getLive().getActivityId(), false);
                 intent.putExtra("data", data);
             } else if (status == 3) {
                 //点播状态
@@ -228,7 +229,7 @@ public class LiveUtils {
                     intent.putExtra("playurl", playUrl);
                 } else {
                     intent = new Intent(AppUtils.getBaseContext(), LivePlayerActivity.class);
-                    String data = LetvParamsUtils.setVodParams("pb3zehzbqg", playUrl, "",
+                    Bundle data = LetvParamsUtils.setVodParams("pb3zehzbqg", playUrl, "",
                             "", adapter.getDatas().get(position).getLive().getActivityName());
                     intent.putExtra("data", data);
                 }

@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * An ImageView that lets go of its image when it leaves the window, so bitmaps of rows and
- * pages that are gone can be reclaimed. Whoever shows it again binds a new image.
+ * The ImageView type the app's list rows, banners and pictures use; screens load images into it
+ * themselves.
  */
 public class RecyclerImageView extends ImageView {
 
@@ -16,11 +16,5 @@ public class RecyclerImageView extends ImageView {
 
     public RecyclerImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        setImageDrawable(null);
     }
 }

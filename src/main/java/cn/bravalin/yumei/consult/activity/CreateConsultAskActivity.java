@@ -215,7 +215,7 @@ public class CreateConsultAskActivity extends BaseActivity implements View.OnCli
                     Bitmap markercontent = BitmapFactory.decodeResource(getResources(), R.drawable.photo_watermark);
                     Bitmap waterpher = BitmapUtils.tileBitmap(bitmapmarker, markercontent);
 
-                    NativeUtil.a(waterpher, 50, path, false);
+                    NativeUtil.compressBitmap(waterpher, 50, path, false);
 
                     imagePaths.add(path);
 

@@ -348,7 +348,7 @@ public class CreateDiaryActivity extends BaseActivity implements TextWatcher, Vi
                 Bitmap src = BitmapFactory.decodeFile(path);
                 Bitmap decodeResource = BitmapFactory.decodeResource(getResources(), R.drawable.photo_watermark);
                 src = BitmapUtils.tileBitmap(src, decodeResource);
-                NativeUtil.a(src, 50, path, false);
+                NativeUtil.compressBitmap(src, 50, path, false);
                 imagePaths.add(path);
                 photoAdapter.upDateData(imagePaths);
             } catch (Exception e) {

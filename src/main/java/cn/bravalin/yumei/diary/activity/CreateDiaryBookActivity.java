@@ -294,7 +294,7 @@ public class CreateDiaryBookActivity extends BaseActivity implements View.OnClic
                         getResources(), R.drawable.photo_watermark);
                 Bitmap bitmapText = BitmapUtils
                         .tileBitmap(temBitmap, watermarkBitmap);
-                NativeUtil.a(bitmapText, 50, oldPath, false);
+                NativeUtil.compressBitmap(bitmapText, 50, oldPath, false);
                 coverFile = new File(oldPath);
                 photoView.setImageBitmap(bitmapText);
                 deletePhotoView.setVisibility(View.VISIBLE);

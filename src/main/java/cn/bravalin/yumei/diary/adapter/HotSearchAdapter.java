@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Description: 热门搜索
  */
-public class HotSearchAdapter extends com.custom.vg.list.a {
+public class HotSearchAdapter extends com.custom.vg.list.CustomAdapter {
     /**
      * 搜索的关键字
      */
@@ -24,13 +24,13 @@ public class HotSearchAdapter extends com.custom.vg.list.a {
      * Item count. keywords must be non-null by the time the list asks, or this throws.
      */
     @Override
-    public int a() {
+    public int getCount() {
 
         return keywords.size();
     }
 
     @Override
-    public View a(int position, View convertView, ViewGroup parent) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder viewHolder;
         if (convertView == null) {
             viewHolder = new ViewHolder();

@@ -46,8 +46,8 @@ import com.nineoldandroids.animation.Animator;
 import com.nineoldandroids.animation.AnimatorListenerAdapter;
 import com.nineoldandroids.animation.ValueAnimator;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.i;
-import com.scwang.smartrefresh.layout.b.d;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
@@ -169,11 +169,11 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
     @Override
     protected void initListener() {
         diaryAdapter.setOnItemClickListener(this);
-        smartRefreshLayout.a(true);
-        smartRefreshLayout.a(new ClassicsHeader(AppUtils.getBaseContext()));
-        smartRefreshLayout.a(new d() {
+        smartRefreshLayout.setEnableLoadmore(true);
+        smartRefreshLayout.setRefreshHeader(new ClassicsHeader(AppUtils.getBaseContext()));
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a_(@NonNull i refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override
                     public void run() {
@@ -187,16 +187,16 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
-                                smartRefreshLayout.g();
+                                smartRefreshLayout.finishRefresh();
                             }
                         });
                     }
                 });
             }
         });
-        smartRefreshLayout.a(new com.scwang.smartrefresh.layout.b.b() {
+        smartRefreshLayout.setOnLoadmoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadmoreListener() {
             @Override
-            public void a(@NonNull i refreshlayout) {
+            public void onLoadmore(@NonNull RefreshLayout refreshlayout) {
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override
                     public void run() {
@@ -211,7 +211,7 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
-                                smartRefreshLayout.h();
+                                smartRefreshLayout.finishLoadmore();
                             }
                         });
                     }

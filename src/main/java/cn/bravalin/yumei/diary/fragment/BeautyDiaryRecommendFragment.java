@@ -56,9 +56,9 @@ import com.nineoldandroids.animation.Animator;
 import com.nineoldandroids.animation.AnimatorListenerAdapter;
 import com.nineoldandroids.animation.ValueAnimator;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.i;
-import com.scwang.smartrefresh.layout.b.b;
-import com.scwang.smartrefresh.layout.b.d;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
@@ -191,7 +191,7 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
 
             secondGradeList = new ArrayList<>();
 
-            refreshLayout.a(new ClassicsHeader(AppUtils.getBaseContext()));
+            refreshLayout.setRefreshHeader(new ClassicsHeader(AppUtils.getBaseContext()));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -217,9 +217,9 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
         });
 
         //下拉刷新事件监听
-        refreshLayout.a(new d() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a_(@NonNull final i refreshLayout) {
+            public void onRefresh(@NonNull final RefreshLayout refreshLayout) {
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override
                     public void run() {
@@ -237,9 +237,9 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
         });
 
         //上拉加载监听
-        refreshLayout.a(new b() {
+        refreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
-            public void a(@NonNull final i refreshLayout) {
+            public void onLoadmore(@NonNull final RefreshLayout refreshLayout) {
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override
                     public void run() {
@@ -487,9 +487,9 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
                             if (isLoadMore) pageNo--;
                         } finally {
                             if(isLoadMore){
-                                refreshLayout.c(800);
+                                refreshLayout.finishLoadmore(800);
                             }else {
-                                refreshLayout.g();
+                                refreshLayout.finishRefresh();
                             }
                         }
                     }
@@ -506,9 +506,9 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
                         // back.
                         if (isLoadMore) pageNo--;
                         if(isLoadMore){
-                            refreshLayout.c(800);
+                            refreshLayout.finishLoadmore(800);
                         }else {
-                            refreshLayout.g();
+                            refreshLayout.finishRefresh();
                         }
                     }
                 });

@@ -48,7 +48,7 @@ import org.xutils.view.annotation.ViewInject;
  */
 @ContentView(R.layout.fragment_beautycircle_attention)
 public class BeautyTwoAttentionFragment extends BaseFragment implements View.OnClickListener,AbsListView.OnScrollListener,AdapterView.OnItemClickListener,
-        MScrollView.a{
+        MScrollView.OnScrollListener{
 
     // 网络请求
     private Callback.Cancelable request;
@@ -478,7 +478,7 @@ public class BeautyTwoAttentionFragment extends BaseFragment implements View.OnC
 
 
     @Override
-    public void a(int x, int y, int oldx, int oldy) {
+    public void onScroll(int x, int y, int oldx, int oldy) {
 
     }
 

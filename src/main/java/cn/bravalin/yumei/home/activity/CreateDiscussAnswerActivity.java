@@ -117,11 +117,11 @@ public class CreateDiscussAnswerActivity extends BaseActivity implements View.On
             case R.id.create_discuss_answer_bottomview_imageicon:
                 //选择图片
                 PhotoPicker.builder()
-                        .a(1)
-                        .b(false)
-                        .a(false)
-                        .c(false)
-                        .a(CreateDiscussAnswerActivity.this, 233);
+                        .setPhotoCount(1)
+                        .setShowCamera(false)
+                        .setShowGif(false)
+                        .setPreviewEnabled(false)
+                        .start(CreateDiscussAnswerActivity.this, 233);
                 break;
             case R.id.head_gray_right_textview:
                 if (lastSubmitTime + 1500 < SystemClock.uptimeMillis()) {

@@ -210,9 +210,9 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
     @Override
     protected void initListener() {
         try {
-            ((MScrollView) scrollView.getRefreshableView()).setOnScrollListener(new MScrollView.a() {
+            ((MScrollView) scrollView.getRefreshableView()).setOnScrollListener(new MScrollView.OnScrollListener() {
                 @Override
-                public void a(int x, int y, int oldx, int oldy) {
+                public void onScroll(int x, int y, int oldx, int oldy) {
                     // lastClickTime is shared with the like, collect and attention taps, and it is
                     // also stamped when an animation ends. So scrolling cannot retrigger the
                     // animation within 1500 ms of either event, and a tap is ignored within 1500

@@ -28,8 +28,8 @@ import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.PlatformActionListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.i;
-import com.scwang.smartrefresh.layout.b.d;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.HashMap;
 
@@ -122,10 +122,10 @@ public class X5WebActivity extends AppCompatActivity {
     }
 
     private void setupRefresh() {
-        refreshLayout.a(false);
-        refreshLayout.a(new d() {
+        refreshLayout.setEnableLoadmore(false);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a_(@NonNull i refresh) {
+            public void onRefresh(@NonNull RefreshLayout refresh) {
                 webView.reload();
                 loadingBar.show();
             }
@@ -148,7 +148,7 @@ public class X5WebActivity extends AppCompatActivity {
             public void onPageFinished(WebView webView, String s) {
                 super.onPageFinished(webView, s);
                 loadingBar.hide();
-                refreshLayout.b(0);
+                refreshLayout.finishRefresh(0);
             }
         });
 

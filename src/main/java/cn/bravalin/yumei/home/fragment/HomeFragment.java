@@ -363,9 +363,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         bannerUrls.clear();
         bannerUrls.add("");
         adBanner.setCanLoop(bannerUrls.size() == 1 ? false : true);
-        adBanner.a(new com.bigkoo.convenientbanner.a.a() {
+        adBanner.setPages(new com.bigkoo.convenientbanner.holder.CBViewHolderCreator() {
             @Override
-            public Object a() {
+            public Object createHolder() {
                 return bannerHolderCreator;
             }
         }, bannerUrls);
@@ -718,17 +718,17 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                             bannerAdapter.update(bean);
                             Log.d("", "onFinished: ");
                             if (bannerUrls.size() > 0) {
-                                adBanner.a(new com.bigkoo.convenientbanner.a.a() {
+                                adBanner.setPages(new com.bigkoo.convenientbanner.holder.CBViewHolderCreator() {
                                     @Override
-                                    public Object a() {
+                                    public Object createHolder() {
                                         return bannerHolderCreator;
                                     }
-                                }, bannerUrls).a(bannerAdapter).a(new int[]{R.drawable.banner_dot, R.drawable.banner_dot_select}).a(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
+                                }, bannerUrls).setOnItemClickListener(bannerAdapter).setPageIndicator(new int[]{R.drawable.banner_dot, R.drawable.banner_dot_select}).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
                             } else {
                                 bannerUrls.add("");
-                                adBanner.a(new com.bigkoo.convenientbanner.a.a() {
+                                adBanner.setPages(new com.bigkoo.convenientbanner.holder.CBViewHolderCreator() {
                                     @Override
-                                    public Object a() {
+                                    public Object createHolder() {
                                         return bannerHolderCreator;
                                     }
                                 }, bannerUrls);
@@ -1609,7 +1609,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         super.onResume();
         try {
             recommendCarousel.startAutoScroll();
-            adBanner.a(2000L);
+            adBanner.startTurning(2000L);
 
 
             if (SystemClock.uptimeMillis() - AppUtils.getPauseHomeTime() > Constants.THIRTY_MINUTE && !isFirstResume) {
@@ -1641,7 +1641,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         super.onPause();
         try {
             recommendCarousel.stopAutoScroll();
-            adBanner.a();
+            adBanner.stopTurning();
             isFirstResume = false;
             AppUtils.setPauseHomeTime(SystemClock.uptimeMillis());
         } catch (Exception e) {

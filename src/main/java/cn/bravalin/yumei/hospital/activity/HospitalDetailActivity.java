@@ -370,8 +370,8 @@ public class HospitalDetailActivity extends BaseActivity implements View.OnClick
     //评估dialog
     private void showHospitalLevelDialog() {
         // New animation objects are created on each call and handed to the dialog builder.
-        showAnim = new com.flyco.a.a.a();
-        dismissAnim = new com.flyco.a.b.a();
+        showAnim = new com.flyco.animation.BounceEnter.BounceTopEnter();
+        dismissAnim = new com.flyco.animation.SlideExit.SlideBottomExit();
         final NormalDialog dialog = new NormalDialog(this);
         dialog.content("医院的综合实力等级是根据医院的资质、规模、医生团队实力、整形设施设备、网络美誉度、整形事故率等多个维度的数据，通过大数据算法，对医院的综合实力水平给出的综合评估")
                 .contentTextColor(getResources().getColor(R.color.B2))

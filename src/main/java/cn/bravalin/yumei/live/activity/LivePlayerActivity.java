@@ -469,7 +469,7 @@ public class LivePlayerActivity extends BaseActivity implements SeekBar.OnSeekBa
                 // Fragment打包参数，带到子Fragment
                 bundle.putString("liveId", liveId);
                 tabItems.add(tabItem);
-                tabHost.addFragmentTab(tabHost.newTabSpec(tabItem.tag).setIndicator(tabView), tabFragments[i], bundle);
+                tabHost.addTab(tabHost.newTabSpec(tabItem.tag).setIndicator(tabView), tabFragments[i], bundle);
             }
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();

@@ -54,7 +54,7 @@ import org.xutils.view.annotation.ViewInject;
 
 
 @ContentView(R.layout.activity_live_more)
-public class MoreLiveActivity extends BaseActivity implements cn.bravalin.yumei.adapter.OnItemClickListener, PullToRefreshBase.OnRefreshListener2<ListView> {
+public class MoreLiveActivity extends BaseActivity implements com.bigkoo.convenientbanner.listener.OnItemClickListener, PullToRefreshBase.OnRefreshListener2<ListView> {
 
     @ViewInject(R.id.live_more_head)
     private MHeadView headView;
@@ -542,9 +542,9 @@ public class MoreLiveActivity extends BaseActivity implements cn.bravalin.yumei.
     }
 
     //轮播数据提供者
-    class BannerDataProvider implements com.bigkoo.convenientbanner.a.a {
+    class BannerDataProvider implements com.bigkoo.convenientbanner.holder.CBViewHolderCreator {
         @Override
-        public Object a() {
+        public Object createHolder() {
             // Every banner page gets the same shared holder.
             return bannerData;
         }

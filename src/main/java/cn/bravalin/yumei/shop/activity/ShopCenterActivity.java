@@ -211,7 +211,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 		lookMoreButton.setOnClickListener(this);
 		projectListView.setOnItemClickListener(this);
 		// 设置轮播数据缓存
-		banner.a(bannerCache);
+		banner.setOnItemClickListener(bannerCache);
 		
 		hotAdapter.setOnItemClickListener(new ShopCenterSelectAdapter.SelectGoodsClickListener() {
 			
@@ -717,7 +717,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 	@Override
 	protected void onPause() {
 		super.onPause();
-		banner.a();
+		banner.stopTurning();
 	}
 	
 	@Override
@@ -776,10 +776,10 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 	}
 	
 	
-	class BannerHolderCreator implements com.bigkoo.convenientbanner.a.a {
+	class BannerHolderCreator implements com.bigkoo.convenientbanner.holder.CBViewHolderCreator {
 		
 		@Override
-		public Object a() {
+		public Object createHolder() {
 			return bannerAdapter;
 		}
 	}

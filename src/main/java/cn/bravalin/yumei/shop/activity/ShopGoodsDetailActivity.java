@@ -519,7 +519,7 @@ public class ShopGoodsDetailActivity extends BaseActivity implements SlideDetail
                 break;
             case R.id.fab_up_slide:
                 goodsScrollView.smoothScrollTo(0, 0);
-                slideDetailsLayout.close(true);
+                slideDetailsLayout.closeDetails(true);
                 break;
             case R.id.layout_goods_safeguard:
                 showSafeguardPopup();
@@ -528,7 +528,7 @@ public class ShopGoodsDetailActivity extends BaseActivity implements SlideDetail
                 showSubItemPopup();
                 break;
             case R.id.tv_check_all_evaluations:
-                slideDetailsLayout.open(true);
+                slideDetailsLayout.openDetails(true);
 
                 if (goodsBean.getGoods().getGoodsItem() != null
                         && goodsBean.getGoods().getGoodsItem().getItemType() == 0) {
@@ -548,7 +548,7 @@ public class ShopGoodsDetailActivity extends BaseActivity implements SlideDetail
                 FavoriteHelper.startDoctorDetail(this, doctorProId);
                 break;
             case R.id.ll_pull_up:
-                slideDetailsLayout.open(true);
+                slideDetailsLayout.openDetails(true);
                 break;
             case R.id.btn_shop_cut:
                 if (hasSubItemSelected(subItemLayout)) {

@@ -207,9 +207,9 @@ public class ShopGoodsDetailDragActivity extends BaseActivity implements Platfor
             case R.id.fab_up_slide:// 悬浮按钮，点击了
                 if (bottomFragment != null && topFragment != null) {
                     bottomFragment.refresh();
-                    dragLayout.a(new VerticalSlide.b() {// 滚动完毕将顶部view的焦点，置顶
+                    dragLayout.goTop(new VerticalSlide.OnShowPreviousPageListener() {// 滚动完毕将顶部view的焦点，置顶
                         @Override
-                        public void a() {
+                        public void onShowPreviousPage() {
                             topFragment.goTop();
                         }
                     });

@@ -26,7 +26,7 @@ import cn.bravalin.yumei.widget.MHeadView;
 
 import com.letvcloud.cmf.utils.MD5Utils;
 import com.squareup.picasso.Picasso;
-import com.xys.libzxing.zxing.b.a;
+import com.xys.libzxing.zxing.encoding.EncodingUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -202,7 +202,7 @@ public class ShopOrderDetailActivity extends BaseActivity implements View.OnClic
 
                 String authString = orderEntity.getIndentId() + "";
 
-                Bitmap qrBmp = a.a(authString + MD5Utils.stringToMD5(payStr).toUpperCase(), 500, 500, null);
+                Bitmap qrBmp = EncodingUtils.createQRCode(authString + MD5Utils.stringToMD5(payStr).toUpperCase(), 500, 500, null);
                 sweepCodeImage.setImageBitmap(qrBmp);
             }
         }

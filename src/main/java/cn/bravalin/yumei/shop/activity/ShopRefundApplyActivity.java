@@ -183,11 +183,11 @@ public class ShopRefundApplyActivity extends BaseActivity implements TextWatcher
         //如果还没有达到最大数目，开启多选的界面
         if (photoAdapter.getCount() <= photoAdapter.getMaxCount()) {
             PhotoPicker.builder()
-                    .a(5)
-                    .b(false)
-                    .a(false)
-                    .c(false)
-                    .a(this, 233);
+                    .setPhotoCount(5)
+                    .setShowCamera(false)
+                    .setShowGif(false)
+                    .setPreviewEnabled(false)
+                    .start(this, 233);
 
         } else {
             ToastUtils.showToastOnUiThread("您已选择五张照片");

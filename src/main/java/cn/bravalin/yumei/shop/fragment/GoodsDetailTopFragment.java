@@ -18,7 +18,7 @@ import cn.bravalin.yumei.util.AppUtils;
 import cn.bravalin.yumei.util.StringUtils;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.a.a;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.lzy.widget.vertical.VerticalScrollView;
 import com.squareup.picasso.Picasso;
 
@@ -178,8 +178,8 @@ public class GoodsDetailTopFragment extends BaseFragment {
     protected void initView() {
 
         // 初始化轮播图
-        mGoodsImgBanner.a(new int[]{R.drawable.banner_dot, R.drawable.banner_dot_select});
-        mGoodsImgBanner.a(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
+        mGoodsImgBanner.setPageIndicator(new int[]{R.drawable.banner_dot, R.drawable.banner_dot_select});
+        mGoodsImgBanner.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
     }
 
 
@@ -284,9 +284,9 @@ public class GoodsDetailTopFragment extends BaseFragment {
         if (urls.size() > 0) {
             urls.remove(0);
         }
-        mGoodsImgBanner.a(new a() {
+        mGoodsImgBanner.setPages(new CBViewHolderCreator() {
             @Override
-            public Object a() {
+            public Object createHolder() {
                 return new BannerImageHolder(false, true, true);
             }
         }, urls);
@@ -358,7 +358,7 @@ public class GoodsDetailTopFragment extends BaseFragment {
 
     // 滚动到顶部
     public void goTop() {
-        scrollView.c();
+        scrollView.goTop();
     }
 
     @Override
@@ -388,14 +388,14 @@ public class GoodsDetailTopFragment extends BaseFragment {
         // matched by the stop in onPause.
         super.onResume();
         // 开始自动翻页
-        mGoodsImgBanner.a(5000L);
+        mGoodsImgBanner.startTurning(5000L);
     }
 
     @Override
     public void onPause() {
         super.onPause();
         // 停止翻页
-        mGoodsImgBanner.a();
+        mGoodsImgBanner.stopTurning();
     }
 
 

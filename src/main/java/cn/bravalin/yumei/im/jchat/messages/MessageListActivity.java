@@ -1001,7 +1001,7 @@ public class MessageListActivity extends Activity implements
             @Override
             public void loadImage(final ImageView imageView, String string) {
 
-                Glide.with(getApplicationContext()).load(string).a(R.drawable.aurora_picture_not_found).into(imageView);
+                Glide.with(getApplicationContext()).load(string).placeholder(R.drawable.aurora_picture_not_found).into(imageView);
 
             }
 
