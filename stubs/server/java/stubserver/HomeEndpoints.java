@@ -28,8 +28,6 @@
 //   goods        {goodsId, goodsName, goodsMainTitle, goodsSubhead, goodsBottomPrice, goodsPeakPrice,
 //                 goodsTransactionAmount, goodsImage, itemName, specName, tags [text], newUser (boolean)}
 //   banners      {carouselId, carouselImg, carouselUrl, carouselType, carouselTargetId, goodsItemType}
-//   rankings     {id, type (1 hospital, 2 doctor, 4 diary book, 5 ask, 6 live, 9 shop topic, 11 discussion,
-//                 12 topic, 13 doctor case), title, cover, score}
 //   hotspots     {hostpotPushId, hostpotPushPage, hostpotPushContent, hostpotPushContentId, hostpotPushContentType,
 //                 hostpotPushPageName, url, insertTime}
 //   versions     {versionId, versionNo, versionUrl, versionPublishTime}
@@ -63,7 +61,7 @@ final class HomeEndpoints {
         db = server.store;
         // M4 home feed
         server.on("star/jSelectStar", r -> Store.ok("TOTAL", db.table("banners").size(), "carouselList", db.table("banners")));
-        server.on("rankings/RSelectByOne", r -> Store.ok("resultList", sorted(db.table("rankings"), "score")));
+        server.on("rankings/RSelectByOne", HomeEndpoints::popular);
         server.on("search/getHostContent", HomeEndpoints::hostContent);
         server.on("topic/selectByNewTopicRecommendNewRank", r -> discussionList(r, x -> true));
         server.on("live/JSelectByIndexLiveNewRank", HomeEndpoints::liveList);
@@ -383,6 +381,35 @@ final class HomeEndpoints {
         return Store.ok("resultList", List.of(entry));
     }
 
+    /** The popular ranking: the most watched/followed hospital (type 1), doctor (2), diary book (4), live (6),
+     *  discussion (11) and topic (12), highest score first. */
+    private static Object popular(StubServer.Request r) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> h : first(sorted(db.table("hospitals"), "fansAmount"), 1))
+            list.add(row("id", h.get("proId"), "type", 1, "title", h.get("proName"), "cover", h.get("proIcon"), "score", num(proOut(h.get("proId"), null).get("fansAmount"))));
+        for (Map<String, Object> d : first(sorted(db.table("doctors"), "fansAmount"), 1))
+            list.add(row("id", d.get("proId"), "type", 2, "title", d.get("proName"), "cover", d.get("proIcon"), "score", num(proOut(d.get("proId"), null).get("fansAmount"))));
+        Map<String, Object> bestBook = null;
+        long bestBrowse = -1;
+        for (Map<String, Object> b : db.table("diaryBooks")) {
+            long browse = db.select("diaries", d -> Store.same(d.get("bookId"), b.get("bookId"))).stream().mapToLong(d -> num(d.get("browseAmount"))).sum();
+            if (browse > bestBrowse) {
+                bestBrowse = browse;
+                bestBook = b;
+            }
+        }
+        if (bestBook != null) list.add(row("id", bestBook.get("bookId"), "type", 4, "title", bestBook.get("bookLabel"), "cover", bestBook.get("bookCoverUrl"), "score", bestBrowse));
+        for (Map<String, Object> l : first(sorted(db.table("lives"), "watchAmount"), 1))
+            list.add(row("id", l.get("liveId"), "type", 6, "title", l.get("activityName"), "cover", l.get("coverImgUrl"), "score", num(l.get("watchAmount"))));
+        for (Map<String, Object> d : first(sorted(db.table("discussions"), "watchAmount"), 1)) {
+            List<?> imgs = d.get("images") instanceof List ? (List<?>) d.get("images") : new ArrayList<>();
+            list.add(row("id", d.get("topicId"), "type", 11, "title", d.get("topicTitle"), "cover", imgs.isEmpty() ? null : imgs.get(0), "score", num(d.get("watchAmount"))));
+        }
+        for (Map<String, Object> t : first(sorted(db.table("topics"), "watchAmount"), 1))
+            list.add(row("id", t.get("dissertationId"), "type", 12, "title", t.get("dissertationTitle"), "cover", t.get("dissertationImage"), "score", num(t.get("watchAmount"))));
+        return Store.ok("resultList", sorted(list, "score"));
+    }
+
     private static Object discussionList(StubServer.Request r, Predicate<Map<String, Object>> filter) {
         String viewer = viewer(r);
         List<Map<String, Object>> rows = db.select("discussions", filter);
@@ -406,11 +433,11 @@ final class HomeEndpoints {
 
     private static Object hosDiaryList(StubServer.Request r) {
         String viewer = viewer(r);
-        String proId = r.get("proId", r.get("diary.proId", ""));
+        String orgId = r.get("book.org.proId", ""), doctorId = r.get("book.doctor.proId", "");
         List<Map<String, Object>> rows = diariesByOrder(d -> {
-            if (proId.isEmpty()) return true;
             Map<String, Object> book = db.find("diaryBooks", "bookId", d.get("bookId"));
-            return book != null && (Store.same(book.get("doctorId"), proId) || Store.same(book.get("hospitalId"), proId));
+            return book != null && (orgId.isEmpty() || Store.same(book.get("hospitalId"), orgId))
+                    && (doctorId.isEmpty() || Store.same(book.get("doctorId"), doctorId));
         }, r.getInt("order", 1));
         return Store.ok("TOTAL", rows.size(), "diaryList", page(rows, r).stream().map(d -> diaryOut(d, viewer, true)).collect(Collectors.toList()));
     }
@@ -618,7 +645,7 @@ final class HomeEndpoints {
     private static Object topicList(StubServer.Request r) {
         String viewer = viewer(r);
         String item = r.get("itemKey", "");
-        List<Map<String, Object>> rows = db.select("topics", t -> item.isEmpty() || "全部".equals(item)
+        List<Map<String, Object>> rows = db.select("topics", t -> item.isEmpty() || "推荐".equals(item)
                 || item.equals(t.get("dissertationItem")) || contains(t.get("dissertationLabel"), item));
         rows.sort(Comparator.comparing((Map<String, Object> t) -> String.valueOf(t.get("dissertationPublishTime"))).reversed());
         return Store.ok("TOTAL", rows.size(), "dissertationList", page(rows, r).stream().map(t -> dissertationOut(t, viewer)).collect(Collectors.toList()));
@@ -644,35 +671,51 @@ final class HomeEndpoints {
         return rows;
     }
 
-    private static Map<String, Object> topicCommentOut(Map<String, Object> c, String viewer) {
+    private static Map<String, Object> replyOut(Map<String, Object> c, String viewer) {
+        return row("replyId", c.get("commId"), "replyCommentId", c.get("commParentId"), "replyTopicId", c.get("targetId"),
+                "replyContent", c.get("commContent"), "replyPublishTime", c.get("commPublishTime"),
+                "replyInitiativeUser", c.get("userId"), "replyReceiveUser", c.get("receiveUserId"), "replyReceivePro", c.get("receiveProId"),
+                "initiativeUser", userOut(c.get("userId"), viewer), "receiveUser", userOut(c.get("receiveUserId"), viewer),
+                "receivePro", proOut(c.get("receiveProId"), viewer));
+    }
+
+    /** A topic comment with its replies (comments whose commParentId is its commId), oldest reply first. */
+    private static Map<String, Object> topicCommentOut(Map<String, Object> c, String viewer, String replyListName) {
         Map<String, Object> out = row("commId", c.get("commId"), "commContent", c.get("commContent"), "commPublishTime", c.get("commPublishTime"),
-                "commParentId", c.get("commParentId"), "commParentTier", c.get("commParentId") == null ? 1 : 2,
+                "commParentId", c.get("commParentId"), "commParentTier", 1,
                 "initiativeUser", userOut(c.get("userId"), viewer), "receiveUser", userOut(c.get("receiveUserId"), viewer));
-        out.put("commentReplyList", new ArrayList<>());
+        List<Map<String, Object>> replies = db.select("comments", x -> "zt".equals(x.get("contenttype")) && Store.same(x.get("commParentId"), c.get("commId")));
+        replies.sort(Comparator.comparing((Map<String, Object> x) -> String.valueOf(x.get("commPublishTime"))));
+        out.put(replyListName, replies.stream().map(x -> replyOut(x, viewer)).collect(Collectors.toList()));
         return out;
     }
 
     private static Object topicComments(StubServer.Request r) {
         String viewer = viewer(r);
         List<Map<String, Object>> rows = commentsOf("zt", r.get("commentDissertation.dissertation.dissertationId"));
-        return Store.ok("TOTAL", rows.size(), "commentTopictList", page(rows, r).stream().map(c -> topicCommentOut(c, viewer)).collect(Collectors.toList()));
+        rows.removeIf(c -> c.get("commParentId") != null);
+        return Store.ok("TOTAL", rows.size(), "commentTopictList", page(rows, r).stream().map(c -> topicCommentOut(c, viewer, "commentReplyList")).collect(Collectors.toList()));
     }
 
+    /** commentType 0 comments on the topic; 1 replies to comment commParentId (to a user or a doctor). */
     private static Object addTopicComment(StubServer.Request r) {
         String userId = r.get("commentDissertation.initiativeUser.userId", r.userId());
         String topicId = r.get("commentDissertation.dissertation.dissertationId", r.get("contentid"));
         Map<String, Object> topic = db.find("topics", "dissertationId", topicId);
         String content = r.get("commentDissertation.commContent", "");
-        if (topic == null || userId == null || content.isEmpty()) return Store.result(-1);
+        if (topic == null || db.find("users", "userId", userId) == null || content.isEmpty()) return Store.result(-1);
+        boolean reply = r.getInt("commentDissertation.commentType", 0) == 1;
+        String parentId = r.get("commentDissertation.commParentId", null);
+        if (reply && db.find("comments", "commId", parentId) == null) return Store.result(-1);
         Map<String, Object> c = db.insert("comments", "commId", row("contenttype", "zt", "targetId", topicId, "userId", userId,
-                "receiveUserId", r.get("commentDissertation.receiveUser.userId"), "commContent", content,
-                "commParentId", r.get("commentDissertation.commParentId"), "commType", 0, "commPublishTime", now()));
+                "receiveUserId", r.get("commentDissertation.receiveUser.UserId", null), "receiveProId", r.get("commentDissertation.receivePro.proId", null),
+                "commContent", content, "commParentId", reply ? parentId : null, "commType", reply ? 1 : 0, "commPublishTime", now()));
         topic.put("commentAmount", num(topic.get("commentAmount")) + 1);
-        Map<String, Object> out = topicCommentOut(c, userId);
+        int score = award(userId, "comment", c.get("commId"), 2, 2);
+        if (reply) return Store.ok("commentDissertationReply", replyOut(c, userId), "score", score);
+        Map<String, Object> out = topicCommentOut(c, userId, "commentDissertationReplyList");
         out.put("dissertation", dissertationOut(topic, userId));
-        out.remove("commentReplyList");
-        out.put("commentDissertationReplyList", new ArrayList<>());
-        return Store.ok("commentDissertation", out, "score", award(userId, "comment", c.get("commId"), 2, 2));
+        return Store.ok("commentDissertation", out, "score", score);
     }
 
     // ---- discussions, answers, comments -------------------------------------------------------------------------

@@ -24,7 +24,7 @@ import cn.bravalin.yumei.util.LogoutHelper;
 import java.util.List;
 
 /**
- * Banner page holder. The one-argument a creates a page holding a grid, and the three-argument a
+ * Banner page holder. createView creates a page holding a grid, and UpdateUI
  * fills it with entries that open a screen chosen by their type when tapped.
  */
 public class RecommendBannerHolder implements com.bigkoo.convenientbanner.holder.Holder<List<HomePopularBean.ResultListEntity>> {

@@ -108,9 +108,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                         }
                     });
                 }
-                builder.a(false);
-                builder.b(contentView);
-                dialog = builder.b();
+                builder.setCancelable(false);
+                builder.setView(contentView);
+                dialog = builder.create();
             }
             dialog.show();
             isShowErrorDialog = false;

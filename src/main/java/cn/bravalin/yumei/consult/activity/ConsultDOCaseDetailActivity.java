@@ -219,7 +219,7 @@ public class ConsultDOCaseDetailActivity extends BaseActivity implements
 										try {
 											if (result != null && !hasError) {
 
-												discussDetail = AppUtils.parser
+												discussDetail = (DiscussDetailBean) AppUtils.parser
 														.parse(null,
 																DiscussDetailBean.class,
 																result);
@@ -353,7 +353,7 @@ public class ConsultDOCaseDetailActivity extends BaseActivity implements
 									public void handleSuccess(String result) {// 正确情况
 										super.onSuccess(result);
 										try {
-											DiscussDetialCommBean commBean = AppUtils.parser
+											DiscussDetialCommBean commBean = (DiscussDetialCommBean) AppUtils.parser
 													.parse(null,
 															DiscussDetialCommBean.class,
 															result);
@@ -428,7 +428,7 @@ public class ConsultDOCaseDetailActivity extends BaseActivity implements
 													long sendTime = System
 															.currentTimeMillis();
 													if (isCommentMode) {// 发表评论
-														DiscussDetailSendCommBean sendCommBean = AppUtils.parser
+														DiscussDetailSendCommBean sendCommBean = (DiscussDetailSendCommBean) AppUtils.parser
 																.parse(null,
 																		DiscussDetailSendCommBean.class,
 																		result);
@@ -484,7 +484,7 @@ public class ConsultDOCaseDetailActivity extends BaseActivity implements
 																	.showToast(getString(R.string.reminder_service_wrong));
 														}
 													} else {
-														DiscussDetailSendReplayCommBean sendReplayCommBean = AppUtils.parser
+														DiscussDetailSendReplayCommBean sendReplayCommBean = (DiscussDetailSendReplayCommBean) AppUtils.parser
 																.parse(null,
 																		DiscussDetailSendReplayCommBean.class,
 																		result);
@@ -629,7 +629,7 @@ public class ConsultDOCaseDetailActivity extends BaseActivity implements
 									public void handleSuccess(String result) {// 正确情况
 										super.onSuccess(result);
 										try {
-											ResultBean booleanBean = AppUtils.parser
+											ResultBean booleanBean = (ResultBean) AppUtils.parser
 													.parse(null,
 															ResultBean.class,
 															result);
@@ -700,7 +700,7 @@ public class ConsultDOCaseDetailActivity extends BaseActivity implements
 									public void handleSuccess(String result) {// 正确情况
 										super.onSuccess(result);
 										try {
-											ResultBean booleanBean = AppUtils.parser
+											ResultBean booleanBean = (ResultBean) AppUtils.parser
 													.parse(null,
 															ResultBean.class,
 															result);
@@ -793,7 +793,7 @@ public class ConsultDOCaseDetailActivity extends BaseActivity implements
 			}
 			replyEditText.setHint("回复:" + event.userName);
 			InputUtils.requestEditFocus(replyEditText);
-			KeyboardUtils.toggleSoftInput(replyEditText,
+			KeyboardUtils.showSoftInput(replyEditText,
 					AppUtils.getBaseContext());
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -881,7 +881,7 @@ public class ConsultDOCaseDetailActivity extends BaseActivity implements
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			View v = getCurrentFocus();
 			if (KeyboardUtils.isTouchOutsideEditText(v, event)) {
-				KeyboardUtils.toggleSoftInput(v, AppUtils.getBaseContext());
+				KeyboardUtils.hideSoftInput(v, AppUtils.getBaseContext());
 			}
 			return super.dispatchTouchEvent(event);
 		}

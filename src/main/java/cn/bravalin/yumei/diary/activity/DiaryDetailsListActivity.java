@@ -257,7 +257,7 @@ public class DiaryDetailsListActivity extends BaseActivity implements View.OnCli
 				// when logged in; otherwise the login flow starts.
 				String userId = (String) v.getTag();
 				if (AppUtils.isLoginSucess()) {
-					Intent in2 = UserCenterActivity.newIntent(false, userId);
+					Intent in2 = UserCenterActivity.createIntent(false, userId);
 					in2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
 					startActivity(in2);
 

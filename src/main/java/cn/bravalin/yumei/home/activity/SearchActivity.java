@@ -295,7 +295,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher,
                 // The keyboard is toggled only on the first tap. Later taps only request focus, so
                 // a keyboard that is already open is not toggled again.
                 if (keyboardPending) {
-                    KeyboardUtils.toggleSoftInput(keywordEdit, AppUtils.getBaseContext());
+                    KeyboardUtils.showSoftInput(keywordEdit, AppUtils.getBaseContext());
                     keyboardPending = false;
                 }
                 keywordEdit.setFocusable(true);
@@ -304,7 +304,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher,
                 keywordEdit.requestFocusFromTouch();
                 break;
             case R.id.search_head_sure:// 搜索
-                KeyboardUtils.toggleSoftInput((View) keywordEdit, AppUtils.getBaseContext());
+                KeyboardUtils.hideSoftInput((View) keywordEdit, AppUtils.getBaseContext());
                 String keyWord = keywordEdit.getText().toString().trim();
                 // A blank or whitespace-only keyword closes the screen. Because the button label
                 // checks the untrimmed text, whitespace-only input shows "搜索" but still ends up

@@ -73,7 +73,7 @@ public class DiaryListAdapter extends RecyclerView.Adapter implements View.OnCli
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return createViewHolder(viewGroup, viewType);
+        return createItemViewHolder(viewGroup, viewType);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class DiaryListAdapter extends RecyclerView.Adapter implements View.OnCli
     }
 
 
-    public DiaryViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public DiaryViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         View itemView = inflater.inflate(R.layout.item_beauty_two_lv, parent, false);
         DiaryViewHolder instance = new DiaryViewHolder(itemView);
         return instance;

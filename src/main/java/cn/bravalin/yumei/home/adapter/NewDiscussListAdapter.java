@@ -46,7 +46,7 @@ public class NewDiscussListAdapter extends RecyclerView.Adapter implements View.
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return createViewHolder(viewGroup, viewType);
+        return createItemViewHolder(viewGroup, viewType);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class NewDiscussListAdapter extends RecyclerView.Adapter implements View.
         this.topicList.addAll(topicList);
         this.notifyDataSetChanged();
     }
-    public NewDiscussViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public NewDiscussViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         View itemView = inflater.inflate(R.layout.item_new_discuss_list, parent, false);
         NewDiscussViewHolder instance = new NewDiscussViewHolder(itemView);
         return instance;

@@ -422,7 +422,7 @@ public class DoctorsTeamListActivity extends BaseActivity implements View.OnClic
             } else {
                 requestParams.put("pro.proCity", "广州");//定位失败后的默认定位地址。
             }
-            HttpUtils.requestWithCache("http://www.clinic-app.example:9095/Service-Inter/search/jSelectLikePro.action", requestParams, new MCacheCallback() {
+            HttpUtils.httpPostSafely("http://www.clinic-app.example:9095/Service-Inter/search/jSelectLikePro.action", requestParams, new MCacheCallback() {
                 @Override
                 public boolean onCache(Object result) {
                     return handleCache((String) result);
@@ -477,7 +477,7 @@ public class DoctorsTeamListActivity extends BaseActivity implements View.OnClic
                                 if (refreshing) {
                                     adapter.upDateData(proBean.getProList());
                                 } else if (proBean.getTOTAL() <= adapter.getDatas().size()) {
-                                    ToastUtils.show(getResources().getString(R.string.reminder_refresh_modata));
+                                    ToastUtils.showToast(getResources().getString(R.string.reminder_refresh_modata));
                                 } else {
                                     adapter.addData(proBean.getProList());
                                 }

@@ -349,7 +349,7 @@ public class ShopOrderDetailActivity extends BaseActivity implements View.OnClic
         params.put("contenttype", "dd");
 
         final long startTime = System.currentTimeMillis();
-        HttpUtils.post("http://www.shop.example:9095/shop-inter/goods/jUpdateIndentToEvaluate.action", params, new MCommonCallback<String>() {
+        HttpUtils.httpPostSafely("http://www.shop.example:9095/shop-inter/goods/jUpdateIndentToEvaluate.action", params, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);

@@ -30,6 +30,9 @@ public class EvaluationTabNumBean extends BaseJavaBean {
         private int goodCount;
         private int mediumCount;
         private int badCount;
+        private int allNums;
+        private int goodNums;
+        private int imageNums;
 
         public int getGoodCount() {
             return goodCount;
@@ -41,6 +44,18 @@ public class EvaluationTabNumBean extends BaseJavaBean {
 
         public int getBadCount() {
             return badCount;
+        }
+
+        public int getAllNums() {
+            return allNums;
+        }
+
+        public int getGoodNums() {
+            return goodNums;
+        }
+
+        public int getImageNums() {
+            return imageNums;
         }
     }
 }

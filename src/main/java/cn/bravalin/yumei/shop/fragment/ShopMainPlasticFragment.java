@@ -429,7 +429,7 @@ public class ShopMainPlasticFragment extends BaseFragment implements AdapterView
     private void showPopup(View view, String[] list) {
         ArrayAdapter<String> fileAdapter = new ArrayAdapter<String>(AppUtils.getBaseContext(),
                 R.layout.item_consult_pop_lv, R.id.item_consult_pop_tv, list);
-        this.popupWindow = PopupUtils.showPopup(view, R.layout.pop_consult_list);
+        this.popupWindow = PopupUtils.showDropDownPopup(view, R.layout.pop_consult_list);
         View contentView = this.popupWindow.getContentView();
         ListView listView = (ListView) contentView.findViewById(R.id.pop_consult_listview);
         // Tapping the dimmed background closes the popup, which also resets the buttons through
