@@ -7,5 +7,6 @@ final class Endpoints {
 
     static void registerAll(StubServer server) {
         HomeEndpoints.register(server);
+        ShopEndpoints.register(server);
     }
 }

@@ -2,7 +2,7 @@
 // answers, comments, likes, collections, follows, search, sign-in points, version check, action logs.
 //
 // Tables (rows as stored; the answers compose the nested shapes the app's beans read with the *Out helpers below,
-// which other areas may call: userOut, proOut, bookOut, diaryOut, dissertationOut, discussionOut, answerOut, liveOut, goodsOut):
+// which other areas may call: userOut, proOut, bookOut, diaryOut, dissertationOut, discussionOut, answerOut, liveOut):
 //   users        {userId, userName, userIcon, userSex (boolean, true = female), userAge, userCity, userProvince, userLevel,
 //                 userSign, userIntegral, userType, userNumber, userRegisterTime}
 //   hospitals    {proId, proName, proIcon, proCity, proProvince, proAddress, proDesc, proLabel, proScore, proNature,
@@ -14,7 +14,7 @@
 //   diaries      {diaryId, bookId, diaryContent, diaryPublishTime, diaryType, diaryKeyword, browseAmount,
 //                 commentAmount, thumbAmount, images [file urls]}
 //   topics       (专题 dissertations) {dissertationId, dissertationTitle, dissertationContent, dissertationImage,
-//                 dissertationItem (first-grade label), dissertationLabel, dissertationPublishTime, dissertationUrl,
+//                 dissertationItem (first-grade label), dissertationLabel, dissertationPublishTime,
 //                 watchAmount, thumbAmount, commentAmount}
 //   discussions  (newtopics) {topicId, topicTitle, topicContent, topicItem (second-grade label), topicUserId, topicProId,
 //                 topicCryptonym (1 anonymous), topicPublishTime, topicRank, watchAmount, images [urls]}
@@ -25,8 +25,8 @@
 //                 commContent, commParentId, commType, commPublishTime}
 //   lives        {liveId, activityName, description, coverImgUrl, playPageUrl, doctorId, liveLabel, liveStatus,
 //                 watchAmount, thumbAmount, commentAmount, createTime, startTime, activityId}
-//   goods        {goodsId, goodsName, goodsMainTitle, goodsSubhead, goodsBottomPrice, goodsPeakPrice,
-//                 goodsTransactionAmount, goodsImage, itemName, specName, tags [text], newUser (boolean)}
+//   goods        the shop's rows (see ShopEndpoints; answered with ShopEndpoints.goodsOut), plus for new-user goods:
+//                 specName, tags [text], newUser (boolean)
 //   banners      {carouselId, carouselImg, carouselUrl, carouselType, carouselTargetId, goodsItemType}
 //   hotspots     {hostpotPushId, hostpotPushPage, hostpotPushContent, hostpotPushContentId, hostpotPushContentType,
 //                 hostpotPushPageName, url, insertTime}
@@ -34,7 +34,7 @@
 //   prizeWinners {mName, mNumber}
 //   thumbs       {userId, contenttype ("rj" diary, "zt" topic, "hthd" answer), targetId}        (likes)
 //   collections  {userId, contenttype ("yh" user, "ys" doctor/hospital, "zt" topic, "hthd" answer), targetId}
-//   integrals    {integralId, integralUserId, integralType (sign, comment, thumb, push), integralAmount,
+//   integrals    {integralId, integralUserId, integralType (签到, 评论, 点赞, 发布: shown as is), integralAmount,
 //                 integralComeId, integralTime, integralOver}                                     (points log)
 //   reports      {reportId, userId, reportAimId, reportType, reportReason, contenttype}
 //   searchWords  {keyword, userId, time};  actionLogs {userId, userActionList};  registrations {registrationId, userId}
@@ -56,6 +56,8 @@ final class HomeEndpoints {
     }
 
     private static Store db;
+    /** The H5 pages' base; the app appends the topic's or answer's id to the url prefixes given. */
+    private static final String H5 = "http://www.app.example:9099/App-new/H5Page/";
 
     static void register(StubServer server) {
         db = server.store;
@@ -74,7 +76,7 @@ final class HomeEndpoints {
         server.on("post/saveRegistrationIdAndTag", r -> saved("registrations", r, "registrationId", "userId"));
         server.on("post/save", r -> saved("actionLogs", r, "userActionList"));
         server.on("collection/uploadCollection", r -> {
-            db.table("uploads").add(row("userId", r.userId(), "params", new LinkedHashMap<>(r.params)));
+            db.table("uploads").add(row("userId", r.get("collection.collectionUserId"), "params", new LinkedHashMap<>(r.params)));
             return Store.ok();
         });
         server.on("live/JQueryLive", r -> {
@@ -134,7 +136,7 @@ final class HomeEndpoints {
         server.on("integral/jSelectUserIntegral", HomeEndpoints::signIn);
         server.on("integral/jSelectPrompt", HomeEndpoints::prompt);
         server.on("integral/selectUserIntegralRecord", HomeEndpoints::integralRecord);
-        server.on("integral/selectuserall", r -> Store.ok("countday", db.select("integrals", i -> Store.same(i.get("integralUserId"), userParam(r)))));
+        server.on("integral/selectuserall", r -> Store.ok("countday", newestFirst(db.select("integrals", i -> Store.same(i.get("integralUserId"), userParam(r))), "integralTime")));
         server.on("integral/jselectuserdayintegral", r -> Store.ok("countday", streak(userParam(r))));
         server.on("H5Page/getPresentslist", HomeEndpoints::presents);
         server.on("activity/JShareCoronaAddChanceAmount", r -> saved("shares", r, "Share.shareUserId", "Share.shareApproach"));
@@ -174,6 +176,11 @@ final class HomeEndpoints {
         List<Map<String, Object>> copy = new ArrayList<>(rows);
         copy.sort(Comparator.comparingLong((Map<String, Object> x) -> num(x.get(field))).reversed());
         return copy;
+    }
+
+    private static List<Map<String, Object>> newestFirst(List<Map<String, Object>> rows, String timeField) {
+        rows.sort(Comparator.comparing((Map<String, Object> x) -> String.valueOf(x.get(timeField))).reversed());
+        return rows;
     }
 
     /** The user the request is made for: currentUserId, else the userid header or a user id parameter. */
@@ -265,6 +272,7 @@ final class HomeEndpoints {
         return list;
     }
 
+    @SuppressWarnings("unchecked")
     static Map<String, Object> bookOut(Object bookId, String viewer, boolean withDiaries) {
         Map<String, Object> book = db.find("diaryBooks", "bookId", bookId);
         if (book == null) return null;
@@ -280,7 +288,16 @@ final class HomeEndpoints {
         out.put("user", userOut(book.get("userId"), viewer));
         out.put("doctor", proOut(book.get("doctorId"), viewer));
         out.put("org", proOut(book.get("hospitalId"), viewer));
-        if (withDiaries) out.put("bookDiaryList", diaries.stream().map(d -> diaryOut(d, viewer, true)).collect(Collectors.toList()));
+        if (withDiaries) {
+            // The diaries inside a book carry a flat copy of the book: its doctor's docOrg is the hospital id.
+            Map<String, Object> flat = bookOut(bookId, viewer, false);
+            if (flat.get("doctor") != null) ((Map<String, Object>) flat.get("doctor")).put("docOrg", book.get("hospitalId"));
+            out.put("bookDiaryList", diaries.stream().map(d -> {
+                Map<String, Object> diary = diaryOut(d, viewer, false);
+                diary.put("book", flat);
+                return diary;
+            }).collect(Collectors.toList()));
+        }
         return out;
     }
 
@@ -302,6 +319,7 @@ final class HomeEndpoints {
         out.put("isThumb", flag("thumbs", viewer, "zt", id));
         out.put("isCollec", flag("collections", viewer, "zt", id));
         out.put("collectQuantity", count("collections", "zt", id));
+        out.put("dissertationUrl", H5 + "dissertationDetail.html?dissertation.dissertationId=");
         return out;
     }
 
@@ -341,6 +359,7 @@ final class HomeEndpoints {
         Object authorId = answer.get("questionUserId") != null ? answer.get("questionUserId") : answer.get("questioncProId");
         out.put("isCollecPerson", answer.get("questionUserId") != null ? flag("collections", viewer, "yh", authorId) : flag("collections", viewer, "ys", authorId));
         out.put("topicId", answer.get("questionNewtopicId"));
+        out.put("questionUrl", H5 + "newtopicQuestionDetail.html?newtopicQuestion.questionId=");
         if (withTopic) {
             Map<String, Object> topic = db.find("discussions", "topicId", answer.get("questionNewtopicId"));
             if (topic != null) out.put("newtopic", discussionOut(topic, viewer, false));
@@ -352,16 +371,6 @@ final class HomeEndpoints {
         Map<String, Object> out = new LinkedHashMap<>(live);
         out.remove("doctorId");
         out.put("doctor", proOut(live.get("doctorId"), viewer));
-        return out;
-    }
-
-    static Map<String, Object> goodsOut(Map<String, Object> goods) {
-        Map<String, Object> out = new LinkedHashMap<>(goods);
-        out.remove("tags");
-        out.remove("specName");
-        out.remove("newUser");
-        out.put("goodsItem", row("itemName", goods.get("itemName")));
-        out.put("goodsImageList", List.of(row("imageId", goods.get("goodsId") + "-1", "imageName", goods.get("goodsImage"), "imageOrder", 0, "imageType", 0)));
         return out;
     }
 
@@ -459,13 +468,24 @@ final class HomeEndpoints {
         return label == null ? null : String.valueOf(label.get("firstGrade"));
     }
 
+    private static List<Map<String, Object>> newUserGoodsRows() {
+        return db.select("goods", g -> Boolean.TRUE.equals(g.get("newUser")) && g.get("subitems") instanceof List && !((List<?>) g.get("subitems")).isEmpty());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> firstSubitem(Map<String, Object> goods) {
+        return (Map<String, Object>) ((List<?>) goods.get("subitems")).get(0);
+    }
+
     private static Object newUserGoods(StubServer.Request r) {
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Map<String, Object> g : db.select("goods", g -> Boolean.TRUE.equals(g.get("newUser")))) {
+        for (Map<String, Object> g : newUserGoodsRows()) {
             List<Map<String, Object>> tags = new ArrayList<>();
             if (g.get("tags") instanceof List) for (Object t : (List<?>) g.get("tags")) tags.add(row("tagName", t));
-            list.add(row("name", g.get("goodsName"), "description", g.get("goodsSubhead"), "price", num(g.get("goodsBottomPrice")),
-                    "sales", num(g.get("goodsTransactionAmount")), "spec", row("specName", g.get("specName")), "tags", tags));
+            Map<String, Object> sub = firstSubitem(g);
+            list.add(row("name", g.get("goodsName"), "description", g.get("goodsSubhead"), "price", num(sub.get("subitemTotalPrice")),
+                    "sales", num(g.get("goodsTransactionAmount")), "spec", row("specName", g.get("specName") != null ? g.get("specName") : sub.get("subitemName")),
+                    "tags", tags));
         }
         return Store.ok("goodsList", list);
     }
@@ -484,11 +504,12 @@ final class HomeEndpoints {
         return Store.ok("icon", isNew);
     }
 
-    /** The red packet: the sum of the new-user goods' savings (peak minus bottom price). */
+    /** The red packet: what the new-user goods save against their original prices. */
     private static long newUserMoney() {
         long money = 0;
-        for (Map<String, Object> g : db.select("goods", g -> Boolean.TRUE.equals(g.get("newUser")))) {
-            money += Math.max(0, num(g.get("goodsPeakPrice")) - num(g.get("goodsBottomPrice")));
+        for (Map<String, Object> g : newUserGoodsRows()) {
+            Map<String, Object> sub = firstSubitem(g);
+            money += Math.max(0, num(sub.get("subitemOriginalPrice")) - num(sub.get("subitemTotalPrice")));
         }
         return money;
     }
@@ -501,7 +522,7 @@ final class HomeEndpoints {
         if (userId == null || targetId == null) return Store.result(-2);
         boolean had = has("collections", userId, type, targetId);
         if (add) {
-            if (had) return Store.result(1);
+            if (had) return Store.result(-1);
             db.table("collections").add(0, row("userId", userId, "contenttype", type, "targetId", targetId));
         } else {
             if (!had) return Store.result(-1);
@@ -517,10 +538,10 @@ final class HomeEndpoints {
         if (userId == null || target == null) return Store.result(-1);
         boolean had = has("thumbs", userId, type, targetId);
         if (add) {
-            if (had) return Store.result(1);
+            if (had) return Store.result(-1);
             db.table("thumbs").add(0, row("userId", userId, "contenttype", type, "targetId", targetId));
             target.put("thumbAmount", num(target.get("thumbAmount")) + 1);
-            return Store.ok("score", award(userId, "thumb", targetId, 1, 2));
+            return Store.ok("score", award(userId, "点赞", targetId, 1, 2));
         }
         if (!had) return Store.result(-1);
         db.delete("thumbs", t -> Store.same(t.get("userId"), userId) && type.equals(t.get("contenttype")) && Store.same(t.get("targetId"), targetId));
@@ -555,7 +576,7 @@ final class HomeEndpoints {
     }
 
     private static boolean signedToday(String userId) {
-        return userId != null && !todays(userId, "sign").isEmpty();
+        return userId != null && !todays(userId, "签到").isEmpty();
     }
 
     private static Object signIn(StubServer.Request r) {
@@ -563,7 +584,7 @@ final class HomeEndpoints {
         Map<String, Object> user = db.find("users", "userId", userId);
         if (user == null) return Store.result(-1);
         if (signedToday(userId)) return Store.ok("EXISTENCE", 1, "user", userOut(userId, userId));
-        award(userId, "sign", userId, 5, 1);
+        award(userId, "签到", userId, 5, 1);
         return Store.ok("EXISTENCE", 0, "user", userOut(userId, userId));
     }
 
@@ -574,7 +595,7 @@ final class HomeEndpoints {
         while (true) {
             String date = format.format(new Date(day - days * 86400000L));
             boolean signed = db.table("integrals").stream().anyMatch(i -> Store.same(i.get("integralUserId"), userId)
-                    && "sign".equals(i.get("integralType")) && String.valueOf(i.get("integralTime")).startsWith(date));
+                    && "签到".equals(i.get("integralType")) && String.valueOf(i.get("integralTime")).startsWith(date));
             if (!signed) return days;
             days++;
         }
@@ -594,10 +615,11 @@ final class HomeEndpoints {
         Map<String, Object> user = db.find("users", "userId", userId);
         if (user == null) return Store.result(-1);
         Map<String, Object> out = Store.ok("userAllIntegral", num(user.get("userIntegral")));
-        for (String type : new String[]{"sign", "comment", "thumb", "push"}) {
-            List<Map<String, Object>> rows = todays(userId, type);
-            out.put(type + "Count", rows.size());
-            out.put(type + "IntegralAmount", rows.stream().mapToLong(i -> num(i.get("integralAmount"))).sum());
+        String[][] types = {{"sign", "签到"}, {"comment", "评论"}, {"thumb", "点赞"}, {"push", "发布"}};
+        for (String[] type : types) {
+            List<Map<String, Object>> rows = todays(userId, type[1]);
+            out.put(type[0] + "Count", rows.size());
+            out.put(type[0] + "IntegralAmount", rows.stream().mapToLong(i -> num(i.get("integralAmount"))).sum());
         }
         return out;
     }
@@ -711,7 +733,7 @@ final class HomeEndpoints {
                 "receiveUserId", r.get("commentDissertation.receiveUser.UserId", null), "receiveProId", r.get("commentDissertation.receivePro.proId", null),
                 "commContent", content, "commParentId", reply ? parentId : null, "commType", reply ? 1 : 0, "commPublishTime", now()));
         topic.put("commentAmount", num(topic.get("commentAmount")) + 1);
-        int score = award(userId, "comment", c.get("commId"), 2, 2);
+        int score = award(userId, "评论", c.get("commId"), 2, 2);
         if (reply) return Store.ok("commentDissertationReply", replyOut(c, userId), "score", score);
         Map<String, Object> out = topicCommentOut(c, userId, "commentDissertationReplyList");
         out.put("dissertation", dissertationOut(topic, userId));
@@ -771,7 +793,7 @@ final class HomeEndpoints {
                 "topicItem", r.get("newtopic.topicItem", ""), "topicUserId", userId, "topicProId", null,
                 "topicCryptonym", r.getInt("newtopic.topicCryptonym", 0), "topicPublishTime", now(), "topicRank", 0,
                 "watchAmount", 0, "images", new ArrayList<>()));
-        return Store.ok("score", award(userId, "push", topic.get("topicId"), 5, 5));
+        return Store.ok("score", award(userId, "发布", topic.get("topicId"), 5, 5));
     }
 
     private static Object addAnswer(StubServer.Request r) {
@@ -785,7 +807,7 @@ final class HomeEndpoints {
                 "questioncProId", null, "questionContent", content, "questionText", content.replaceAll("<[^>]*>", ""),
                 "questionCryptonym", r.getInt("newtopicQuestion.questionCryptonym", 0), "questionPublishTime", now(),
                 "thumbAmount", 0, "commentAmount", 0, "images", images));
-        return Store.ok("score", award(userId, "push", answer.get("questionId"), 5, 5));
+        return Store.ok("score", award(userId, "发布", answer.get("questionId"), 5, 5));
     }
 
     private static Map<String, Object> answerCommentOut(Map<String, Object> c, String viewer) {
@@ -819,7 +841,7 @@ final class HomeEndpoints {
                 "commContent", content, "commParentId", r.get("commentNewtopicQuestion.commParentId"),
                 "commType", r.getInt("commentNewtopicQuestion.commType", 0), "commPublishTime", now()));
         answer.put("commentAmount", num(answer.get("commentAmount")) + 1);
-        return Store.ok("commentNewtopicQuestion", answerCommentOut(c, userId), "score", award(userId, "comment", c.get("commId"), 2, 2));
+        return Store.ok("commentNewtopicQuestion", answerCommentOut(c, userId), "score", award(userId, "评论", c.get("commId"), 2, 2));
     }
 
     // ---- search ---------------------------------------------------------------------------------------------------
@@ -884,7 +906,7 @@ final class HomeEndpoints {
         out.put("docList", first(db.select("doctors", p -> proMatches(p, k)), 3).stream().map(p -> proOut(p.get("proId"), viewer)).collect(Collectors.toList()));
         out.put("hosList", first(db.select("hospitals", p -> proMatches(p, k)), 3).stream().map(p -> proOut(p.get("proId"), viewer)).collect(Collectors.toList()));
         out.put("labelList", first(db.select("labels", l -> labelMatches(l, k)), 3));
-        out.put("goodsList", first(db.select("goods", g -> goodsMatches(g, k)), 3).stream().map(HomeEndpoints::goodsOut).collect(Collectors.toList()));
+        out.put("goodsList", first(db.select("goods", g -> g.get("subitems") instanceof List && goodsMatches(g, k)), 3).stream().map(g -> ShopEndpoints.goodsOut(g, viewer)).collect(Collectors.toList()));
         return out;
     }
 
@@ -923,8 +945,8 @@ final class HomeEndpoints {
                 return Store.ok("TOTAL", rows.size(), "labelList", rows);
             }
             case 8: {
-                List<Map<String, Object>> rows = db.select("goods", g -> goodsMatches(g, k));
-                return Store.ok("TOTAL", rows.size(), "goodsList", page(rows, r).stream().map(HomeEndpoints::goodsOut).collect(Collectors.toList()));
+                List<Map<String, Object>> rows = db.select("goods", g -> g.get("subitems") instanceof List && goodsMatches(g, k));
+                return Store.ok("TOTAL", rows.size(), "goodsList", page(rows, r).stream().map(g -> ShopEndpoints.goodsOut(g, viewer)).collect(Collectors.toList()));
             }
             default: {
                 List<Map<String, Object>> rows = db.select("discussions", d -> discussionMatches(d, k));

@@ -164,8 +164,6 @@ public class CollecUserAdapter extends MBaseAdapter<AttentListUserBean.CollecUse
                     } else {
                         ToastUtils.showToast("关注失败");
                     }
-                } catch (JSONException e) {
-                    e.printStackTrace();
                 } catch (Throwable e) {
 
                     e.printStackTrace();
@@ -209,8 +207,6 @@ public class CollecUserAdapter extends MBaseAdapter<AttentListUserBean.CollecUse
                     } else {
                         ToastUtils.showToast("取消关注失败");
                     }
-                } catch (JSONException e) {
-                    e.printStackTrace();
                 } catch (Throwable e) {
 
                     e.printStackTrace();

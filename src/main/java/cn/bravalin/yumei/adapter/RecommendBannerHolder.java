@@ -13,7 +13,7 @@ import cn.bravalin.yumei.consult.activity.ConsultAskDetailActivity;
 import cn.bravalin.yumei.consult.activity.ConsultDOCaseDetailActivity;
 import cn.bravalin.yumei.consult.activity.ConsultDoctorDetailActivity;
 import cn.bravalin.yumei.consult.activity.ConsultHospitalDetailActivity;
-import cn.bravalin.yumei.diary.action.DiaryApi;
+import cn.bravalin.yumei.diary.action.DiaryInteraction;
 import cn.bravalin.yumei.home.activity.NewDiscussDetailActivity;
 import cn.bravalin.yumei.home.activity.TopicDetailActivity;
 import cn.bravalin.yumei.shop.activity.ShopToipicDetailActivity;
@@ -70,7 +70,7 @@ public class RecommendBannerHolder implements com.bigkoo.convenientbanner.holder
 
                         break;
                     case 4: // 日记详情界面的
-                        Intent intent3 = DiaryApi.createDetailsIntent(id1);
+                        Intent intent3 = DiaryInteraction.createDetailsIntent(id1);
                         intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         AppUtils.getBaseContext().startActivity(intent3);
                         break;

@@ -18,8 +18,8 @@ public class HomePopularBean {
     }
 
     /**
-     * One card. type tells what id opens: 1 hospital, 2 doctor, 4 diary, 5 question,
-     * 6 video, 11 discussion, 12 topic.
+     * One card. type tells what the card shows and what its id opens, for example 1 hospital,
+     * 2 doctor, 4 diary, 5 question, 6 video.
      */
     public static class ResultListEntity {
         private String id;

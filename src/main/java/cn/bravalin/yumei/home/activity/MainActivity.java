@@ -40,7 +40,7 @@ import cn.bravalin.yumei.live.activity.LiveItemListActivity;
 import cn.bravalin.yumei.live.activity.MoreLiveActivity;
 import cn.bravalin.yumei.login.RegisterActivity;
 import cn.bravalin.yumei.map.MapLocationClient;
-import cn.bravalin.yumei.personl.PersonalFragment;
+import cn.bravalin.yumei.personl.fragment.PersonlFragment;
 import cn.bravalin.yumei.personl.ask.SignInHelper;
 import cn.bravalin.yumei.personl.activity.PersonalDiaryBookListActivity;
 import cn.bravalin.yumei.shop.activity.ShopCenterActivity;
@@ -96,7 +96,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     private String[] tabTags = {"home", "beauty", "center", "consult", "personl"};
     private int[] tabIcons = {R.drawable.tab_home, R.drawable.tab_beautycircle, R.color.B1, R.drawable.tab_consult, R.drawable.tab_personl};
     private Class[] tabFragments = {HomeFragment.class, BeautyTwoFragment.class, CenterFragment.class, ConsultFragment.class,
-            PersonalFragment.class};
+            PersonlFragment.class};
     @ViewInject(android.R.id.tabhost)
     private QuickFragmentTabHost tabHost;
     private List<TabItem> tabItems = new ArrayList<TabItem>();

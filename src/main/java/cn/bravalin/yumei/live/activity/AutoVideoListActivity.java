@@ -12,7 +12,7 @@ import android.widget.AbsListView;
 import android.widget.ListView;
 
 import cn.bravalin.yumei.R;
-import cn.bravalin.yumei.adapter.AutoVideoListAdapter;
+import cn.bravalin.yumei.adapter.LiveVideoListAdapter;
 import cn.bravalin.yumei.bean.LiveListBean;
 import cn.bravalin.yumei.http.MCacheCallback;
 import cn.bravalin.yumei.util.AppUtils;
@@ -39,7 +39,7 @@ public class AutoVideoListActivity extends AppCompatActivity implements AbsListV
 	private int pageNo = 1;
 	private MHeadView headView;
 	private ListView listView;
-	private AutoVideoListAdapter adapter;
+	private LiveVideoListAdapter adapter;
 	private HashMap<String, Object> requestParams;
 	private SensorManager sensorManager;
 	private JCVideoPlayer.JCAutoFullscreenListener sensorListener;
@@ -66,7 +66,7 @@ public class AutoVideoListActivity extends AppCompatActivity implements AbsListV
 			headView.setHeadBackResource(R.drawable.comm_white_close);
 			sensorManager = (SensorManager) this.getSystemService(SENSOR_SERVICE);
 			sensorListener = new JCVideoPlayer.JCAutoFullscreenListener();
-			adapter = new AutoVideoListAdapter(this,listView);
+			adapter = new LiveVideoListAdapter(this,listView);
 			listView.setAdapter(adapter);
 			listView.setOnScrollListener(this);
 			requestParams =  new HashMap<>();

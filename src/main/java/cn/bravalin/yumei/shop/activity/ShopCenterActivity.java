@@ -16,7 +16,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import cn.bravalin.yumei.R;
-import cn.bravalin.yumei.cache.BannerAdStore;
+import cn.bravalin.yumei.banner.BannerAdStore;
 import cn.bravalin.yumei.adapter.BannerImageHolder;
 import cn.bravalin.yumei.adapter.ShopCenterThemeAdapter;
 import cn.bravalin.yumei.adapter.ShopCenterTopicAdapter;
@@ -449,7 +449,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 							}
 						}
 						banner.setPages(bannerCreator, bannerImages);
-						bannerCache.saveBannerAd(bannerBean); // 设置轮播图片的缓存
+						bannerCache.update(bannerBean); // 设置轮播图片的缓存
 					}
 				} catch (Throwable e) {
 					e.printStackTrace();

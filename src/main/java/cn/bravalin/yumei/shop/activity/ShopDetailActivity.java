@@ -29,13 +29,13 @@ import cn.bravalin.yumei.shop.fragment.GoodsDetailWebFragment;
 import cn.bravalin.yumei.shop.fragment.GoodsInfoFragment;
 import cn.bravalin.yumei.shop.widget.NoScrollViewPager;
 import cn.bravalin.yumei.util.AppUtils;
-import cn.bravalin.yumei.util.CustomerServiceHelper;
+import cn.bravalin.yumei.personl.ask.SignInHelper;
 import cn.bravalin.yumei.util.DbUtils;
-import cn.bravalin.yumei.util.HttpHelper;
-import cn.bravalin.yumei.util.LoginHelper;
-import cn.bravalin.yumei.util.PopupHelper;
+import cn.bravalin.yumei.util.HttpUtils;
+import cn.bravalin.yumei.util.LogoutHelper;
+import cn.bravalin.yumei.util.PopupUtils;
 import cn.bravalin.yumei.util.StringUtils;
-import cn.bravalin.yumei.util.ToastHelper;
+import cn.bravalin.yumei.util.ToastUtils;
 
 import com.lhh.apst.library.AdvancedPagerSlidingTabStrip;
 import com.squareup.picasso.Picasso;
@@ -188,7 +188,7 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
         goodsParams.put("contenttype", "sc");
         if (AppUtils.isLoginSucess())
             goodsParams.put("user.userId", AppUtils.getUserId());
-        HttpHelper.request("http://www.shop.example:9095/Shop-Inter/goods/jSelectGoodsById.action", goodsParams, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.shop.example:9095/Shop-Inter/goods/jSelectGoodsById.action", goodsParams, new MCommonCallback() {
 
             @Override
             public void onSuccess(Object object) {
@@ -250,7 +250,7 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
         params.put("contentid", goodsBean.getGoods().getPro().getProId());
         params.put("contenttype", "ys");
         params.put("pro.proLabel", goodsBean.getGoods().getGoodsProLabel());
-        HttpHelper.request("http://www.shop.example:9095/Shop-Inter/goods/jSelectGoodsProList.action", params, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.shop.example:9095/Shop-Inter/goods/jSelectGoodsProList.action", params, new MCommonCallback() {
             @Override
             public void onSuccess(Object object) {
                 handleResponse((String) object);
@@ -302,7 +302,7 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
     }
 
     private void showSafeguardPopup() {
-        popupWindow = PopupHelper.showPopup(this, detailView, R.layout.pop_shop_goods_safeguard,
+        popupWindow = PopupUtils.showPopup(this, detailView, R.layout.pop_shop_goods_safeguard,
                 (float) 400, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         View content = popupWindow.getContentView();
         View imgbtn = content.findViewById(R.id.imgbtn_close_pop);
@@ -313,7 +313,7 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
 
     private void showPurchaseNotesPopup() {
         if (!isFinishing()) {
-            popupWindow = PopupHelper.showPopup(this, detailView, R.layout.pop_shop_webview, (float) 400, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+            popupWindow = PopupUtils.showPopup(this, detailView, R.layout.pop_shop_webview, (float) 400, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
             View content = popupWindow.getContentView();
             View purchaseSure = content.findViewById(R.id.shop_detail_web_sure);
             purchaseSure.setOnClickListener(this);
@@ -324,7 +324,7 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
 
     private void showSubItemPopup() {
         try {
-            popupWindow = PopupHelper.showPopup(this, detailView, R.layout.pop_shop_subitem,
+            popupWindow = PopupUtils.showPopup(this, detailView, R.layout.pop_shop_subitem,
                     (float) 400, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
             View content = popupWindow.getContentView();
             ImageView subItemImg = (ImageView) content.findViewById(R.id.shop_detail_subItem_img);
@@ -490,7 +490,7 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
         collectParams.put("contentid", goodsId);
         collectParams.put("contenttype", "sc");
         final long startTime = System.currentTimeMillis();
-        HttpHelper.request("http://www.shop.example:9095/Shop-Inter/collec/jAddCollecGoods.action", collectParams, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.shop.example:9095/Shop-Inter/collec/jAddCollecGoods.action", collectParams, new MCommonCallback() {
 
             @Override
             public void onSuccess(Object object) {
@@ -506,11 +506,11 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
                         long endTime = System.currentTimeMillis();
                         DbUtils.insertUserActionData(startTime, endTime - startTime, endTime,
                                 AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()) ? AppUtils.getUserId() : "0", "44", "");
-                        ToastHelper.show("收藏成功");
+                        ToastUtils.showToast("收藏成功");
                         collectButton.setSelected(true);
                         collectButton.setText("已收藏");
                     } else if (flag == -1) {
-                        ToastHelper.show("收藏失败");
+                        ToastUtils.showToast("收藏失败");
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
@@ -530,7 +530,7 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
         collectParams.put("contentid", goodsId);
         collectParams.put("contenttype", "sc");
         final long startTime = System.currentTimeMillis();
-        HttpHelper.request("http://www.shop.example:9095/Shop-Inter/collec/jDeleteCollecGoods.action", collectParams, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.shop.example:9095/Shop-Inter/collec/jDeleteCollecGoods.action", collectParams, new MCommonCallback() {
 
             @Override
             public void onSuccess(Object object) {
@@ -546,11 +546,11 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
                         long endTime = System.currentTimeMillis();
                         DbUtils.insertUserActionData(startTime, endTime - startTime, endTime,
                                 AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()) ? AppUtils.getUserId() : "0", "45", "");
-                        ToastHelper.show("取消收藏");
+                        ToastUtils.showToast("取消收藏");
                         collectButton.setSelected(false);
                         collectButton.setText("收藏");
                     } else if (flag == -1) {
-                        ToastHelper.show("取消收藏失败");
+                        ToastUtils.showToast("取消收藏失败");
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
@@ -569,7 +569,7 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
         collectParams.put("collecGoods.collecGoodsId", goodsId);
         collectParams.put("contentid", goodsId);
         collectParams.put("contenttype", "sc");
-        HttpHelper.request("http://www.shop.example:9095/Shop-Inter/collec/jCheckCollecGoods.action", collectParams, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://www.shop.example:9095/Shop-Inter/collec/jCheckCollecGoods.action", collectParams, new MCommonCallback() {
 
             @Override
             public void onSuccess(Object object) {
@@ -612,14 +612,14 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
                         addCollect();
                     }
                 } else {
-                    LoginHelper.toLogin();
+                    LogoutHelper.goToLogin();
                 }
                 break;
             case R.id.shop_detail_customer_service:
                 if (AppUtils.isLoginSucess()) {
-                    startActivity(CustomerServiceHelper.getServiceIntent());
+                    SignInHelper.openOnlineConsultation(this, goodsBean.getGoods().getPro().getProId(), 2);
                 } else {
-                    LoginHelper.toLogin();
+                    LogoutHelper.goToLogin();
                 }
                 break;
             case R.id.shop_detail_buy:
@@ -630,7 +630,7 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
                         showSubItemPopup();
                     }
                 } else {
-                    LoginHelper.toLogin();
+                    LogoutHelper.goToLogin();
                 }
                 break;
             case R.id.shop_detail_subItem_buy:
@@ -638,10 +638,10 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
                     if (hasSelectedSubItem(subItemContainer)) {
                         submitOrder(goodsBean);
                     } else {
-                        ToastHelper.show("请选择项目");
+                        ToastUtils.showToast("请选择项目");
                     }
                 } else {
-                    LoginHelper.toLogin();
+                    LogoutHelper.goToLogin();
                 }
                 break;
             case R.id.shop_detail_subItem_close:
@@ -666,13 +666,13 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
                                 cutButton.setSelected(true);
                             }
                         } else {
-                            ToastHelper.show("数量没法再减少了哦！");
+                            ToastUtils.showToast("数量没法再减少了哦！");
                         }
                     } else {
-                        ToastHelper.show("数量没法再减少了哦！");
+                        ToastUtils.showToast("数量没法再减少了哦！");
                     }
                 } else {
-                    ToastHelper.show("请选择商品项目");
+                    ToastUtils.showToast("请选择商品项目");
                 }
                 break;
             case R.id.btn_shop_add:
@@ -682,14 +682,14 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
                             quantity += 1;
                             quantityText.setText(quantity + "");
                         } else {
-                            ToastHelper.show("此商品库存不足哦！");
+                            ToastUtils.showToast("此商品库存不足哦！");
                             addButton.setSelected(true);
                         }
                     } else {
-                        ToastHelper.show("此商品库存不足哦！");
+                        ToastUtils.showToast("此商品库存不足哦！");
                     }
                 } else {
-                    ToastHelper.show("请选择商品项目");
+                    ToastUtils.showToast("请选择商品项目");
                 }
                 break;
         }

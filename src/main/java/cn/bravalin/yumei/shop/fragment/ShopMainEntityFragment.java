@@ -14,7 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.RadioButton;
 
 import cn.bravalin.yumei.R;
-import cn.bravalin.yumei.common.BannerAdStore;
+import cn.bravalin.yumei.banner.BannerAdStore;
 import cn.bravalin.yumei.adapter.BannerImageHolder;
 import cn.bravalin.yumei.base.BaseFragment;
 import cn.bravalin.yumei.bean.BannerAdBean;
@@ -376,7 +376,7 @@ public class ShopMainEntityFragment extends BaseFragment implements AdapterView.
                         banner.setPages(bannerViewHolderCreator, imgs);
                         // The click handler gets the new ad data at the same time as the images,
                         // so positions stay in step.
-                        bannerAdStore.setBannerAd(bannerAdBean);
+                        bannerAdStore.update(bannerAdBean);
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
