@@ -7,6 +7,8 @@ final class Endpoints {
 
     static void registerAll(StubServer server) {
         HomeEndpoints.register(server);
+        DiaryConsultEndpoints.register(server);
         ShopEndpoints.register(server);
+        AccountEndpoints.register(server);
     }
 }

@@ -2,7 +2,8 @@
 // answers, comments, likes, collections, follows, search, sign-in points, version check, action logs.
 //
 // Tables (rows as stored; the answers compose the nested shapes the app's beans read with the *Out helpers below,
-// which other areas may call: userOut, proOut, bookOut, diaryOut, dissertationOut, discussionOut, answerOut, liveOut):
+// which other areas may call: userOut, proOut, bookOut, diaryOut, dissertationOut, discussionOut, answerOut, liveOut,
+// goodsOut; and row, now, num):
 //   users        {userId, userName, userIcon, userSex (boolean, true = female), userAge, userCity, userProvince, userLevel,
 //                 userSign, userIntegral, userType, userNumber, userRegisterTime}
 //   hospitals    {proId, proName, proIcon, proCity, proProvince, proAddress, proDesc, proLabel, proScore, proNature,
@@ -21,8 +22,8 @@
 //   answers      (newtopic questions) {questionId, questionNewtopicId, questionUserId, questioncProId, questionContent,
 //                 questionText, questionCryptonym, questionPublishTime, thumbAmount, commentAmount, questionCollecAmount,
 //                 images [urls]}
-//   comments     {commId, contenttype ("zt" topic, "hthd" answer), targetId, userId, receiveUserId, receiveProId,
-//                 commContent, commParentId, commType, commPublishTime}
+//   comments     {commId, contenttype ("zt" topic, "hthd" answer), targetId, userId (or proId, a doctor), receiveUserId,
+//                 receiveProId, commContent, commParentId, commType, commPublishTime}
 //   lives        {liveId, activityName, description, coverImgUrl, playPageUrl, doctorId, liveLabel, liveStatus,
 //                 watchAmount, thumbAmount, commentAmount, createTime, startTime, activityId}
 //   goods        the shop's rows (see ShopEndpoints; answered with ShopEndpoints.goodsOut), plus for new-user goods:
@@ -37,8 +38,10 @@
 //   integrals    {integralId, integralUserId, integralType (签到, 评论, 点赞, 发布: shown as is), integralAmount,
 //                 integralComeId, integralTime, integralOver}                                     (points log)
 //   reports      {reportId, userId, reportAimId, reportType, reportReason, contenttype}
-//   searchWords  {keyword, userId, time};  actionLogs {userId, userActionList};  registrations {registrationId, userId}
-//   uploads      {userId, params}
+//   searchWords  {keyword, userId, time};  actionLogs {userId, userActionList (JSON text)};
+//   registrations {registrationId, userId};  shares {userId, shareApproach, time};  uploads {userId, params {..}}
+//   asks         the consult area's questions, read for search and the home carousel: {questionId, questionUserId,
+//                 questionContent, questionLabel, questionPublishTime, thumbAmount, commentAmount, questionCryptonym}
 package stubserver;
 
 import java.text.SimpleDateFormat;
@@ -73,8 +76,8 @@ final class HomeEndpoints {
         server.on("user/getnewpacketicon", HomeEndpoints::newPacketIcon);
         server.on("goods/countnumber", r -> Store.ok("money", newUserMoney()));
         // M2, M3, M5 start-up uploads, live detail
-        server.on("post/saveRegistrationIdAndTag", r -> saved("registrations", r, "registrationId", "userId"));
-        server.on("post/save", r -> saved("actionLogs", r, "userActionList"));
+        server.on("post/saveRegistrationIdAndTag", r -> saved("registrations", "registrationId", r.get("registrationId"), "userId", r.get("userId")));
+        server.on("post/save", r -> saved("actionLogs", "userId", r.userId(), "userActionList", r.get("userActionList")));
         server.on("collection/uploadCollection", r -> {
             db.table("uploads").add(row("userId", r.get("collection.collectionUserId"), "params", new LinkedHashMap<>(r.params)));
             return Store.ok();
@@ -139,7 +142,7 @@ final class HomeEndpoints {
         server.on("integral/selectuserall", r -> Store.ok("countday", newestFirst(db.select("integrals", i -> Store.same(i.get("integralUserId"), userParam(r))), "integralTime")));
         server.on("integral/jselectuserdayintegral", r -> Store.ok("countday", streak(userParam(r))));
         server.on("H5Page/getPresentslist", HomeEndpoints::presents);
-        server.on("activity/JShareCoronaAddChanceAmount", r -> saved("shares", r, "Share.shareUserId", "Share.shareApproach"));
+        server.on("activity/JShareCoronaAddChanceAmount", r -> saved("shares", "userId", r.get("Share.shareUserId"), "shareApproach", r.get("Share.shareApproach"), "time", now()));
         // M28-M29 project encyclopedia
         server.on("label/selectLabelByFirstGradeList", r -> {
             String first = r.get("label.firstGrade", "");
@@ -204,6 +207,8 @@ final class HomeEndpoints {
     }
 
     private static <T> List<T> page(List<T> rows, StubServer.Request r) {
+        // Pages past the end are empty, also for pageSize Integer.MAX_VALUE ("no paging").
+        if ((long) (Math.max(pageNo(r), 1) - 1) * pageSize(r) >= rows.size()) return new ArrayList<>();
         return Store.page(rows, pageNo(r), pageSize(r));
     }
 
@@ -224,10 +229,8 @@ final class HomeEndpoints {
         return text != null && String.valueOf(text).contains(keyword);
     }
 
-    private static Map<String, Object> saved(String table, StubServer.Request r, String... fields) {
-        Map<String, Object> stored = new LinkedHashMap<>();
-        for (String field : fields) stored.put(field, r.get(field));
-        db.table(table).add(stored);
+    private static Map<String, Object> saved(String table, Object... keyValues) {
+        db.table(table).add(row(keyValues));
         return Store.ok();
     }
 
@@ -332,15 +335,16 @@ final class HomeEndpoints {
         if (!imgs.isEmpty()) out.put("image", imgs.get(0));
         out.put("user", userOut(topic.get("topicUserId"), viewer));
         out.put("pro", proOut(topic.get("topicProId"), viewer));
-        List<Map<String, Object>> answers = answersOf(id, 1);
+        List<Map<String, Object>> answers = answersOf(id, 2);
         out.put("topicQuestionAmount", answers.size());
         if (withFirstAnswer && !answers.isEmpty()) out.put("oneNewtopicQuestion", answerOut(answers.get(0), viewer, false));
         return out;
     }
 
+    /** A discussion's answers: order 0 newest first, else by quality (likes and comments). */
     private static List<Map<String, Object>> answersOf(Object topicId, int order) {
         List<Map<String, Object>> answers = db.select("answers", a -> Store.same(a.get("questionNewtopicId"), topicId));
-        if (order == 1) answers.sort(Comparator.comparingLong((Map<String, Object> a) -> num(a.get("thumbAmount")) + num(a.get("commentAmount"))).reversed());
+        if (order != 0) answers.sort(Comparator.comparingLong((Map<String, Object> a) -> num(a.get("thumbAmount")) + num(a.get("commentAmount"))).reversed());
         else answers.sort(Comparator.comparing((Map<String, Object> a) -> String.valueOf(a.get("questionPublishTime"))).reversed());
         return answers;
     }
@@ -374,6 +378,11 @@ final class HomeEndpoints {
         return out;
     }
 
+    /** A goods row in the shop's shape (kept for the areas that call it; the shop's goodsOut does the work). */
+    static Map<String, Object> goodsOut(Map<String, Object> goods) {
+        return ShopEndpoints.goodsOut(goods, null);
+    }
+
     // ---- home feed ---------------------------------------------------------------------------------------------
 
     private static Object hostContent(StubServer.Request r) {
@@ -387,6 +396,8 @@ final class HomeEndpoints {
         if (!lives.isEmpty()) entry.put("live", liveOut(lives.get(0), viewer));
         List<Map<String, Object>> dissertations = sorted(db.table("topics"), "watchAmount");
         if (!dissertations.isEmpty()) entry.put("disserttation", dissertationOut(dissertations.get(0), viewer));
+        List<Map<String, Object>> asks = sorted(db.table("asks"), "thumbAmount");
+        if (!asks.isEmpty()) entry.put("question", askOut(asks.get(0), viewer));
         return Store.ok("resultList", List.of(entry));
     }
 
@@ -451,14 +462,19 @@ final class HomeEndpoints {
         return Store.ok("TOTAL", rows.size(), "diaryList", page(rows, r).stream().map(d -> diaryOut(d, viewer, true)).collect(Collectors.toList()));
     }
 
+    /** Diaries of books about a project: thirdGrade carries a first-grade label (as the callers send it), secondGrade a
+     *  second-grade one, keyword any text; each given filter must hold. Most liked first. */
     private static Object recommendDiaries(StubServer.Request r) {
         String viewer = viewer(r);
-        String label = r.get("thirdGrade", "");
+        String first = r.get("thirdGrade", ""), second = r.get("secondGrade", ""), keyword = r.get("keyword", "");
         List<Map<String, Object>> rows = diariesByOrder(d -> {
-            if (label.isEmpty()) return true;
             Map<String, Object> book = db.find("diaryBooks", "bookId", d.get("bookId"));
-            return book != null && (contains(book.get("bookLabel"), label) || contains(book.get("itemName"), label)
-                    || label.equals(firstGradeOf(book.get("itemName"))));
+            if (book == null) return false;
+            boolean firstOk = first.isEmpty() || first.equals(firstGradeOf(book.get("itemName"))) || contains(book.get("bookLabel"), first);
+            boolean secondOk = second.isEmpty() || second.equals(book.get("itemName")) || contains(book.get("bookLabel"), second);
+            boolean keywordOk = keyword.isEmpty() || contains(book.get("bookLabel"), keyword) || contains(book.get("itemName"), keyword)
+                    || contains(d.get("diaryContent"), keyword);
+            return firstOk && secondOk && keywordOk;
         }, 2);
         return Store.ok("TOTAL", rows.size(), "diaryList", page(rows, r).stream().map(d -> diaryOut(d, viewer, true)).collect(Collectors.toList()));
     }
@@ -762,7 +778,7 @@ final class HomeEndpoints {
         String viewer = viewer(r);
         String topicId = r.get("newtopicQuestion.questionNewtopicId");
         if (db.find("discussions", "topicId", topicId) == null) return Store.result(-1);
-        List<Map<String, Object>> rows = answersOf(topicId, r.getInt("order", 1));
+        List<Map<String, Object>> rows = answersOf(topicId, r.getInt("order", 2));
         return Store.ok("TOTAL", rows.size(), "newtopicQuestioncList", page(rows, r).stream().map(a -> answerOut(a, viewer, false)).collect(Collectors.toList()));
     }
 
@@ -813,9 +829,10 @@ final class HomeEndpoints {
     private static Map<String, Object> answerCommentOut(Map<String, Object> c, String viewer) {
         Map<String, Object> out = row("commId", c.get("commId"), "commQuestionId", c.get("targetId"), "commContent", c.get("commContent"),
                 "commPublishTime", c.get("commPublishTime"), "commType", c.get("commType"), "commParentId", c.get("commParentId"),
-                "commInitiativeUser", c.get("userId"), "commReceiveUser", c.get("receiveUserId"), "commReceivePro", c.get("receiveProId"),
+                "commInitiativeUser", c.get("userId"), "commInitiativePro", c.get("proId"), "commReceiveUser", c.get("receiveUserId"), "commReceivePro", c.get("receiveProId"),
                 "thumbAmount", 0, "isThumb", 0);
         out.put("initiativeUser", userOut(c.get("userId"), viewer));
+        out.put("initiativePro", proOut(c.get("proId"), viewer));
         out.put("receiveUser", userOut(c.get("receiveUserId"), viewer));
         out.put("receivePro", proOut(c.get("receiveProId"), viewer));
         return out;
@@ -877,7 +894,17 @@ final class HomeEndpoints {
         return contains(l.get("firstGrade"), k) || contains(l.get("secondGrade"), k) || contains(l.get("thirdGrade"), k);
     }
 
-    /** Asks (consult questions) live in the consult area's "asks" table: {questionId, questionContent, questionLabel, ...}. */
+    /** Asks (consult questions) live in the consult area's "asks" table: {questionId, questionUserId, questionContent,
+     *  questionLabel, questionPublishTime, thumbAmount, commentAmount, questionCryptonym, ...}; lists show these fields. */
+    private static Map<String, Object> askOut(Map<String, Object> q, String viewer) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (String f : new String[]{"questionId", "questionContent", "questionLabel", "questionItem", "questionPublishTime", "thumbAmount", "commentAmount", "questionCryptonym"}) {
+            out.put(f, q.get(f));
+        }
+        out.put("user", userOut(q.get("questionUserId") != null ? q.get("questionUserId") : q.get("userId"), viewer));
+        return out;
+    }
+
     private static boolean askMatches(Map<String, Object> q, String k) {
         return contains(q.get("questionContent"), k) || contains(q.get("questionLabel"), k);
     }
@@ -902,7 +929,7 @@ final class HomeEndpoints {
         out.put("dissertationList", first(db.select("topics", t -> topicMatches(t, k)), 3).stream().map(t -> dissertationOut(t, viewer)).collect(Collectors.toList()));
         out.put("bookList", first(db.select("diaryBooks", b -> bookMatches(b, k)), 3).stream().map(b -> bookOut(b.get("bookId"), viewer, true)).collect(Collectors.toList()));
         out.put("newtopicList", first(db.select("discussions", d -> discussionMatches(d, k)), 3).stream().map(d -> discussionOut(d, viewer, true)).collect(Collectors.toList()));
-        out.put("questionList", first(db.select("asks", q -> askMatches(q, k)), 3));
+        out.put("questionList", first(db.select("asks", q -> askMatches(q, k)), 3).stream().map(q -> askOut(q, viewer)).collect(Collectors.toList()));
         out.put("docList", first(db.select("doctors", p -> proMatches(p, k)), 3).stream().map(p -> proOut(p.get("proId"), viewer)).collect(Collectors.toList()));
         out.put("hosList", first(db.select("hospitals", p -> proMatches(p, k)), 3).stream().map(p -> proOut(p.get("proId"), viewer)).collect(Collectors.toList()));
         out.put("labelList", first(db.select("labels", l -> labelMatches(l, k)), 3));
@@ -930,7 +957,7 @@ final class HomeEndpoints {
             }
             case 4: {
                 List<Map<String, Object>> rows = db.select("asks", q -> askMatches(q, k));
-                return Store.ok("TOTAL", rows.size(), "questionList", page(rows, r));
+                return Store.ok("TOTAL", rows.size(), "questionList", page(rows, r).stream().map(q -> askOut(q, viewer)).collect(Collectors.toList()));
             }
             case 5: {
                 List<Map<String, Object>> rows = db.select("doctors", p -> proMatches(p, k));

@@ -114,7 +114,7 @@ final class ShopEndpoints {
 
     // ---- helpers ---------------------------------------------------------------------------------------------
 
-    static String time(Date date) {
+    private static String time(Date date) {
         return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(date);
     }
 
@@ -203,12 +203,15 @@ final class ShopEndpoints {
                 && "sc".equals(c.get("contenttype")) && Store.same(c.get("targetId"), goodsId));
     }
 
+    /** Diaries written for the goods, or in books of its doctor or hospital about the project the goods is named for. */
     private static List<Map<String, Object>> diariesOf(Map<String, Object> goods) {
         Object proId = goods.get("proId");
+        String title = goods.get("goodsName") + " " + goods.get("goodsMainTitle");
         return db.select("diaries", d -> {
             Map<String, Object> book = db.find("diaryBooks", "bookId", d.get("bookId"));
-            return book != null && (Store.same(book.get("goodsId"), goods.get("goodsId"))
-                    || proId != null && (Store.same(book.get("hospitalId"), proId) || Store.same(book.get("doctorId"), proId)));
+            return Store.same(d.get("goodsId"), goods.get("goodsId")) || book != null && (Store.same(book.get("goodsId"), goods.get("goodsId"))
+                    || proId != null && (Store.same(book.get("hospitalId"), proId) || Store.same(book.get("doctorId"), proId))
+                    && book.get("itemName") != null && title.contains(String.valueOf(book.get("itemName"))));
         });
     }
 
@@ -279,8 +282,9 @@ final class ShopEndpoints {
 
     private static boolean inCity(Map<String, Object> g, String city) {
         if (empty(city) || "全国".equals(city)) return true;
+        String name = city.replaceAll("市$", "");
         Map<String, Object> pro = proOf(g, null);
-        return String.valueOf(g.get("goodsRegion")).contains(city) || pro != null && String.valueOf(pro.get("proCity")).contains(city);
+        return String.valueOf(g.get("goodsRegion")).contains(name) || pro != null && String.valueOf(pro.get("proCity")).contains(name);
     }
 
     private static boolean ofKind(Map<String, Object> g, String kind) {
@@ -336,9 +340,13 @@ final class ShopEndpoints {
         String kind = r.get("goodsSearchKindType");
         List<Map<String, Object>> all = onSale();
         String latest = all.stream().map(g -> String.valueOf(g.get("goodsPutawayTime"))).max(String::compareTo).orElse("");
+        Map<String, Object> item = db.find("goodsItems", "itemName", kind);
+        boolean byPro = old && item != null && dbl(item.get("itemType")) == 1;   // the old list's 医院/医生 filter
         List<Map<String, Object>> rows = all.stream()
                 .filter(g -> type < 0 || goodsType(g) == type)
-                .filter(g -> inCity(g, city) && ofKind(g, kind) && meets(g, condition, type == 1, latest))
+                .filter(g -> inCity(g, city) && ofKind(g, kind))
+                .filter(g -> byPro ? condition < 0 || db.find(condition == 0 ? "hospitals" : "doctors", "proId", g.get("proId")) != null
+                        : meets(g, condition, type == 1, latest))
                 .collect(Collectors.toList());
         switch (rank) {
             case 0: rows.sort(by("goodsTransactionAmount").reversed()); break;
@@ -366,14 +374,14 @@ final class ShopEndpoints {
         String kind = r.get("goods.goodsItem.itemName");
         LinkedHashSet<String> cities = new LinkedHashSet<>();
         for (Map<String, Object> g : onSale()) {
-            if (ofKind(g, kind) && g.get("goodsRegion") != null) cities.add(String.valueOf(g.get("goodsRegion")));
+            if (ofKind(g, kind) && g.get("goodsRegion") != null && !"".equals(g.get("goodsRegion"))) cities.add(String.valueOf(g.get("goodsRegion")));
         }
         return Store.ok("TOTAL", cities.size(), "cityList", new ArrayList<>(cities));
     }
 
     // ---- topics ----------------------------------------------------------------------------------------------
 
-    private static Map<String, Object> topicOut(Map<String, Object> t, String viewer, boolean withGoods) {
+    private static Map<String, Object> topicOut(Map<String, Object> t, String viewer) {
         Map<String, Object> out = new LinkedHashMap<>(t);
         out.remove("goodsIds");
         List<Map<String, Object>> relations = new ArrayList<>();
@@ -386,7 +394,7 @@ final class ShopEndpoints {
             relations.add(HomeEndpoints.row("listId", t.get("dissertationId") + "-" + goodsId, "listGoodsId", goodsId,
                     "listDissertationId", t.get("dissertationId"), "listRank", rank++, "goods", goods));
         }
-        if (withGoods) out.put("mallDissertationGoodsRelaList", relations);
+        out.put("mallDissertationGoodsRelaList", relations);
         return out;
     }
 
@@ -394,13 +402,13 @@ final class ShopEndpoints {
         int type = r.getInt("searchType", -1);
         List<Map<String, Object>> rows = db.select("shopTopics", t -> type < 0 || dbl(t.get("dissertationType")) == type);
         rows.sort(by("dissertationRank"));
-        List<Map<String, Object>> out = page(rows, r, 10).stream().map(t -> topicOut(t, r.userId(), true)).collect(Collectors.toList());
+        List<Map<String, Object>> out = page(rows, r, 10).stream().map(t -> topicOut(t, r.userId())).collect(Collectors.toList());
         return Store.ok("TOTAL", rows.size(), "goodsDissertationList", out);
     }
 
     private static Object topicDetail(StubServer.Request r) {
         Map<String, Object> t = db.find("shopTopics", "dissertationId", r.get("goodsDissertation.dissertationId"));
-        return t == null ? Store.result(-1) : Store.ok("goodsDissertation", topicOut(t, r.userId(), true));
+        return t == null ? Store.result(-1) : Store.ok("goodsDissertation", topicOut(t, r.userId()));
     }
 
     // ---- goods detail ------------------------------------------------------------------------------------------
@@ -410,15 +418,14 @@ final class ShopEndpoints {
         if (g == null) return Store.result(-1);
         g.put("goodsViewAmount", (long) dbl(g.get("goodsViewAmount")) + 1);
         Map<String, Object> out = goodsOut(g, uid(r, "user.userId"));
-        out.put("goodsShareUrl", "http://m.shop.example:9095/Shop/H5Page/goodsShare.html?goodsId=");
-        out.put("goodsUrl", "http://m.shop.example:9095/Shop/H5Page/goodsDetail.html?goodsId=" + g.get("goodsId"));
-        for (Map<String, Object> t : db.table("shopTopics")) {
-            if (list(t.get("goodsIds")).stream().anyMatch(id -> Store.same(id, g.get("goodsId")))) {
-                out.put("goodsDissertation", topicOut(t, null, false));
-                ((Map<?, ?>) out.get("goodsDissertation")).remove("goods");
-                break;
-            }
-        }
+        out.put("goodsShareUrl", "http://www.shop.example:9099/Shop/H5Page/goods_share.html?goodsId=");
+        out.put("goodsUrl", "http://www.shop.example:9099/Shop/H5Page/goods_detail.html?goodsId=" + g.get("goodsId"));
+        // the goods' own detail page, which the detail tabs load as dissertationUrl + dissertationId
+        List<Object> images = list(g.get("images"));
+        out.put("goodsDissertation", HomeEndpoints.row("dissertationId", g.get("goodsId"), "dissertationTitle", g.get("goodsName"),
+                "dissertationContent", g.get("goodsSubhead"), "dissertationImg", images.isEmpty() ? g.get("goodsImage") : images.get(0),
+                "dissertationItem", g.get("itemName"), "dissertationType", goodsType(g), "dissertationTime", g.get("goodsPutawayTime"),
+                "dissertationUrl", "http://www.shop.example:9099/Shop/H5Page/goods_detail.html?goodsId="));
         return Store.ok("goods", out);
     }
 
@@ -653,7 +660,11 @@ final class ShopEndpoints {
         Map<String, Object> user = db.find("users", "userId", o.get("indentUserId"));
         out.put("user", HomeEndpoints.row("userId", o.get("indentUserId"), "userName", user == null ? null : user.get("userName")));
         Map<String, Object> a = db.find("addresses", "addressId", o.get("addressId"));
-        if (a != null) out.put("addressInfo", addressOut(a));
+        if (a != null && out.get("addressInfo") == null) out.put("addressInfo", addressOut(a));
+        // order number and, once paid, the booking code shown at the clinic
+        long id = (long) dbl(o.get("indentId"));
+        out.put("indentNum", "YM" + String.valueOf(o.get("indentCreateTime")).replaceAll("[^0-9]", "").concat("00000000").substring(0, 8) + id);
+        if (status(o) >= 1) out.put("reservation_number", String.format("%06d", (id * 7919 + 13) % 1000000));
         List<Map<String, Object>> images = new ArrayList<>();
         List<Object> names = list(o.get("indentImages"));
         for (int i = 0; i < names.size(); i++) {
@@ -710,6 +721,7 @@ final class ShopEndpoints {
         o.put("indentUserPostcode", empty(r.get("indent.indentUserPostcode")) ? null : r.get("indent.indentUserPostcode"));
         if (address != null) {
             o.put("addressId", address.get("addressId"));
+            o.put("addressInfo", new LinkedHashMap<>(address));
             o.put("indentUserNumber", address.get("goodsPersonPhone"));
             o.put("indentUserRegion", "" + address.get("addressProvince") + address.get("addressCity") + address.get("addressZone"));
             o.put("indentUserAddress", address.get("addressDetial"));
@@ -764,7 +776,7 @@ final class ShopEndpoints {
     }
 
     private static Object userRedeemCodes(StubServer.Request r) {
-        String userId = uid(r, "mallRedeemCodeRecord.codeUserId", "contentid");
+        String userId = uid(r, "mallRedeemCodeRecord.codeUserId");
         List<Map<String, Object>> rows = db.select("redeemCodes", c -> userId != null && Store.same(c.get("codeUserId"), userId)
                 && c.get("codeRedeemTime") == null);
         return Store.ok("TOTAL", rows.size(), "mallRedeemCodeRecordList", rows.stream().map(ShopEndpoints::codeOut).collect(Collectors.toList()));
@@ -781,7 +793,10 @@ final class ShopEndpoints {
         Map<String, Object> c = db.find("redeemCodes", "codeNumber", r.get("mallRedeemCodeRecord.codeNumber"));
         String userId = r.get("mallRedeemCodeRecord.codeUserId");
         if (o == null || status(o) != 0) return Store.result(-1);
-        if (c == null || !empty(userId) && !Store.same(c.get("codeUserId"), userId)) return Store.result(-6);
+        if (c == null || !empty(userId) && !Store.same(c.get("codeUserId"), userId)
+                || c.get("codeUserId") != null && !Store.same(c.get("codeUserId"), o.get("indentUserId"))) {
+            return Store.result(-6);
+        }
         if (c.get("codeRedeemTime") != null) return Store.result(-7);
         if (c.get("codeGoodId") != null && !String.valueOf(c.get("codeGoodId")).isEmpty() && !Store.same(c.get("codeGoodId"), o.get("goodsId"))) {
             return Store.result(-5);
@@ -833,7 +848,7 @@ final class ShopEndpoints {
     private static Object gradeOrder(StubServer.Request r) {
         Map<String, Object> o = order(r);
         Map<String, Object> g = db.find("goods", "goodsId", r.get("goods.goodsId"));
-        if (o == null || g == null || Boolean.TRUE.equals(o.get("indentGradeOf"))) return Store.result(-1);
+        if (o == null || g == null || status(o) < 2 || Boolean.TRUE.equals(o.get("indentGradeOf"))) return Store.result(-1);
         db.table("goodsGrades").add(HomeEndpoints.row("indentId", o.get("indentId"), "goodsId", g.get("goodsId"), "userId", o.get("indentUserId"),
                 "goodsScore", (long) dbl(r.get("goods.goodsScore")), "goodsEffect", (long) dbl(r.get("goods.goodsEffect")),
                 "goodsAttitude", (long) dbl(r.get("goods.goodsAttitude")), "goodsEnvi", (long) dbl(r.get("goods.goodsEnvi")), "gradeTime", now()));
@@ -850,7 +865,7 @@ final class ShopEndpoints {
         Map<String, Object> o = order(r);
         String userId = uid(r, "user.userId");
         String content = r.get("goodsEvalu.goodsEvaContent", "");
-        if (o == null || userId == null || !Store.same(o.get("indentUserId"), userId)) return Store.result(-1);
+        if (o == null || userId == null || status(o) != 2 || !Store.same(o.get("indentUserId"), userId)) return Store.result(-1);
         if (content.isEmpty() || content.length() > 140) return Store.result(-3);
         if (db.find("goodsEvaluations", "indentId", o.get("indentId")) != null) return Store.result(-1);
         List<String> names = new ArrayList<>();

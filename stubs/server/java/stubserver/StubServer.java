@@ -103,7 +103,7 @@ public class StubServer {
     }
 
     static String key(String path) {
-        String p = path.replaceAll("\\.action$", "");
+        String p = path.replaceAll(";.*$", "").replaceAll("\\.action$", "");
         String[] parts = p.split("/");
         if (parts.length < 2) return p.toLowerCase();
         return (parts[parts.length - 2] + "/" + parts[parts.length - 1]).toLowerCase();

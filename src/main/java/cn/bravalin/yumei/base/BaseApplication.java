@@ -84,7 +84,7 @@ public class BaseApplication extends MultiDexApplication {
      */
     private void initSdks() {
         try {
-            String pName = getProcessName();
+            String pName = getProcessName(this, android.os.Process.myPid());
             // Only the main process, whose name equals the package name, runs this; other app
             // processes skip it and keep instance null.
             if (!TextUtils.isEmpty(pName) && pName.equals(getPackageName())) {
