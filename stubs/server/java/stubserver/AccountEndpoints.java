@@ -1,18 +1,19 @@
 // Stand-in server: endpoints of the account, Me tab, live and IM jobs (A1-A11, P1-P20, L1-L7, I1, B receivers):
 // log-in, SMS codes, registration, password and phone changes, labels, profile summary, collections, follows,
-// fans, messages, feedback, service chat accounts, live lists, live comments, likes, collections, points.
+// fans, messages, feedback, chat contact names, live lists, live comments, likes, collections, points.
 //
 // Tables (srvmain's tables are reused with their shapes, see HomeEndpoints; added here):
 //   users        srvmain's row plus userLabel ("A,B,"), userMd5Pass (MD5 of the password, lower-case hex as
 //                xUtils' MD5.md5 gives), imName, imPass, userLoginWechat / userLoginQq / userLoginWeibo (bound ids)
-//   collections  srvmain's {userId, contenttype, targetId} plus collecTime; "sp" is a collected live, "sc" a goods
+//   collections  srvmain's {userId, contenttype, targetId} plus collecTime; "sp" is a collected live, "sc" (srvshop's) goods
 //   comments     srvmain's; live comments have contenttype "sp", targetId liveId, commType 0 comment / 1 question
 //   thumbs       srvmain's; live likes have contenttype "sp"
 //   messCodes    {messCodeId, messCodeNumber, messCode, messCodeStartTime, messCodeEndTime, used}  (SMS codes)
 //   sessions     {sesId, userId, loginTime}
 //   messages     {mesId, mesType (0 ask, 1 diary, 2 topic, 4 case, 5 system, 6 answer comment, 7 discussion answer),
 //                 mesUserId, mesProId (sender), aimUserId, aimProId (receiver), mesContent, mesPublishTime,
-//                 mesStatus (0 unread, 1 read), mesUrl, mesDiaryId, mesDissertationId, mesTopicId, mesQuestionId}
+//                 mesStatus (0 unread, 1 read), mesUrl, mesDiaryId, mesDissertationId, mesTopicId (a discussion, or a
+//                 case for type 4), mesQuestionId (an ask for type 0, else an answer)}
 //   proIm, serviceIm (srvdc's chat accounts of doctors/hospitals and of customer service) are read by imName
 //   watches {watchLiveId, watchUserId, watchTime};  feedbacks {feedBackId, userId, feekBackContent, feekBackQq, time}
 //   pushHits {pushId, hits};  shareApp {url, describe}
