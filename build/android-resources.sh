@@ -3,18 +3,18 @@
 # to make R.java and the resources APK that Robolectric reads. Called by pom.xml at generate-sources.
 set -euo pipefail
 base=$1 target=$2 framework=$3
-mkdir -p "$target/aars" "$target/classes" "$target/test-classes" "$target/generated-sources/r"
+mkdir -p "$target/aars" "$target/classes" "$target/test-aar-classes" "$target/generated-sources/r"
 for scope in main test; do
-  out="$target/classes"; [ "$scope" = test ] && out="$target/test-classes"
+  out="$target/classes"; [ "$scope" = test ] && out="$target/test-aar-classes"
   for aar in "$target/aar-deps/$scope"/*.aar; do
     [ -e "$aar" ] || continue
     dir="$target/aars/$(basename "$aar" .aar)"
-    [ "$dir/.done" -nt "$aar" ] && continue
+    [ "$dir/.unpacked" -nt "$aar" ] && continue
     rm -rf "$dir"; mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
       [ -e "$jar" ] && { unzip -qo "$jar" -d "$out" -x 'META-INF/*' || [ $? = 11 ]; }
     done
-    touch "$dir/.done"
+    touch "$dir/.unpacked"
   done
 done
 apk="$target/resources.ap_"

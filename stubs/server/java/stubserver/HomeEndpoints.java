@@ -160,7 +160,7 @@ final class HomeEndpoints {
     }
 
     static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
     }
 
     private static String today() {
@@ -459,7 +459,9 @@ final class HomeEndpoints {
             return book != null && (orgId.isEmpty() || Store.same(book.get("hospitalId"), orgId))
                     && (doctorId.isEmpty() || Store.same(book.get("doctorId"), doctorId));
         }, r.getInt("order", 1));
-        return Store.ok("TOTAL", rows.size(), "diaryList", page(rows, r).stream().map(d -> diaryOut(d, viewer, true)).collect(Collectors.toList()));
+        List<Object> bookIds = rows.stream().map(d -> d.get("bookId")).distinct().collect(Collectors.toList());
+        return Store.ok("TOTAL", rows.size(), "diaryList", page(rows, r).stream().map(d -> diaryOut(d, viewer, true)).collect(Collectors.toList()),
+                "bookList", bookIds.stream().map(id -> bookOut(id, viewer, true)).collect(Collectors.toList()));
     }
 
     /** Diaries of books about a project: thirdGrade carries a first-grade label (as the callers send it), secondGrade a
@@ -568,7 +570,7 @@ final class HomeEndpoints {
     private static Object report(StubServer.Request r) {
         if (r.get("report.reportAimId") == null) return Store.result(-1);
         db.insert("reports", "reportId", row("userId", r.userId(), "reportAimId", r.get("report.reportAimId"),
-                "reportType", r.get("report.reportType"), "reportReason", r.get("report.reportReason"), "contenttype", r.get("contenttype")));
+                "reportType", r.get("report.reportType"), "reportReason", r.get("report.reportReason"), "contenttype", r.headers.get("contenttype")));
         return Store.ok();
     }
 
@@ -668,13 +670,15 @@ final class HomeEndpoints {
         return 0;
     }
 
-    /** Saves the user.* fields the app sends (city from LocationActivity, name, sign, ...). */
+    /** Saves the user.* fields the app sends (city from LocationActivity, name, sign, ...) and new icon/background files. */
     private static Object updateUser(StubServer.Request r) {
         Map<String, Object> user = db.find("users", "userId", r.userId());
         if (user == null) return Store.result(-1);
         r.params.forEach((k, v) -> {
             if (k.startsWith("user.") && !k.equals("user.userId")) user.put(k.substring(5), v);
         });
+        if (r.files.contains("icon")) user.put("userIcon", "http://img.example:9090/upload/icon-" + System.nanoTime() + ".jpg");
+        if (r.files.contains("backgroundImg")) user.put("userBackgroundImg", "http://img.example:9090/upload/bg-" + System.nanoTime() + ".jpg");
         return Store.ok("user", userOut(user.get("userId"), String.valueOf(user.get("userId"))));
     }
 

@@ -178,6 +178,7 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
             // receive events in between.
             EventBus.getDefault().register(this);
             initMenuData();
+            oneMenuAdapter = new OneMenuAdapter(1, oneMenuNativeBeans);
             //初始化自定义空页面——EmptyView
             emptyView = new EmptyView(AppUtils.getBaseContext());
             //初始化日记本适配器
