@@ -281,6 +281,8 @@ final class AccountEndpoints {
         if (out.get("imName") == null) {
             out.put("imName", "user" + id);
             out.put("imPass", "im" + id);
+        } else {
+            out.put("imPass", user.get("imPass"));
         }
         return out;
     }

@@ -276,11 +276,11 @@ final class DiaryConsultEndpoints {
     private static Object addBook(StubServer.Request r) {
         String userId = r.get("book.user.userId", r.userId());
         String label = r.get("book.bookLabel", "");
-        String operTime = r.get("book.operTime", "");
+        String operTime = dateOf(r.get("book.operTime", ""));
         String doctorId = r.get("book.doctor.proId");
         String hospitalId = r.get("book.org.proId");
-        if (db.find("users", "userId", userId) == null || label.isEmpty() || operTime.isEmpty()
-                || operTime.compareTo(HomeEndpoints.now().substring(0, 10)) > 0
+        if (db.find("users", "userId", userId) == null || label.isEmpty() || operTime == null
+                || operTime.substring(0, 10).compareTo(HomeEndpoints.now().substring(0, 10)) > 0
                 || (db.find("doctors", "proId", doctorId) == null && db.find("hospitals", "proId", hospitalId) == null)) {
             return Store.result(-1);
         }
@@ -292,6 +292,15 @@ final class DiaryConsultEndpoints {
         return Store.ok("book", row("bookId", book.get("bookId"), "bookType", 0, "operTime", operTime,
                 "doctor", row("proId", doctorId), "org", row("proId", hospitalId), "user", row("userId", userId),
                 "item", row("itemId", l == null ? null : l.get("labelId"))));
+    }
+
+    /** The app's date "y-M-d" as a stored time yyyy-MM-dd'T'00:00:00, or null. */
+    private static String dateOf(String day) {
+        try {
+            return new java.text.SimpleDateFormat("yyyy-MM-dd'T'00:00:00").format(new java.text.SimpleDateFormat("y-M-d").parse(day));
+        } catch (java.text.ParseException e) {
+            return null;
+        }
     }
 
     private static Object proByName(StubServer.Request r, String table) {
@@ -336,7 +345,7 @@ final class DiaryConsultEndpoints {
             book = db.insert("diaryBooks", "bookId", row("userId", userId, "doctorId", doctor == null ? null : proId,
                     "hospitalId", doctor == null ? proId : doctor.get("hospitalId"), "bookCoverUrl", null,
                     "bookLabel", goods.get("goodsName"), "itemName", goods.get("itemName"), "bookType", 1,
-                    "operTime", HomeEndpoints.now().substring(0, 10), "goodsId", goods.get("goodsId")));
+                    "operTime", HomeEndpoints.now().substring(0, 10) + "T00:00:00", "goodsId", goods.get("goodsId")));
         }
         Map<String, Object> diary = newDiary(book.get("bookId"), content, uploaded(r, "diary"));
         diary.put("goodsId", goods.get("goodsId"));

@@ -240,6 +240,8 @@ final class HomeEndpoints {
         Map<String, Object> user = db.find("users", "userId", userId);
         if (user == null) return null;
         Map<String, Object> out = new LinkedHashMap<>(user);
+        out.remove("userMd5Pass");
+        out.remove("imPass");
         out.put("userFansAmount", count("collections", "yh", userId));
         out.put("userBookAmount", db.select("diaryBooks", b -> Store.same(b.get("userId"), userId)).size());
         out.put("isCollec", flag("collections", viewer, "yh", userId));
@@ -501,7 +503,9 @@ final class HomeEndpoints {
             List<Map<String, Object>> tags = new ArrayList<>();
             if (g.get("tags") instanceof List) for (Object t : (List<?>) g.get("tags")) tags.add(row("tagName", t));
             Map<String, Object> sub = firstSubitem(g);
-            list.add(row("name", g.get("goodsName"), "description", g.get("goodsSubhead"), "price", num(sub.get("subitemTotalPrice")),
+            Map<String, Object> item = db.find("goodsItems", "itemId", g.get("itemId"));
+            list.add(row("goodsId", g.get("goodsId"), "itemType", num(item != null ? item.get("itemType") : g.get("goodsType")),
+                    "name", g.get("goodsName"), "description", g.get("goodsSubhead"), "price", num(sub.get("subitemTotalPrice")),
                     "sales", num(g.get("goodsTransactionAmount")), "spec", row("specName", g.get("specName") != null ? g.get("specName") : sub.get("subitemName")),
                     "tags", tags));
         }

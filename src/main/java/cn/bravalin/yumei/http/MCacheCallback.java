@@ -5,7 +5,7 @@ import org.xutils.common.Callback;
 /**
  * 数据缓存回调
  */
-public class MCacheCallback<ResultType> implements Callback.CacheCallback<ResultType> {
+public class MCacheCallback<ResultType> implements Callback.CacheCallback<ResultType>, Callback.TypedCallback<ResultType> {
 
     public boolean hasError = false;
     public String result = null;
@@ -15,6 +15,13 @@ public class MCacheCallback<ResultType> implements Callback.CacheCallback<Result
         // Returning false leaves the cache result untrusted, so the network request still runs and
         // onSuccess receives the fresh result.
         return false;
+    }
+
+    /** Raw subclasses (most callers) get their answer as a String. */
+    @Override
+    public java.lang.reflect.Type getLoadType() {
+        java.lang.reflect.Type type = org.xutils.common.util.ParameterizedTypeUtil.getParameterizedType(getClass(), Callback.CommonCallback.class, 0);
+        return type instanceof Class || type instanceof java.lang.reflect.ParameterizedType ? type : String.class;
     }
 
     @Override

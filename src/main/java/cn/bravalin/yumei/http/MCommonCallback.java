@@ -2,7 +2,7 @@ package cn.bravalin.yumei.http;
 
 import org.xutils.common.Callback;
 
-public class MCommonCallback<ResultType> implements Callback.CommonCallback<ResultType> {
+public class MCommonCallback<ResultType> implements Callback.TypedCallback<ResultType> {
 
     public boolean hasError = false;
     public String result = null;
@@ -19,6 +19,13 @@ public class MCommonCallback<ResultType> implements Callback.CommonCallback<Resu
 
     @Override
     public void onCancelled(Callback.CancelledException cex) {
+    }
+
+    /** Raw subclasses (most callers) get their answer as a String. */
+    @Override
+    public java.lang.reflect.Type getLoadType() {
+        java.lang.reflect.Type type = org.xutils.common.util.ParameterizedTypeUtil.getParameterizedType(getClass(), Callback.CommonCallback.class, 0);
+        return type instanceof Class || type instanceof java.lang.reflect.ParameterizedType ? type : String.class;
     }
 
     @Override

@@ -298,7 +298,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Tex
                             long stopTime = System.currentTimeMillis();
 
                             long useTime = stopTime - startTime;
-                            DbUtils.insertUserActionData(startTime, useTime, stopTime, AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()) ? "0" : AppUtils.getUserId(), "174", "");
+                            DbUtils.insertUserActionData(startTime, useTime, stopTime, AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()) ? AppUtils.getUserId() : "0", "174", "");
 
                         } else if (userRegisterResult.getRESULT() == -1) {
                             Intent registerPhoneIntent = new Intent(AppUtils.getBaseContext(), ThirdPartyLoginBindPhone.class);
@@ -358,7 +358,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Tex
 
                         long useTime = stopTime - startTime;
 
-                        DbUtils.insertUserActionData(startTime, useTime, stopTime, AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()) ? "0" : AppUtils.getUserId(), "173", "");
+                        DbUtils.insertUserActionData(startTime, useTime, stopTime, AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()) ? AppUtils.getUserId() : "0", "173", "");
                     } else if (userRegisterResult.getRESULT() == -1) {
                         ToastUtils.showToastOnUiThread("登录失败,请检查账号或密码是否一致");
                     } else if (userRegisterResult.getRESULT() == -2) {

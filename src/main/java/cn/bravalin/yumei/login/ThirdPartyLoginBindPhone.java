@@ -80,6 +80,7 @@ public class ThirdPartyLoginBindPhone extends BaseActivity implements View.OnCli
     @Override
     protected void initListener() {
         tv_sendCodeClick.setOnClickListener(this);
+        btn_bindComplete.setOnClickListener(this);
     }
 
     @Override
@@ -144,7 +145,7 @@ public class ThirdPartyLoginBindPhone extends BaseActivity implements View.OnCli
                             LoginHelper.onLoginSuccess(ThirdPartyLoginBindPhone.this, ThirdPartyLoginBindPhone.this, bean, true);
 
                             long endTime = System.currentTimeMillis();
-                            DbUtils.insertUserActionData(startTime, endTime - startTime, endTime, AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()) ? "0" : AppUtils.getUserId(), "176", "");
+                            DbUtils.insertUserActionData(startTime, endTime - startTime, endTime, AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()) ? AppUtils.getUserId() : "0", "176", "");
 
                             break;
                         case -9://服务器异常，绑定号码失败

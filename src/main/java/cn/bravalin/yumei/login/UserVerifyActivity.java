@@ -273,7 +273,7 @@ public class UserVerifyActivity extends BaseActivity implements View.OnClickList
 
                                     long endTime = System.currentTimeMillis();
 
-                                    DbUtils.insertUserActionData(startTime, endTime - startTime, endTime, AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()) ? "0" : AppUtils.getUserId(), "180", "");
+                                    DbUtils.insertUserActionData(startTime, endTime - startTime, endTime, AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()) ? AppUtils.getUserId() : "0", "180", "");
 
                                     AppUtils.setUserMSCode(null);
                                     AppUtils.setUserId(bean.getUser().getUserId());//更改用户Id
@@ -354,7 +354,7 @@ public class UserVerifyActivity extends BaseActivity implements View.OnClickList
 
                                     long endTime = System.currentTimeMillis();
 
-                                    DbUtils.insertUserActionData(startTime, endTime - startTime, endTime, AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()) ? "0" : AppUtils.getUserId(), "181", "");
+                                    DbUtils.insertUserActionData(startTime, endTime - startTime, endTime, AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()) ? AppUtils.getUserId() : "0", "181", "");
 
                                     AppUtils.setUserMSCode(null);
                                     ToastUtils.showToastOnUiThread("重置成功,请重新登录");

@@ -40,7 +40,7 @@ public class LiveNotificationReceiver extends BroadcastReceiver {
 			Intent packageIntent = new Intent(Intent.ACTION_MAIN);
 			packageIntent.addCategory(Intent.CATEGORY_LAUNCHER);
 			ComponentName comp = new ComponentName(ctx.getPackageName(),
-					ctx.getPackageName() + ".activity.StartActivity");
+					ctx.getPackageName() + ".activity.SplashActivity");
 			packageIntent.setComponent(comp);
 			packageIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 			PendingIntent pi = PendingIntent.getActivity(ctx, 0, packageIntent, PendingIntent.FLAG_UPDATE_CURRENT);

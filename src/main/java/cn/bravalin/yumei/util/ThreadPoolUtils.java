@@ -10,8 +10,9 @@ public class ThreadPoolUtils {
     private static final ThreadPoolHelper pool = new ThreadPoolHelper(3, 6, 5);
     private static final Handler uiHandler = new Handler(Looper.getMainLooper());
 
+    /** A null task (NetworkReceiver's, when nothing set one) is nothing to run. */
     public static void runTaskOnThread(Runnable runnable) {
-        pool.execute(runnable);
+        if (runnable != null) pool.execute(runnable);
     }
 
     /**

@@ -1,32 +1,65 @@
 package cn.bravalin.yumei.consult;
 
-import android.app.Activity;
-import android.support.v4.view.ViewPager;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
 import android.widget.TabHost;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.consult.fragment.ConsultAskItemListFragment;
 import cn.bravalin.yumei.home.activity.MainActivity;
 
 import static org.junit.Assert.assertTrue;
 
 public class ConsultAskListTest extends ConsultTestBase {
-    static void dump(android.view.View v, String ind) {
-        String extra = v instanceof android.widget.AdapterView ? " adapter=" + ((android.widget.AdapterView) v).getCount() : "";
-        System.out.println("DUMP" + ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " h=" + v.getHeight() + extra);
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-    }
-    @Test
-    public void hotListShowsQuestions() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private MainActivity main;
+
+    private View openConsultTab() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabHost tabHost = main.findViewById(android.R.id.tabhost);
         tabHost.getTabWidget().getChildTabViewAt(3).performClick();
-        waitFor(() -> false, 3000);
-        System.out.println("TEXTS " + texts(main.getWindow().getDecorView()));
-        for (android.view.View v : main.getWindow().getDecorView().getTouchables()) {}
-        dump(main.getWindow().getDecorView(), "");
-        assertTrue(shows(main.getWindow().getDecorView(), "水光针"));
+        waitFor(() -> list(0) != null, 5000);
+        return main.getWindow().getDecorView();
+    }
+
+    /** The page of the given type (0 hot, 1 newest, 2 mine). */
+    private View list(int type) {
+        return find(main, type);
+    }
+
+    private static View find(FragmentActivity activity, int type) {
+        for (Fragment tab : activity.getSupportFragmentManager().getFragments())
+            for (Fragment asks : tab.getChildFragmentManager().getFragments())
+                for (Fragment page : asks.getChildFragmentManager().getFragments())
+                    if (page instanceof ConsultAskItemListFragment && page.getArguments().getInt("type") == type) return page.getView();
+        return null;
+    }
+
+    /** C1: the hot list shows the questions; a label from the grid narrows it. */
+    @Test
+    public void browseQuestionsByLabel() {
+        View screen = openConsultTab();
+        assertTrue(shows(list(0), "水光针多久打一次比较合适"));
+        assertTrue(shows(list(0), "假体隆鼻会不会看起来很假"));
+        clickText(screen, "鼻部");
+        assertTrue(waitFor(() -> !anyContains(texts(list(0)), "水光针多久打一次比较合适"), 10000));
+        assertTrue(shows(list(0), "假体隆鼻会不会看起来很假"));
+    }
+
+    /** "Mine" needs a log-in; after one it lists the user's questions while the hot list stays hot. */
+    @Test
+    public void mineNeedsLogIn() {
+        server.store.insert("asks", "questionId", row("questionUserId", 1000, "questionContent", "我的问题:祛斑后多久能晒太阳?",
+                "questionLabel", "祛斑", "questionItem", "皮肤", "questionCryptonym", 0, "questionPublishTime", "2026-12-15T10:00:00",
+                "thumbAmount", 0, "commentAmount", 0));
+        View screen = openConsultTab();
+        clickText(screen, "我的咨询");
+        assertTrue(waitFor(() -> list(2) != null, 5000));
+        assertTrue(shows(list(2), "登陆后查看~"));
+        logIn();
+        assertTrue(shows(list(2), "我的问题:祛斑后多久能晒太阳?"));
+        assertTrue(shows(list(0), "水光针多久打一次比较合适"));
     }
 }

@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -17,6 +18,7 @@ import cn.bravalin.yumei.util.AppUtils;
 
 import static org.junit.Assert.assertTrue;
 
+@Config(qualifiers = "w400dp-h3000dp")
 /** Shared steps of the consult tests: log-in through the log-in screen, finding views by text. */
 abstract class ConsultTestBase extends AppTestBase {
 
@@ -33,6 +35,33 @@ abstract class ConsultTestBase extends AppTestBase {
     /** Waits until a visible text under the view contains the part. */
     static boolean shows(View root, String part) {
         return waitFor(() -> texts(root).stream().anyMatch(t -> t.contains(part)), 10000);
+    }
+
+    /** Clicks the view showing exactly this text, or its nearest clickable parent. */
+    static void clickText(View root, String text) {
+        View view = find(root, text);
+        assertTrue("no view shows " + text, view != null);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static java.util.Map<String, Object> row(Object... keyValues) {
+        java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+        for (int i = 0; i + 1 < keyValues.length; i += 2) map.put(String.valueOf(keyValues[i]), keyValues[i + 1]);
+        return map;
     }
 
     static boolean anyContains(List<String> texts, String part) {

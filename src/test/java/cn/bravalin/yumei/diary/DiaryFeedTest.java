@@ -1,25 +1,77 @@
 package cn.bravalin.yumei.diary;
 
-import android.support.v4.app.Fragment;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TabHost;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.List;
+
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.adapter.DiaryListRecyclerAdapter;
+import cn.bravalin.yumei.adapter.DiaryListTwoAdapter;
+import cn.bravalin.yumei.diary.activity.DiaryDetailsListActivity;
+import cn.bravalin.yumei.diary.bean.DiaryDataBean;
 import cn.bravalin.yumei.home.activity.MainActivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class DiaryFeedTest extends DiaryTestBase {
+    /** D1: the diary tab lists recommended diaries; a body part filters them; a row opens its diary book. */
     @Test
-    public void recommendedFeedListsDiariesByBodyPart() throws Exception {
+    public void recommendedFeedFiltersByBodyPartAndOpensABook() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(1);
-        waitFor(() -> false, 3000);
+        assertTrue(waitFor(() -> main.findViewById(R.id.rv_beauty_book) != null, 3000));
         RecyclerView list = main.findViewById(R.id.rv_beauty_book);
-        System.out.println("ROWS " + list.getAdapter().getItemCount() + " " + texts(list));
-        System.out.println("MENU " + texts(main.findViewById(R.id.rv_first_menu)));
+        DiaryListRecyclerAdapter adapter = (DiaryListRecyclerAdapter) list.getAdapter();
+        assertTrue(waitFor(() -> adapter.getData().size() > 2, 5000));
+
+        RecyclerView menu = main.findViewById(R.id.rv_first_menu);
+        assertEquals("鼻部", texts(menu.getChildAt(1)).get(0));
+        menu.getChildAt(1).performClick();
+        assertTrue(waitFor(() -> adapter.getData().stream().allMatch(d -> "假体隆鼻".equals(d.getBook().getBookLabel())), 5000));
+        List<DiaryDataBean.DiaryListBean> rows = adapter.getData();
+        assertTrue(rows.size() >= 2);
+
+        while (nextStarted() != null) ;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = nextStarted();
+        assertEquals(DiaryDetailsListActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(rows.get(0).getBook().getBookId(), open.getStringExtra("diarybook"));
+    }
+
+    /** D2: the last page lists diaries of the people I follow, kept in the local DB, with one chip per project. */
+    @Test
+    public void followedPageListsDiariesAndFiltersByChip() throws Exception {
+        server.store.table("collections").add(new java.util.HashMap<>(java.util.Map.of("userId", 1000, "contenttype", "yh", "targetId", 1003)));
+        login();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(1);
+        assertTrue(waitFor(() -> main.findViewById(R.id.beautycircle_viewpager) != null, 3000));
+        ((ViewPager) main.findViewById(R.id.beautycircle_viewpager)).setCurrentItem(2);
+        assertTrue(waitFor(() -> main.findViewById(R.id.fl_attention_head) != null
+                && ((ViewGroup) main.findViewById(R.id.fl_attention_head)).getChildCount() > 0, 5000));
+        ViewGroup chips = main.findViewById(R.id.fl_attention_head);
+        List<String> chipTexts = texts(chips);
+        assertTrue(chipTexts.toString(), chipTexts.contains("瘦脸针 2篇") && chipTexts.contains("假体隆鼻 3篇"));
+        ListView list = ((PullToRefreshListView) main.findViewById(R.id.prl_attention_diary_list)).getRefreshableView();
+        DiaryListTwoAdapter adapter = (DiaryListTwoAdapter) list.getAdapter();
+        assertTrue(waitFor(() -> adapter.getDatas().size() == 5, 5000));
+
+        chips.getChildAt(chipTexts.indexOf("瘦脸针 2篇")).performClick();
+        assertEquals(2, adapter.getDatas().size());
+        assertEquals("瘦脸针", adapter.getDatas().get(0).getBook().getBookLabel());
     }
 }

@@ -2,7 +2,11 @@ package cn.bravalin.yumei.diary;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,7 +20,6 @@ import static org.junit.Assert.assertTrue;
 /** Diary and encyclopedia tests: log-in through the app's log-in screen with the seed user. */
 public abstract class DiaryTestBase extends AppTestBase {
     protected static void login() throws Exception {
-        if (AppUtils.isLoginSucess() && "1000".equals(AppUtils.getUserId())) return;
         LoginActivity login = launch(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         ((EditText) login.findViewById(R.id.login_ed_username)).setText("13800000000");
         ((EditText) login.findViewById(R.id.login_ed_userpass)).setText("123456");
@@ -25,9 +28,20 @@ public abstract class DiaryTestBase extends AppTestBase {
         while (nextStarted() != null) ;
     }
 
-    protected static View click(View root, int id) {
-        View v = root.findViewById(id);
-        v.performClick();
-        return v;
+    /** Clicks the first visible view under root whose text is the given text. */
+    protected static boolean clickText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return false;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root.performClick();
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (clickText(((ViewGroup) root).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** The content of the dialog shown last. */
+    protected static View lastDialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 }

@@ -29,7 +29,29 @@ public abstract class HomeAreaTest extends AppTestBase {
         while (nextStarted() != null) ;
     }
 
-    protected static void click(View root, int id) {
-        root.findViewById(id).performClick();
+    /** The first visible text view under the root showing exactly this text, or null. */
+    protected static android.widget.TextView byText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString()))
+            return (android.widget.TextView) root;
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.TextView found = byText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The list row (child of a RecyclerView or list) holding the view. */
+    protected static View rowOf(View view) {
+        while (!(view.getParent() instanceof android.support.v7.widget.RecyclerView) && !(view.getParent() instanceof android.widget.AdapterView))
+            view = (View) view.getParent();
+        return view;
+    }
+
+    protected static View popup() {
+        return org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 }

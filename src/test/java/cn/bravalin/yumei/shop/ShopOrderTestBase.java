@@ -2,19 +2,38 @@ package cn.bravalin.yumei.shop;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.support.v4.app.Fragment;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import java.util.Map;
 
 import cn.bravalin.yumei.AppTestBase;
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.bean.ShopOrderListBean;
 import cn.bravalin.yumei.login.LoginActivity;
+import cn.bravalin.yumei.shop.activity.ShopOrderActivity;
+import cn.bravalin.yumei.shop.activity.ShopOrderDetailActivity;
+import cn.bravalin.yumei.shop.activity.ShopPayOrderActivity;
 import cn.bravalin.yumei.util.AppUtils;
+import stubserver.Store;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Logs the seed user in through the log-in screen and sets up the orders the order screens show. */
 public abstract class ShopOrderTestBase extends AppTestBase {
@@ -40,21 +59,114 @@ public abstract class ShopOrderTestBase extends AppTestBase {
         o.put("indentStatus", (long) status);
         o.put("indentUserName", "美丽小鹿");
         o.put("indentUserNumber", "13800000000");
-        o.put("indentCreateTime", "2026-12-15T10:00:00");
+        o.put("indentCreateTime", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new java.util.Date()));
         o.put("indentGradeOf", false);
         o.put("goodsRedeem", 0L);
+        if (Store.same(server.store.find("goods", "goodsId", goodsId).get("goodsType"), 0)) {
+            o.put("addressId", server.store.insert("addresses", "addressId", row("addressUserId", 1000L, "addressGoodsPerson", "鹿鹿",
+                    "goodsPersonPhone", "13800000000", "addressProvince", "浙江", "addressCity", "杭州", "addressZone", "西湖区",
+                    "addressDetial", "文三路1号", "condistions", 1L)).get("addressId"));
+        }
         return server.store.insert("orders", "indentId", o);
     }
 
-    protected static <T extends Activity> T launchNext(Class<T> type) throws ClassNotFoundException {
-        Intent next = nextStarted();
-        while (next != null && !next.getComponent().getClassName().equals(type.getName())) next = nextStarted();
-        assertTrue("no " + type.getSimpleName() + " started", next != null);
-        return launch(next);
+    /** A table row from field names and values. */
+    protected static Map<String, Object> row(Object... keyValues) {
+        Map<String, Object> row = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) row.put((String) keyValues[i], keyValues[i + 1]);
+        return row;
     }
 
-    protected static void click(Activity activity, int id) {
-        View view = activity.findViewById(id);
+    protected static <T extends Activity> T launchNext(Class<T> type) throws ClassNotFoundException {
+        return launchNextWithin(type, 0);
+    }
+
+    protected static <T extends Activity> T launchNextWithin(Class<T> type, long millis) throws ClassNotFoundException {
+        Intent[] next = {null};
+        assertTrue("no " + type.getSimpleName() + " started", waitFor(() -> {
+            for (Intent i = nextStarted(); i != null && next[0] == null; i = nextStarted()) {
+                if (i.getComponent().getClassName().equals(type.getName())) next[0] = i;
+            }
+            return next[0] != null;
+        }, millis));
+        return launch(next[0]);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static Map<String, Object> subitem(long goodsId, long subitemId) {
+        for (Map<String, Object> s : (java.util.List<Map<String, Object>>) server.store.find("goods", "goodsId", goodsId).get("subitems")) {
+            if (Store.same(s.get("subitemId"), subitemId)) return s;
+        }
+        return null;
+    }
+
+    /** Clicks a view as a user does, a moment after the last click (screens ignore clicks in quick succession). */
+    protected static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         view.performClick();
+    }
+
+    /** Opens My orders on a tab and gives the list of that tab once it shows rows. */
+    protected static ListView orderList(int tab) throws ClassNotFoundException {
+        ShopOrderActivity orders = launch(new Intent(RuntimeEnvironment.getApplication(), ShopOrderActivity.class).putExtra("pageType", tab));
+        ListView[] list = {null};
+        assertTrue(waitFor(() -> {
+            for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+                if (f.getArguments() != null && f.getArguments().getInt("orderType") == tab && f.getView() != null) {
+                    list[0] = ((PullToRefreshListView) f.getView().findViewById(R.id.collect_topic_list)).getRefreshableView();
+                }
+            }
+            return list[0] != null && list[0].getAdapter() != null && !orders(list[0]).isEmpty();
+        }, 5000));
+        return list[0];
+    }
+
+    /** The ids of the orders an order list shows. */
+    protected static java.util.List<String> orders(ListView list) {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            Object item = adapter.getItem(i);
+            if (item instanceof ShopOrderListBean.IndentListEntity) ids.add(((ShopOrderListBean.IndentListEntity) item).getIndentId());
+        }
+        return ids;
+    }
+
+    /** The row view of the order with the given id in an order list. */
+    protected static View row(ListView list, Object indentId) {
+        int i = orders(list).indexOf(String.valueOf(indentId));
+        assertTrue("no row for order " + indentId, i >= 0);
+        return list.getAdapter().getView(i + list.getHeaderViewsCount(), null, list);
+    }
+
+    /** From the unpaid tab: 去付款 on the order's row, then 付款 on its detail screen. */
+    protected static ShopPayOrderActivity openPay(Map<String, Object> order) throws ClassNotFoundException {
+        row(orderList(1), order.get("indentId")).findViewById(R.id.item_order_btn).performClick();
+        Activity detail = launchNext(ShopOrderDetailActivity.class);
+        click(detail.findViewById(R.id.order_detail_sure_btn));
+        return launchNext(ShopPayOrderActivity.class);
+    }
+
+    /** Clicks the text view with the given text in the latest dialog. */
+    protected static void clickDialog(String text) {
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        clickText(root, text);
+    }
+
+    protected static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            view.performClick();
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
     }
 }

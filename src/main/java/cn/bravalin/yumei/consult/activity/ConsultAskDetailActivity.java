@@ -532,7 +532,7 @@ public class ConsultAskDetailActivity extends BaseActivity implements TextWatche
             commentInput.setText("");
             commentInput.setHint(getResources().getString(R.string.discuss_detail_saysomething));
             isCommentData = true;
-            requestParams.put("commentQuestion.comqParentId", null);
+            requestParams.put("commentQuestion.commParentId", null);
             requestParams.put("commentQuestion.receivePro.proId", null);
         } catch (NotFoundException e) {
             e.printStackTrace();

@@ -240,7 +240,7 @@ public class CreateConsultAskActivity extends BaseActivity implements View.OnCli
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-        if (photoAdapter.getCount() <= photoAdapter.getMaxCount()) {
+        if (photoAdapter.getDatas().size() < photoAdapter.getMaxCount()) {
             Intent intent = new Intent(this, CamareAndPhotoUtils.class);
             intent.putExtra("type", 1);
             startActivityForResult(intent, 1000);

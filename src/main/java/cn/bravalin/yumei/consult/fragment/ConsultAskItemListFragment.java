@@ -55,10 +55,7 @@ public class ConsultAskItemListFragment extends BaseFragment implements View.OnC
      * 2代表个人
      */
     private int type;//请求列表类型
-    /**
-     * Until a refresh, retry or filter sets it to 1, requests send 0, the int default.
-     */
-    private int pageNo;//页码
+    private int pageNo = 1;//页码
     private String lastItemKey;
     private AskListAdapter adapter;
     private EmptyView emptyView;
@@ -116,7 +113,7 @@ public class ConsultAskItemListFragment extends BaseFragment implements View.OnC
                     requestQuestionList(null, "http://api.server.example:9095/App-Inter/question/selectQuestionByUserId.action");
                 } else {
                     //如果个人问题界面未登录,则显示错误界面
-                    emptyView.setEmptyErrorViewVisible(0);
+                    emptyView.setNetErrorViewVisible(0);
                     emptyView.setErrorTextView("登陆后查看~");
                 }
             } else if (type == 1) {
@@ -181,8 +178,7 @@ public class ConsultAskItemListFragment extends BaseFragment implements View.OnC
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
-                        // Advances one page per pull. From the initial pageNo of 0, the first pull
-                        // asks for page 1.
+                        // Advances one page per pull: the first pull asks for page 2.
                         pageNo++;
                         isRefresh = false;
                         if (type == 2) {
@@ -344,14 +340,17 @@ public class ConsultAskItemListFragment extends BaseFragment implements View.OnC
     @Subscribe
     public void onEventMainThread(RegisterEvent event) {
         try {
+            if (type != 2) {
+                return;
+            }
             if (AppUtils.isLoginSucess()) {
                 emptyView.setLoadingViewVisible(0);
                 isRefresh = true;
                 pageNo = 1;
-                // Always reloads the personal list and resets to page 1.
+                // Reloads the personal list from page 1.
                 requestQuestionList(null, "http://api.server.example:9095/App-Inter/question/selectQuestionByUserId.action");
             } else {
-                emptyView.setEmptyErrorViewVisible(0);
+                emptyView.setNetErrorViewVisible(0);
                 emptyView.setErrorTextView("登陆后查看~");
             }
         } catch (Exception e) {

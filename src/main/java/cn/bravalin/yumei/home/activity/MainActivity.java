@@ -30,8 +30,8 @@ import cn.bravalin.yumei.consult.fragment.ConsultFragment;
 import cn.bravalin.yumei.diary.activity.DiaryDetailActivity;
 import cn.bravalin.yumei.diary.activity.UserCenterActivity;
 import cn.bravalin.yumei.diary.fragment.BeautyTwoFragment;
-import cn.bravalin.yumei.event.MessageDotUpdateEvent;
-import cn.bravalin.yumei.event.ShowBeautyTabEvent;
+import cn.bravalin.yumei.event.EmptyEventC;
+import cn.bravalin.yumei.event.MoreDiaryEvent;
 import cn.bravalin.yumei.home.fragment.CenterFragment;
 import cn.bravalin.yumei.home.fragment.HomeFragment;
 import cn.bravalin.yumei.http.MCommonCallback;
@@ -217,7 +217,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                         intent = new Intent(AppUtils.getBaseContext(), TopicDetailActivity.class);
                         intent.putExtra("topicdetailId", jId);
                     } else {
-                        AppUtils.getBaseContext().startActivity(new Intent(AppUtils.getBaseContext(), HomeCommunicateActivity.class).putExtra("pageType", 1));
+                        startActivity(new Intent(AppUtils.getBaseContext(), HomeCommunicateActivity.class).putExtra("pageType", 1));
                     }
                     break;
                 case 13://医生案例
@@ -608,7 +608,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      * 更新消息小红点
      */
     @Subscribe
-    public void onEventMainThread(MessageDotUpdateEvent event) {
+    public void onEventMainThread(EmptyEventC event) {
         try {
             updateMessageDot();
         } catch (Exception e) {
@@ -617,7 +617,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     @Subscribe
-    public void onEventMainThread(ShowBeautyTabEvent event) {
+    public void onEventMainThread(MoreDiaryEvent event) {
         tabHost.setCurrentTab(1);
     }
 

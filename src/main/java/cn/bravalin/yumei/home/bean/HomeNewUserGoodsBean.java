@@ -36,12 +36,22 @@ public class HomeNewUserGoodsBean extends BaseJavaBean {
      */
     public static class GoodsItem {
 
+        private String goodsId;
+        private int itemType;
         private String name;
         private String description;
         private int price;
         private int sales;
         private GoodsSpec spec;
         private List<GoodsTag> tags;
+
+        public String getGoodsId() {
+            return goodsId;
+        }
+
+        public int getItemType() {
+            return itemType;
+        }
 
         public String getName() {
             return name;

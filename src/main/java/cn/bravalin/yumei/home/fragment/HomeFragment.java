@@ -309,7 +309,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                 @Override
                 public void onItemClick(View view, int pos) {
                     HomeNewUserGoodsBean.GoodsItem item = newUserAdapter.getData().get(pos);
-                    Intent intent = ShopGoodsDetailDragActivity.getIntent(getActivity(), item.getName(), item.getSales());
+                    Intent intent = ShopGoodsDetailDragActivity.getIntent(getActivity(), item.getGoodsId(), item.getItemType());
                     startActivity(intent);
                 }
             });
@@ -1384,7 +1384,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             @Override
             public void run() {
-                requestParams.put("pageNo", diaryPage);
+                requestParams.put("pageNo", diaryPage + 1);
                 requestParams.put("pageSize", 10);
                 requestParams.put("order", 2);
                 if (AppUtils.isLoginSucess()) {

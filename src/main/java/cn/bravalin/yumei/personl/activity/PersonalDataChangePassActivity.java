@@ -118,7 +118,7 @@ public class PersonalDataChangePassActivity extends BaseActivity
                       endTime - startTime,
                       endTime,
                       AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()) ?
-                          "0" : AppUtils.getUserId(),
+                          AppUtils.getUserId() : "0",
                       "178",
                       "");
                   LogoutHelper.logoutFromServer(PersonalDataChangePassActivity.this, "");
@@ -127,7 +127,7 @@ public class PersonalDataChangePassActivity extends BaseActivity
                       endTime - startTime,
                       endTime,
                       AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()) ?
-                          "0" : AppUtils.getUserId(),
+                          AppUtils.getUserId() : "0",
                       "179",
                       "");
                 }

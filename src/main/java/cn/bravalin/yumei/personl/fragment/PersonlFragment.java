@@ -19,7 +19,7 @@ import cn.bravalin.yumei.event.AutoSignInEvent;
 import cn.bravalin.yumei.event.PersonlRefreshDataEvent;
 import cn.bravalin.yumei.event.RefreshDataEvent;
 import cn.bravalin.yumei.event.RefreshSignInStateEvent;
-import cn.bravalin.yumei.event.RefreshMessageDotEvent;
+import cn.bravalin.yumei.event.EmptyEventC;
 import cn.bravalin.yumei.event.CheckSignInEvent;
 import cn.bravalin.yumei.home.notice.HomeInfoHelper;
 import cn.bravalin.yumei.http.MCommonCallback;
@@ -194,14 +194,14 @@ public class PersonlFragment extends BaseFragment implements View.OnClickListene
             case R.id.personl_attent_view:
                 if (AppUtils.isLoginSucess()) {
                     Intent intent = new Intent(AppUtils.getBaseContext(), PersonalAttentUserListActivity.class);
-                    intent.putExtra("userId", AppUtils.getUserId());
+                    intent.putExtra("extra_user_id", AppUtils.getUserId());
                     startActivity(intent);
                 } else LogoutHelper.goToLogin();
                 break;
             case R.id.personl_fens_view:
                 if (AppUtils.isLoginSucess()) {
                     Intent intent = new Intent(AppUtils.getBaseContext(), PersonalAttentFansListActivity.class);
-                    intent.putExtra("userId", AppUtils.getUserId());
+                    intent.putExtra("extra_user_id", AppUtils.getUserId());
                     startActivity(intent);
                 } else LogoutHelper.goToLogin();
                 break;
@@ -303,19 +303,7 @@ public class PersonlFragment extends BaseFragment implements View.OnClickListene
                         shareUrl = bean.getURL();
                         shareDescribe = bean.getDescribe();
                         ShareUtils.showShareDialog(getActivity(), getString(R.string.app_name), bean
-                                .getDescribe(), bean.getURL(), new PlatformActionListener() {
-                            @Override
-                            public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
-                            }
-
-                            @Override
-                            public void onError(Platform platform, int i, Throwable throwable) {
-                            }
-
-                            @Override
-                            public void onCancel(Platform platform, int i) {
-                            }
-                        });
+                                .getDescribe(), bean.getURL(), PersonlFragment.this);
                     } else {
                         ToastUtils.showToast(getString(R.string.string_net_error));
                     }
@@ -399,7 +387,7 @@ public class PersonlFragment extends BaseFragment implements View.OnClickListene
 
     // 更新消息状态
     @Subscribe
-    public void onEventMainThread(RefreshMessageDotEvent event) {
+    public void onEventMainThread(EmptyEventC event) {
         refreshMessageDot();
     }
 

@@ -314,6 +314,7 @@ public class ShopGoodsListActivity extends BaseActivity implements AdapterView.O
         }
 
         // Load as a refresh, so the new result replaces the current list.
+        mPage = 1;
         isDownRefresh = true;
         ShopListHelper.loadGoodsSearch(mPage, mPageSize, cityName, sortIndex, filtrateIndex, searchKeyword, goodsType, isDownRefresh, goodsAdapter, this);
     }

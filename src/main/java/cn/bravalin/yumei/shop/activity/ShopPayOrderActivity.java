@@ -263,7 +263,7 @@ public class ShopPayOrderActivity extends BaseActivity implements TextWatcher,
                     }
                 }
             }
-            redeemCodeAdapter.setPrice(advancePrice - totalPrice);
+            redeemCodeAdapter.setPrice(totalPrice);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -758,6 +758,7 @@ public class ShopMainEntityFragment extends BaseFragment implements AdapterView.
         }
 
         // 刷新数据
+        mPage = 1;
         isDownRefresh = true;
         ShopListHelper.loadGoodsSearch(mPage, mPageSize, selectedNation, sortIndex, filtrateIndex, projectId, searchMode, isDownRefresh, mainGoodsAdapter, ShopMainEntityFragment.this);
 

@@ -274,6 +274,7 @@ public class ShopMainHairdressingFragment extends BaseFragment implements Adapte
                 break;
         }
         // Every filter change triggers a fresh load with the current conditions.
+        mPage = 1;
         isDownRefresh = true;
         ShopListHelper.loadGoodsSearch(mPage, mPageSize, selectedNation, selectedSort, selectedFiltrate, selectedProject, goodsType, isDownRefresh, goodsAdapter, this);
     }

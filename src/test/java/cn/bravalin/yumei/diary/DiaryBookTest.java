@@ -1,0 +1,54 @@
+package cn.bravalin.yumei.diary;
+
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.diary.activity.DiaryDetailActivity;
+import cn.bravalin.yumei.diary.activity.DiaryDetailsListActivity;
+import cn.bravalin.yumei.diary.activity.DiaryListActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class DiaryBookTest extends DiaryTestBase {
+    /** D3: a diary book shows its header and entries (day N, text, counts); an entry opens the diary. */
+    @Test
+    public void diaryBookShowsEntriesAndOpensOne() throws Exception {
+        DiaryDetailsListActivity book = launch(DiaryDetailsListActivity.createIntent("4101", "新用户"));
+        assertTrue(waitFor(() -> texts(book.getWindow().getDecorView()).contains("新用户日记"), 5000));
+        List<String> shown = texts(book.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("埋线双眼皮", "王丽医生", "第2天", "埋线第2天,有点肿,眼睛闭合没问题。", "第14天", "点赞 15")));
+
+        ListView list = ((PullToRefreshListView) book.findViewById(R.id.diary_book_listView)).getRefreshableView();
+        int first = list.getHeaderViewsCount();
+        list.performItemClick(list.getChildAt(first), first, list.getAdapter().getItemId(first));
+        Intent open = nextStarted();
+        assertEquals(DiaryDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("5101", open.getStringExtra("diary.diaryId"));
+    }
+
+    /** D13: all diaries of my book; a long press and 确定 deletes one on the server and from the list. */
+    @Test
+    public void longPressDeletesADiaryOfMyBook() throws Exception {
+        login();
+        long before = server.store.select("diaries", d -> String.valueOf(d.get("bookId")).equals("4201")).size();
+        DiaryListActivity all = launch(new Intent(RuntimeEnvironment.getApplication(), DiaryListActivity.class)
+                .putExtra("diarybook", "4201").putExtra("dbooktype", 0));
+        ListView list = ((PullToRefreshListView) all.findViewById(R.id.diary_book_listView)).getRefreshableView();
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() - list.getHeaderViewsCount() == before, 5000));
+
+        int row = list.getHeaderViewsCount();
+        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(row), row, list.getAdapter().getItemId(row));
+        assertTrue(clickText(lastDialog(), "确定"));
+        assertTrue(waitFor(() -> server.store.select("diaries", d -> String.valueOf(d.get("bookId")).equals("4201")).size() == before - 1, 5000));
+        assertTrue(waitFor(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() == before - 1, 3000));
+    }
+}

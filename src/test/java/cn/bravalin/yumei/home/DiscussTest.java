@@ -1,0 +1,53 @@
+package cn.bravalin.yumei.home;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.home.activity.HomeCommunicateActivity;
+import cn.bravalin.yumei.home.activity.NewDiscussAnswerDetailActivity;
+import cn.bravalin.yumei.home.activity.NewDiscussDetailActivity;
+
+import static org.junit.Assert.*;
+
+public class DiscussTest extends HomeAreaTest {
+    @Test
+    public void browseDiscussionsThenFilterByALabel() throws Exception {
+        HomeCommunicateActivity activity = launch(HomeCommunicateActivity.createIntent(RuntimeEnvironment.getApplication(), 0));
+        View root = activity.getWindow().getDecorView();
+        assertTrue(waitFor(() -> texts(root).contains("全切双眼皮和埋线怎么选?") && texts(root).contains("假体隆鼻多久能恢复自然?"), 10000));
+        ((View) byText(root, "隆鼻").getParent()).performClick();
+        assertTrue(waitFor(() -> !texts(root).contains("全切双眼皮和埋线怎么选?"), 10000));
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("假体隆鼻多久能恢复自然?"));
+        // the chips bar offers the labels of the same body part
+        assertTrue(shown.toString(), shown.contains("鼻综合"));
+        byText(root, "假体隆鼻多久能恢复自然?").performClick();
+        Intent next = nextStarted();
+        assertEquals(NewDiscussDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("7002", next.getStringExtra("detailId"));
+    }
+
+    @Test
+    public void readADiscussionSortItsAnswersAndOpenOne() throws Exception {
+        NewDiscussDetailActivity activity = launch(intent(NewDiscussDetailActivity.class).putExtra("detailId", "7001"));
+        View root = activity.getWindow().getDecorView();
+        assertTrue(waitFor(() -> texts(root).contains("全切双眼皮和埋线怎么选?") && texts(root).contains("王丽医生"), 10000));
+        // by quality: the doctor's answer (most likes) comes first
+        activity.findViewById(R.id.new_discuss_detail_order_type).performClick();
+        popup().findViewById(R.id.pop_new_discuss_answer_order2).performClick();
+        assertTrue(waitFor(() -> texts(root).contains("按时间排序"), 10000));
+        assertTrue(waitFor(() -> !texts(root).contains("王丽医生"), 10000));
+        // by time: the newest answers come first
+        assertTrue(texts(root).contains("埋线恢复快,但我一年后有点变浅。"));
+        rowOf(byText(root, "埋线恢复快,但我一年后有点变浅。")).performClick();
+        Intent next = nextStarted();
+        assertEquals(NewDiscussAnswerDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("8003", next.getStringExtra("detailId"));
+    }
+}

@@ -1,0 +1,170 @@
+package cn.bravalin.yumei.home;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import cn.bravalin.yumei.AppTestBase;
+import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.diary.activity.DiaryDetailsListActivity;
+import cn.bravalin.yumei.home.activity.ContainerForFragmentActivity;
+import cn.bravalin.yumei.home.activity.DetailsOfSignInActivity;
+import cn.bravalin.yumei.home.activity.HomeCommunicateActivity;
+import cn.bravalin.yumei.home.activity.LocationActivity;
+import cn.bravalin.yumei.home.activity.MainActivity;
+import cn.bravalin.yumei.home.activity.NewDiscussDetailActivity;
+import cn.bravalin.yumei.home.activity.SearchActivity;
+import cn.bravalin.yumei.home.activity.TopicDetailActivity;
+import cn.bravalin.yumei.home.activity.X5WebActivity;
+import cn.bravalin.yumei.live.activity.MoreLiveActivity;
+import cn.bravalin.yumei.shop.activity.ShopGoodsDetailDragActivity;
+import cn.bravalin.yumei.shop.activity.ShopMainActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** M4, M5, M7, M8, M9: the home tab's feed, its items and shortcuts, the new-user red packet, the update check. */
+public class HomeFeedTest extends AppTestBase {
+    static MainActivity startHome() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView diaries = main.findViewById(R.id.home_diary_listview);
+        assertTrue(waitFor(() -> diaries.getAdapter().getItemCount() >= 3, 8000));
+        waitFor(() -> false, 500);
+        return main;
+    }
+
+    @Test
+    public void feedShowsServerItemsAndPullUpLoadsTheNextDiaryPage() throws Exception {
+        List<Map<String, Object>> added = new ArrayList<>();
+        for (int i = 0; i < 12; i++) {
+            added.add(new java.util.HashMap<>(Map.of("diaryId", 5900L + i, "bookId", 4003L, "diaryContent", "补记第" + i + "天",
+                    "diaryPublishTime", "2026-11-20T10:00:00", "diaryType", 1L, "browseAmount", 0L, "commentAmount", 0L, "thumbAmount", 0L)));
+        }
+        server.store.table("diaries").addAll(added);
+        try {
+            MainActivity main = startHome();
+            List<String> shown = texts(main.getWindow().getDecorView());
+            assertTrue(shown.contains("全切双眼皮和埋线怎么选?"));
+            assertTrue(shown.contains("术后一个月,完全恢复,侧脸很满意。"));
+            assertTrue(shown.contains("10-18 22:00"));
+            RecyclerView diaries = main.findViewById(R.id.home_diary_listview);
+            assertEquals(3, diaries.getAdapter().getItemCount());
+            PullToRefreshScrollView scroll = main.findViewById(R.id.home_scrollview);
+            scroll.setCurrentMode(PullToRefreshBase.Mode.PULL_FROM_END);
+            scroll.setRefreshing(true);
+            assertTrue(waitFor(() -> diaries.getAdapter().getItemCount() == 13, 5000));
+            waitFor(() -> false, 300);
+            assertTrue(texts(diaries).contains("补记第0天"));
+        } finally {
+            server.store.table("diaries").removeAll(added);
+        }
+    }
+
+    @Test
+    public void feedItemsOpenTheirScreens() throws Exception {
+        MainActivity main = startHome();
+        while (nextStarted() != null) ;
+        clickRow(main, "术后一个月,完全恢复,侧脸很满意。");
+        Intent next = nextStarted();
+        assertEquals(DiaryDetailsListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("4002", next.getStringExtra("diarybook"));
+        clickRow(main, "秋冬皮肤管理指南");
+        next = nextStarted();
+        assertEquals(TopicDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("6003", next.getStringExtra("topicdetailId"));
+        clickRow(main, "全切双眼皮和埋线怎么选?");
+        next = nextStarted();
+        assertEquals(NewDiscussDetailActivity.class.getName(), next.getComponent().getClassName());
+        RecyclerView goods = main.findViewById(R.id.rv_new_user);
+        goods.getChildAt(0).performClick();
+        next = nextStarted();
+        assertEquals(ShopGoodsDetailDragActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("11001", next.getStringExtra("goodsId"));
+    }
+
+    @Test
+    public void shortcutsOpenTheirScreens() throws Exception {
+        MainActivity main = startHome();
+        while (nextStarted() != null) ;
+        Object[][] shortcuts = {{R.id.home_project_btn, "PediaMainActivity"}, {R.id.home_shop_btn, ShopMainActivity.class.getSimpleName()},
+                {R.id.home_discuss_btn, HomeCommunicateActivity.class.getSimpleName()}, {R.id.home_live_btn, MoreLiveActivity.class.getSimpleName()},
+                {R.id.home_head_search, SearchActivity.class.getSimpleName()}, {R.id.tv_prize_sign, DetailsOfSignInActivity.class.getSimpleName()},
+                {R.id.home_head_location, LocationActivity.class.getSimpleName()}};
+        for (Object[] shortcut : shortcuts) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+            main.findViewById((Integer) shortcut[0]).performClick();
+            Intent next = nextStarted();
+            assertTrue(String.valueOf(shortcut[1]), next.getComponent().getClassName().endsWith("." + shortcut[1]));
+        }
+        int[][] containers = {{R.id.tv_special, 0}, {R.id.tv_find_doctor, 1}, {R.id.tv_find_hospital, 2}};
+        for (int[] container : containers) {
+            main.findViewById(container[0]).performClick();
+            Intent next = nextStarted();
+            assertEquals(ContainerForFragmentActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(container[1], next.getIntExtra("fromType", -1));
+        }
+    }
+
+    @Test
+    public void newUserSeesTheRedPacketAndOpensIt() throws Exception {
+        MainActivity main = startHome();
+        View icon = main.findViewById(R.id.iv_new_user);
+        assertTrue(waitFor(icon::isShown, 3000));
+        icon.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        // What the new-user goods save: (680-199) + (880-299) + (1280-680).
+        assertEquals("1662", ((TextView) dialog.findViewById(R.id.tv_red_packets_money)).getText().toString());
+        dialog.findViewById(R.id.btn_get_red_packets).performClick();
+        Intent web = nextStarted();
+        assertEquals(X5WebActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra("extra_url").contains("redPacket.html"));
+    }
+
+    @Test
+    public void newerVersionIsOfferedDownloadedAndInstalled() throws Exception {
+        Map<String, Object> newer = new java.util.HashMap<>(Map.of("versionId", 2L, "versionNo", "1.1",
+                "versionUrl", "http://img.example:9090/apk/app-1.1.apk", "versionPublishTime", "2026-12-01T00:00:00"));
+        server.store.table("versions").add(newer);
+        try {
+            startHome();
+            Dialog offer = ShadowDialog.getLatestDialog();
+            assertTrue(texts(offer.getWindow().getDecorView()).contains("检测到新版本,是否更新?"));
+            offer.findViewById(R.id.positiveButton).performClick();
+            Intent install = null;
+            long end = System.currentTimeMillis() + 8000;
+            while (install == null && System.currentTimeMillis() < end) {
+                waitFor(() -> false, 100);
+                install = nextStarted();
+                if (install != null && !Intent.ACTION_VIEW.equals(install.getAction())) install = null;
+            }
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertTrue(new File(install.getData().getPath()).length() > 0);
+        } finally {
+            server.store.table("versions").remove(newer);
+        }
+    }
+
+    /** Taps the list row (or card) that shows the text. */
+    private static void clickRow(MainActivity main, String text) {
+        View view = MainTabsTest.findText(main.getWindow().getDecorView(), text);
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        view.performClick();
+    }
+}

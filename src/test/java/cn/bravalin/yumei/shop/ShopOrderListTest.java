@@ -1,0 +1,38 @@
+package cn.bravalin.yumei.shop;
+
+import android.view.View;
+import android.widget.ListView;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+import cn.bravalin.yumei.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+public class ShopOrderListTest extends ShopOrderTestBase {
+    /** S14: the unpaid tab lists only unpaid orders; deleting one asks first, then the server drops it and gives back the stock. */
+    @Test
+    public void listsUnpaidOrdersAndDeletesOne() throws Exception {
+        Map<String, Object> unpaid = order(12005, 13007, 0, 129);
+        Map<String, Object> paid = order(12002, 13003, 1, 69);
+        Map<String, Object> subitem = subitem(12005, 13007);
+        long stock = (long) subitem.get("subitemRepertoryAomunt");
+        login();
+        ListView list = orderList(1);
+        assertTrue(orders(list).contains(String.valueOf(unpaid.get("indentId"))));
+        assertFalse(orders(list).contains(String.valueOf(paid.get("indentId"))));
+        View row = row(list, unpaid.get("indentId"));
+        assertTrue(texts(row).containsAll(java.util.Arrays.asList("删除订单", "去付款", "¥129")));
+
+        row.findViewById(R.id.item_order_more).performClick();
+        clickDialog("确定");
+        assertTrue(waitFor(() -> !orders(list).contains(String.valueOf(unpaid.get("indentId"))), 5000));
+        assertNull(server.store.find("orders", "indentId", unpaid.get("indentId")));
+        assertEquals(stock + 1, subitem.get("subitemRepertoryAomunt"));
+    }
+}

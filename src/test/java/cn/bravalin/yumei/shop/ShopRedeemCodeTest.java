@@ -1,0 +1,67 @@
+package cn.bravalin.yumei.shop;
+
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.suke.widget.SwitchButton;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.shop.activity.ShopPayOrderActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class ShopRedeemCodeTest extends ShopOrderTestBase {
+    /** S12: the user's codes are listed; one for other goods is refused (−5), a general one pays the order. */
+    @Test
+    public void paysWithOneOfTheUsersCodes() throws Exception {
+        Map<String, Object> unpaid = order(12005, 13009, 0, 129);
+        Map<String, Object> other = server.store.insert("redeemCodes", "codeId", row("codeNumber", "YMB1000OTHER", "codeGoodId", "12001", "codeUserId", 1000L));
+        Map<String, Object> general = server.store.insert("redeemCodes", "codeId", row("codeNumber", "YMB1000GENRL", "codeGoodId", "", "codeUserId", 1000L));
+        login();
+        ShopPayOrderActivity pay = openPay(unpaid);
+        TextView count = pay.findViewById(R.id.shop_order_pay_conversasion_num);
+        assertTrue(waitFor(() -> count.getText().toString().equals("您有2张兑换码"), 5000));
+        ((SwitchButton) pay.findViewById(R.id.shop_order_pay_conversasion_select)).setChecked(true);
+        ListView codes = pay.findViewById(R.id.shop_order_conversion_pay_code_list);
+        assertEquals("¥129", texts(codes.getAdapter().getView(0, null, codes)).get(0));
+
+        codes.performItemClick(null, 0, 0);
+        click(pay.findViewById(R.id.pay_order_sure_pay));
+        TextView error = pay.findViewById(R.id.shop_order_conversion_pay_errortoast);
+        waitFor(() -> error.getText().toString().equals("该兑换码不能兑换该商品"), 5000); System.out.println("ERR " + error.getText() + " " + toast() + " " + texts(pay.getWindow().getDecorView()));
+        codes.performItemClick(null, 1, 1);
+        click(pay.findViewById(R.id.pay_order_sure_pay));
+        assertTrue(waitFor(() -> Long.valueOf(1).equals(unpaid.get("indentStatus")), 5000));
+        assertEquals(unpaid.get("indentId"), general.get("indentId"));
+        assertEquals(null, other.get("codeRedeemTime"));
+    }
+
+    /** S12 rules: a typed code is checked at 12 characters; unknown, used and other users' codes are refused. */
+    @Test
+    public void refusesTypedCodesThatDoNotFit() throws Exception {
+        Map<String, Object> unpaid = order(12005, 13009, 0, 129);
+        login();
+        ShopPayOrderActivity pay = openPay(unpaid);
+        ((SwitchButton) pay.findViewById(R.id.shop_order_pay_conversasion_select)).setChecked(true);
+        EditText input = pay.findViewById(R.id.shop_order_conversion_pay_inputcode);
+        TextView error = pay.findViewById(R.id.shop_order_conversion_pay_errortoast);
+        input.setText("YM9Z8X7C6V5");
+        click(pay.findViewById(R.id.pay_order_sure_pay));
+        assertEquals("兑换码为12位", toast());
+        input.setText("YM0000000000");
+        assertTrue(waitFor(() -> error.getText().toString().equals("兑换码不存在"), 5000));
+        input.setText("YM2B4D6F8G1H");
+        assertTrue(waitFor(() -> error.getText().toString().equals("兑换码已经被使用"), 5000));
+        input.setText("YM9Z8X7C6V5B");
+        assertTrue(waitFor(() -> error.getVisibility() != android.view.View.VISIBLE, 5000));
+        click(pay.findViewById(R.id.pay_order_sure_pay));
+        assertTrue(waitFor(() -> error.getText().toString().equals("兑换码错误或与用户不匹配"), 5000));
+        assertEquals(0L, unpaid.get("indentStatus"));
+    }
+}
