@@ -54,6 +54,7 @@ final class DiaryConsultEndpoints {
         server.on("comment/jSelectCommentByDiaryNew", r -> commentList(r, "rj", "comment.diary.diaryId", "commentList", "comm"));
         server.on("comment/jAddCommentNew", DiaryConsultEndpoints::addDiaryComment);
         server.on("thumbNewtopicQuestion/jDeleteCommentThumb", DiaryConsultEndpoints::deleteCommentThumb);
+        server.on("thumb/jDeleteThumb", DiaryConsultEndpoints::deleteDiaryThumb);
         server.on("diary/jSelectDiaryByBook", DiaryConsultEndpoints::diariesByBook);
         server.on("diary/jDeleteDiary", DiaryConsultEndpoints::deleteDiary);
         // D7-D9 writing
@@ -69,7 +70,7 @@ final class DiaryConsultEndpoints {
         server.on("question/selectQuestionByUserId", DiaryConsultEndpoints::questionsOfUser);
         server.on("question/jAddQuestion", DiaryConsultEndpoints::addQuestion);
         server.on("question/selectQuestionById", DiaryConsultEndpoints::questionById);
-        server.on("commentQuestion/jSelectCommentByNewQuestion", r -> commentList(r, "dy", "commentQuestion.question.questionId", "commentQuestiontList", "comq"));
+        server.on("commentQuestion/jSelectCommentByNewQuestion", DiaryConsultEndpoints::questionComments);
         server.on("commentQuestion/jAddCommentQuestion", DiaryConsultEndpoints::addQuestionComment);
         server.on("commentQuestion/jSelectCommentByPro", DiaryConsultEndpoints::answersOfPro);
         // C4, C5, C7 doctors and hospitals
@@ -438,6 +439,15 @@ final class DiaryConsultEndpoints {
         return Store.ok("comment", out, "score", award(userId, "comment", c.get("commId"), 2, 2));
     }
 
+    private static Object deleteDiaryThumb(StubServer.Request r) {
+        String userId = r.get("thumb.thumbUserId", r.userId());
+        Map<String, Object> diary = db.find("diaries", "diaryId", r.get("thumb.thumbDiaryId"));
+        if (diary == null || !has("thumbs", userId, "rj", diary.get("diaryId"))) return Store.result(-1);
+        db.delete("thumbs", t -> Store.same(t.get("userId"), userId) && "rj".equals(t.get("contenttype")) && Store.same(t.get("targetId"), diary.get("diaryId")));
+        diary.put("thumbAmount", Math.max(0, num(diary.get("thumbAmount")) - 1));
+        return Store.ok();
+    }
+
     private static Object deleteCommentThumb(StubServer.Request r) {
         String userId = r.get("thumbNewtopicQuestionComment.thumbUserId", r.userId());
         String commentId = r.get("thumbNewtopicQuestionComment.thumbCommentId");
@@ -467,6 +477,15 @@ final class DiaryConsultEndpoints {
         else rows.sort(Comparator.comparingLong((Map<String, Object> q) -> num(q.get("commentAmount")) * 2 + num(q.get("thumbAmount"))).reversed());
         String viewer = viewer(r);
         return Store.ok("TOTAL", rows.size(), "questionList", page(rows, r).stream().map(q -> questionOut(q, viewer)).collect(Collectors.toList()));
+    }
+
+    /** A question's answers, each with its question (the app offers "reply" to the asker only). */
+    @SuppressWarnings("unchecked")
+    private static Object questionComments(StubServer.Request r) {
+        Map<String, Object> q = db.find("asks", "questionId", r.get("commentQuestion.question.questionId", r.headers.get("contentid")));
+        Map<String, Object> out = (Map<String, Object>) commentList(r, "dy", "commentQuestion.question.questionId", "commentQuestiontList", "comq");
+        for (Object c : (List<?>) out.get("commentQuestiontList")) ((Map<String, Object>) c).put("question", q == null ? null : questionOut(q, viewer(r)));
+        return out;
     }
 
     private static Object questionsOfUser(StubServer.Request r) {

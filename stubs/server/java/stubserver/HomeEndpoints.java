@@ -848,7 +848,7 @@ final class HomeEndpoints {
 
     private static Object answerComments(StubServer.Request r) {
         String viewer = viewer(r);
-        String answerId = r.get("commentNewtopicQuestion.CommQuestionId", r.get("contentid"));
+        String answerId = r.get("commentNewtopicQuestion.commQuestionId", r.get("contentid"));
         List<Map<String, Object>> rows = commentsOf("hthd", answerId);
         return Store.ok("TOTAL", rows.size(), "commentNewtopicQuestiontList", page(rows, r).stream().map(c -> answerCommentOut(c, viewer)).collect(Collectors.toList()));
     }

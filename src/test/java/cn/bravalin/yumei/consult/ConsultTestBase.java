@@ -45,6 +45,16 @@ abstract class ConsultTestBase extends AppTestBase {
         view.performClick();
     }
 
+    /** Clicks the list row showing this text, as a tap on the row does. */
+    static void clickRow(View root, String text) {
+        View view = find(root, text);
+        assertTrue("no row shows " + text, view != null);
+        while (!(view.getParent() instanceof android.widget.AdapterView)) view = (View) view.getParent();
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+        int position = list.getPositionForView(view);
+        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+    }
+
     static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) return view;

@@ -6,6 +6,10 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
+import android.os.Looper;
+
+import java.time.Duration;
 import android.widget.TabHost;
 
 import org.junit.Test;
@@ -21,9 +25,11 @@ import cn.bravalin.yumei.adapter.DiaryListTwoAdapter;
 import cn.bravalin.yumei.diary.activity.DiaryDetailsListActivity;
 import cn.bravalin.yumei.diary.bean.DiaryDataBean;
 import cn.bravalin.yumei.home.activity.MainActivity;
+import cn.bravalin.yumei.login.LoginActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class DiaryFeedTest extends DiaryTestBase {
     /** D1: the diary tab lists recommended diaries; a body part filters them; a row opens its diary book. */
@@ -73,5 +79,53 @@ public class DiaryFeedTest extends DiaryTestBase {
         chips.getChildAt(chipTexts.indexOf("瘦脸针 2篇")).performClick();
         assertEquals(2, adapter.getDatas().size());
         assertEquals("瘦脸针", adapter.getDatas().get(0).getBook().getBookLabel());
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        until(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static boolean has(String type, Object target) {
+        return server.store.table(type.equals("yh") ? "collections" : "thumbs").stream().anyMatch(t -> "1000".equals(String.valueOf(t.get("userId")))
+                && type.equals(t.get("contenttype")) && String.valueOf(target).equals(String.valueOf(t.get("targetId"))));
+    }
+
+    /** D6: following asks a logged-out user to log in; follow and like then toggle on the server and on the row. */
+    @Test
+    public void followAndLikeToggleOnTheFeedRows() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(1);
+        assertTrue(waitFor(() -> main.findViewById(R.id.rv_beauty_book) != null, 3000));
+        RecyclerView list = main.findViewById(R.id.rv_beauty_book);
+        DiaryListRecyclerAdapter adapter = (DiaryListRecyclerAdapter) list.getAdapter();
+        assertTrue(waitFor(() -> adapter.getData().size() > 2, 5000));
+        while (nextStarted() != null) ;
+        row(list, 0).findViewById(R.id.btn_attention).performClick();
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        login();
+        int i = 0;
+        while (has("yh", adapter.getData().get(i).getBook().getUser().getUserId())) i++;
+        int at = i;
+        String author = adapter.getData().get(at).getBook().getUser().getUserId();
+        row(list, at).findViewById(R.id.btn_attention).performClick();
+        assertTrue(waitFor(() -> has("yh", author), 5000));
+        assertTrue(until(() -> row(list, at).findViewById(R.id.btn_attention).isSelected(), 5000));
+        row(list, at).findViewById(R.id.btn_attention).performClick();
+        assertTrue(waitFor(() -> !has("yh", author), 5000));
+        assertTrue(until(() -> !row(list, at).findViewById(R.id.btn_attention).isSelected(), 5000));
+
+        String diaryId = adapter.getData().get(at).getDiaryId();
+        int likes = adapter.getData().get(at).getThumbAmount();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        row(list, at).findViewById(R.id.tv_thumb_nums).performClick();
+        assertTrue(waitFor(() -> has("rj", diaryId), 5000));
+        assertTrue(until(() -> ("赞 " + (likes + 1)).equals(((TextView) row(list, at).findViewById(R.id.tv_thumb_nums)).getText().toString()), 3000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        row(list, at).findViewById(R.id.tv_thumb_nums).performClick();
+        assertTrue(waitFor(() -> !has("rj", diaryId), 5000));
+        assertTrue(until(() -> ("点赞 " + likes).equals(((TextView) row(list, at).findViewById(R.id.tv_thumb_nums)).getText().toString()), 3000));
     }
 }

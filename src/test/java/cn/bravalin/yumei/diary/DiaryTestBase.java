@@ -1,6 +1,7 @@
 package cn.bravalin.yumei.diary;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -10,12 +11,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
 import cn.bravalin.yumei.AppTestBase;
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.login.LoginActivity;
 import cn.bravalin.yumei.util.AppUtils;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Diary and encyclopedia tests: log-in through the app's log-in screen with the seed user. */
 public abstract class DiaryTestBase extends AppTestBase {
@@ -26,6 +31,14 @@ public abstract class DiaryTestBase extends AppTestBase {
         login.findViewById(R.id.login_enter).performClick();
         assertTrue(waitFor(() -> "1000".equals(AppUtils.getUserId()), 10000));
         while (nextStarted() != null) ;
+    }
+
+    /** As waitFor, letting the clock run a frame each round, so posted layouts and delayed work run too. */
+    protected static boolean until(BooleanSupplier condition, long millis) {
+        return waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.getAsBoolean();
+        }, millis);
     }
 
     /** Clicks the first visible view under root whose text is the given text. */

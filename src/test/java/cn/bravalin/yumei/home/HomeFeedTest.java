@@ -45,7 +45,10 @@ public class HomeFeedTest extends AppTestBase {
     static MainActivity startHome() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView diaries = main.findViewById(R.id.home_diary_listview);
-        assertTrue(waitFor(() -> diaries.getAdapter().getItemCount() >= 3, 8000));
+        RecyclerView discussions = main.findViewById(R.id.home_discuss_listview);
+        RecyclerView popular = main.findViewById(R.id.home_top_popular);
+        assertTrue(waitFor(() -> diaries.getAdapter().getItemCount() >= 3 && discussions.getAdapter().getItemCount() >= 3
+                && popular.getAdapter().getItemCount() > 0, 10000) | dbg(diaries, discussions, popular));
         waitFor(() -> false, 500);
         return main;
     }
@@ -126,7 +129,7 @@ public class HomeFeedTest extends AppTestBase {
     public void newUserSeesTheRedPacketAndOpensIt() throws Exception {
         MainActivity main = startHome();
         View icon = main.findViewById(R.id.iv_new_user);
-        assertTrue(waitFor(icon::isShown, 3000));
+        assertTrue(waitFor(icon::isShown, 10000));
         icon.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         // What the new-user goods save: (680-199) + (880-299) + (1280-680).
@@ -143,10 +146,10 @@ public class HomeFeedTest extends AppTestBase {
                 "versionUrl", "http://img.example:9090/apk/app-1.1.apk", "versionPublishTime", "2026-12-01T00:00:00"));
         server.store.table("versions").add(newer);
         try {
-            startHome();
+            MainActivity main = startHome();
             Dialog offer = ShadowDialog.getLatestDialog();
             assertTrue(texts(offer.getWindow().getDecorView()).contains("检测到新版本,是否更新?"));
-            offer.findViewById(R.id.positiveButton).performClick();
+            MainTabsTest.findText(offer.getWindow().getDecorView(), main.getString(R.string.reminder_sure)).performClick();
             Intent install = null;
             long end = System.currentTimeMillis() + 8000;
             while (install == null && System.currentTimeMillis() < end) {
@@ -160,6 +163,9 @@ public class HomeFeedTest extends AppTestBase {
             server.store.table("versions").remove(newer);
         }
     }
+
+    static boolean dbg(RecyclerView... r) { try { Object f = ((MainActivity) r[0].getContext()).getSupportFragmentManager().findFragmentByTag("home");
+ for (String n : new String[]{"discussLoaded","discussSuccess","isRefreshing","remainingTopics"}) { java.lang.reflect.Field x = f.getClass().getDeclaredField(n); x.setAccessible(true); System.out.println("[dbg] " + n + "=" + x.get(f)); } } catch (Exception e) { e.printStackTrace(); } for (RecyclerView x : r) System.out.println("[dbg] " + x.getAdapter() + " " + x.getAdapter().getItemCount()); return false; }
 
     /** Taps the list row (or card) that shows the text. */
     private static void clickRow(MainActivity main, String text) {

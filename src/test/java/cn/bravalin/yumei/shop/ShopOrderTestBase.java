@@ -147,9 +147,14 @@ public abstract class ShopOrderTestBase extends AppTestBase {
         return launchNext(ShopPayOrderActivity.class);
     }
 
+    protected static android.app.Dialog lastDialog() {
+        java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+        return shown.get(shown.size() - 1);
+    }
+
     /** Clicks the text view with the given text in the latest dialog. */
     protected static void clickDialog(String text) {
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View root = lastDialog().getWindow().getDecorView();
         clickText(root, text);
     }
 

@@ -11,7 +11,9 @@ import org.junit.Test;
 import java.util.Map;
 
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.bean.ShopOrderQueryRedeemCodeBean.MallRedeemCodeRecordListEntity;
 import cn.bravalin.yumei.shop.activity.ShopPayOrderActivity;
+import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -31,15 +33,23 @@ public class ShopRedeemCodeTest extends ShopOrderTestBase {
         ListView codes = pay.findViewById(R.id.shop_order_conversion_pay_code_list);
         assertEquals("¥129", texts(codes.getAdapter().getView(0, null, codes)).get(0));
 
-        codes.performItemClick(null, 0, 0);
+        codes.performItemClick(null, indexOf(codes, "YMB1000OTHER"), 0);
         click(pay.findViewById(R.id.pay_order_sure_pay));
         TextView error = pay.findViewById(R.id.shop_order_conversion_pay_errortoast);
-        waitFor(() -> error.getText().toString().equals("该兑换码不能兑换该商品"), 5000); System.out.println("ERR " + error.getText() + " " + toast() + " " + texts(pay.getWindow().getDecorView()));
-        codes.performItemClick(null, 1, 1);
+        assertTrue(waitFor(() -> error.getText().toString().equals("该兑换码不能兑换该商品"), 5000));
+        assertTrue(error.isShown());
+        codes.performItemClick(null, indexOf(codes, "YMB1000GENRL"), 0);
         click(pay.findViewById(R.id.pay_order_sure_pay));
-        assertTrue(waitFor(() -> Long.valueOf(1).equals(unpaid.get("indentStatus")), 5000));
+        assertTrue(waitFor(() -> Store.same(unpaid.get("indentStatus"), 1), 5000));
         assertEquals(unpaid.get("indentId"), general.get("indentId"));
         assertEquals(null, other.get("codeRedeemTime"));
+    }
+
+    private static int indexOf(ListView codes, String number) {
+        for (int i = 0; i < codes.getCount(); i++) {
+            if (number.equals(((MallRedeemCodeRecordListEntity) codes.getItemAtPosition(i)).getCodeNumber())) return i;
+        }
+        return -1;
     }
 
     /** S12 rules: a typed code is checked at 12 characters; unknown, used and other users' codes are refused. */

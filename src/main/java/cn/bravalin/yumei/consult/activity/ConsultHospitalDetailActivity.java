@@ -290,7 +290,7 @@ public class ConsultHospitalDetailActivity extends BaseActivity implements View.
     private void showHospitalDetail(HospitalHomePageHeaderBean hospitalDetail){
         //load hospital's icon
         Picasso.with(AppUtils.getBaseContext())
-                .load("dfd")
+                .load(hospitalDetail.getProIcon())
                 .placeholder(R.drawable.ask_hospital_headimage_default)
                 .error(R.drawable.ask_hospital_headimage_default)
                 .into(this.hospitalIconView);

@@ -172,7 +172,7 @@ public class ConsultHospitalDiaryListFragment extends BaseFragment {
             params.put("pro.proId", hospitalId);
         }
         if (AppUtils.isLoginSucess()) {
-            params.put("userId", hospitalId);
+            params.put("userId", AppUtils.getUserId());
         }
 
         HttpUtils.httpPostSafely("http://api.service.example:9095/Service-Inter/search/getHospitalBook.action", params, new MCommonCallback() {

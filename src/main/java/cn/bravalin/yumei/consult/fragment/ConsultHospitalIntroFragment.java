@@ -194,13 +194,13 @@ public class ConsultHospitalIntroFragment extends BaseFragment implements View.O
         if (hospitalIntroBean.getCommentList() != null && hospitalIntroBean.getCommentList().size() > 0) {
             layoutHospitalIntro.setVisibility(View.VISIBLE);
             if (hospitalIntroBean.getCommentList().size() > 1) {
-                btnExpandIntro.setVisibility(View.VISIBLE);
+                btnExpandScore.setVisibility(View.VISIBLE);
                 // With several comments only the first row shows. For example, 4 comments give 1
                 // row until expanded.
                 scoreAdapter.setNewData(hospitalIntroBean.getCommentList().subList(0, 1));
             }
             else {
-                btnExpandIntro.setVisibility(View.GONE);
+                btnExpandScore.setVisibility(View.GONE);
                 scoreAdapter.setNewData(hospitalIntroBean.getCommentList());
             }
         }

@@ -176,10 +176,30 @@ public class DiaryInteraction {
     }
 
     /*
-    * 点赞日记
+    * 取消点赞日记
     * */
-    public static void thumbDiary(String diaryId) {
-        addDiaryThumb(diaryId);
+    public static void thumbDiary(final String diaryId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("thumb.thumbUserId", AppUtils.getUserId());
+        params.put("thumb.thumbDiaryId", diaryId);
+        params.put("contentid", diaryId);
+        params.put("contenttype", "rj");
+        HttpUtils.httpPostSafely("http://www.appservice.example:9095/App-Inter/thumb/jDeleteThumb.action", params, new MCommonCallback() {
+            @Override
+            public void onSuccess(Object o) {
+                super.onSuccess(o);
+                try {
+                    if (new JSONObject((String) o).getInt("RESULT") == 0) {
+                        ToastUtils.showToast(AppUtils.getBaseContext().getResources().getString(R.string.cancel_like_cucces));
+                        EventBus.getDefault().post(new DiaryThumbEvent(diaryId, false));
+                    } else {
+                        ToastUtils.showToast(AppUtils.getBaseContext().getResources().getString(R.string.cancel_like_fail));
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
     }
 
     /*

@@ -386,7 +386,7 @@ public class CreateDiaryActivity extends BaseActivity implements TextWatcher, Vi
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        if (photoAdapter.getCount() <= photoAdapter.getMaxCount()) {
+        if (imagePaths.size() < photoAdapter.getMaxCount()) {
             openCamera();
         } else {
             ToastUtils.showToastOnUiThread("您已选择三张照片");

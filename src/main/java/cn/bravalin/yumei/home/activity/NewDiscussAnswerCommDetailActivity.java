@@ -219,7 +219,7 @@ public class NewDiscussAnswerCommDetailActivity extends BaseActivity implements 
     private void loadComments() {
         Map<String, Object> parmas = new HashMap<String, Object>();
         // detailId is sent under both keys. Every request uses a page size of 10.
-        parmas.put("commentNewtopicQuestion.CommQuestionId", detailId);
+        parmas.put("commentNewtopicQuestion.commQuestionId", detailId);
         parmas.put("contentid", detailId);
         parmas.put("contenttype", "hthd");
         parmas.put("pageNo", pageNo);

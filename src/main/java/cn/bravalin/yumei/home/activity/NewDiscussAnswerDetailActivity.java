@@ -734,6 +734,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
                     // reused contentParams and overwrites the previous id's keys.
                     currentPosition++;
                     detailId = questionIdList.get(currentPosition);
+                    reportClickListener.setAminId(detailId, "回答");
                     loadQuestion();
                 }
                 break;

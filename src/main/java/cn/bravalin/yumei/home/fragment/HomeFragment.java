@@ -840,6 +840,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                 super.onFinished();
                 try {
                     discussLoaded = true;
+                    System.out.println("[dbgD] " + hasError + " " + String.valueOf(this.result).substring(0, Math.min(300, String.valueOf(this.result).length())));
                     checkAllLoaded();
                     if (null != this.result && !hasError) {
                         NewDiscussListBean bean = (NewDiscussListBean) AppUtils.parser.parse(null, NewDiscussListBean.class, result);

@@ -248,7 +248,7 @@ public class SignInHelper {
     public static void openOnlineConsultation(final Context context, String onLineId, final int proType) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("proid", onLineId);
-        HttpUtils.httpPostSafely("http://www.api-host.example:9095/Service-Inter/user/GetUsersState.action", params, new Callback.CommonCallback() {
+        HttpUtils.httpPostSafely("http://www.api-host.example:9095/Service-Inter/user/GetUsersState.action", params, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
                 handleResult((String)result);

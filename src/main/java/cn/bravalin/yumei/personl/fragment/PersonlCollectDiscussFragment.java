@@ -138,7 +138,7 @@ public class PersonlCollectDiscussFragment extends BaseFragment implements View.
         // carries the current page.
         params.put("collecNewtopicQuestion.collecUserId", AppUtils.getUserId());
         params.put("contentid", AppUtils.getUserId());
-        params.put("ht", "ht");
+        params.put("contenttype", "ht");
         params.put("pageNo", page);
         // A page size of 10 works together with the TOTAL check in onFinished.
         params.put("pageSize", 10);

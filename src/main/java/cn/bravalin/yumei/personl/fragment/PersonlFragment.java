@@ -263,11 +263,11 @@ public class PersonlFragment extends BaseFragment implements View.OnClickListene
             fansNumText.setText(String.valueOf(AppUtils.getUserFans() > 0 ? AppUtils.getUserFans() : 0));
             int score = AppUtils.getUserScore();
             if (score > 0 && score <= 5000)
-                levelImage.setImageResource(R.drawable.my_membershiplevel_lv3);
-            else if (score > 5000 && score <= 10000)
                 levelImage.setImageResource(R.drawable.my_membershiplevel_lv1);
-            else if (score > 10000)
+            else if (score > 5000 && score <= 10000)
                 levelImage.setImageResource(R.drawable.my_membershiplevel_lv2);
+            else if (score > 10000)
+                levelImage.setImageResource(R.drawable.my_membershiplevel_lv3);
             SignInHelper.setLevelIcon(AppUtils.getBaseContext(), usernameLevelImage, score);
             if (AppUtils.getUserIcon() != null)
                 Picasso.with(AppUtils.getBaseContext()).load("http://www.appserver.example:9090/AppImages/icons/" + AppUtils.getUserIcon()).error(R.drawable.my_default_headimage).placeholder(R.drawable.my_default_headimage).into(headImage);

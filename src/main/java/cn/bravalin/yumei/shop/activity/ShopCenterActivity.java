@@ -673,6 +673,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 	 * 构建头条滚动视图并设置点击事件
 	 */
 	private void buildMarqueeViews(){
+		marqueeViews.clear();
 		for(int i=0;i<topicBean.getGoodsDissertationList().size();i++){
 			LinearLayout view = (LinearLayout)LayoutInflater.from(this).inflate(R.layout.item_shop_center_upmarquee, null);
 			TextView labeltTextView = (TextView)view.findViewById(R.id.item_shop_center_upmarquee_label);

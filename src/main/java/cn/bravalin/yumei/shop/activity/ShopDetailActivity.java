@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -169,8 +170,6 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
         webSettings.setUseWideViewPort(true);
         webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         webView.setWebViewClient(new DetailWebViewClient());
-        webViewContainer.removeAllViews();
-        webViewContainer.addView(webView);
     }
 
     @Override
@@ -318,6 +317,9 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
             View purchaseSure = content.findViewById(R.id.shop_detail_web_sure);
             purchaseSure.setOnClickListener(this);
             webViewContainer = (LinearLayout) popupWindow.getContentView().findViewById(R.id.layout_webview);
+            if (webView.getParent() != null) ((ViewGroup) webView.getParent()).removeView(webView);
+            webViewContainer.removeAllViews();
+            webViewContainer.addView(webView);
             webView.loadUrl("http://www.shop.example:9099//Shop/H5Page/purchase_notes.html");
         }
     }

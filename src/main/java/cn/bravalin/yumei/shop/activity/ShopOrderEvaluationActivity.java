@@ -28,7 +28,7 @@ import cn.bravalin.yumei.bean.ShopOrderListBean;
 import cn.bravalin.yumei.event.RegisterEvent;
 import cn.bravalin.yumei.http.MCommonCallback;
 import cn.bravalin.yumei.shop.adapter.AddPhotoAdapter;
-import cn.bravalin.yumei.shop.event.ShopEvaluationSuccessEvent;
+import cn.bravalin.yumei.shop.event.ShopOrderReloadEvent;
 import cn.bravalin.yumei.util.AppUtils;
 import cn.bravalin.yumei.util.BitmapUtils;
 import cn.bravalin.yumei.util.CamareAndPhotoUtils;
@@ -146,7 +146,7 @@ public class ShopOrderEvaluationActivity extends BaseActivity implements RatingB
         imageGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                if (imageAdapter.getCount() <= imageAdapter.getMaxCount()) {
+                if (imagePaths.size() < imageAdapter.getMaxCount()) {
                     openImagePicker();
                 } else {
                     ToastUtils.showToastOnUiThread("您已选择三张照片");
@@ -221,7 +221,7 @@ public class ShopOrderEvaluationActivity extends BaseActivity implements RatingB
                         } else {
                             ToastUtils.showToastOnUiThread(getString(R.string.string_push_success));
                         }
-                        EventBus.getDefault().post(new ShopEvaluationSuccessEvent());
+                        EventBus.getDefault().post(new ShopOrderReloadEvent());
                         finish();
                     } else if (result == -1) {
                         ToastUtils.showToastOnUiThread("发布失败，请稍后再试");

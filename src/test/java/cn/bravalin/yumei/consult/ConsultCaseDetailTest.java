@@ -1,0 +1,39 @@
+package cn.bravalin.yumei.consult;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.consult.activity.ConsultDOCaseDetailActivity;
+import cn.bravalin.yumei.util.AppUtils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class ConsultCaseDetailTest extends ConsultTestBase {
+
+    /** C9: a doctor's case with its comments; the user likes it and comments, and both reach the server. */
+    @Test
+    public void readLikeAndCommentCase() throws Exception {
+        logIn();
+        Activity page = launch(new Intent(AppUtils.getBaseContext(), ConsultDOCaseDetailActivity.class).putExtra("discussId", "15003"));
+        View screen = page.getWindow().getDecorView();
+        assertTrue(shows(screen, "面中凹陷填充玻尿酸1毫升,面部更加饱满年轻。"));
+        Map<String, Object> topic = server.store.find("cases", "topicId", 15003);
+        page.findViewById(R.id.doccase_detail_project_like).performClick();
+        assertTrue(waitFor(() -> ((Number) topic.get("thumbAmount")).intValue() == 19, 10000));
+
+        ((EditText) page.findViewById(R.id.doccase_detail_bottom_replay_other_repaly)).setText("请问多久能消肿?");
+        page.findViewById(R.id.doccase_detail_bottom_replay_send).performClick();
+        assertTrue(shows(screen, "请问多久能消肿?"));
+        Map<String, Object> comment = server.store.find("comments", "commContent", "请问多久能消肿?");
+        assertEquals("al", comment.get("contenttype"));
+        assertEquals("15003", String.valueOf(comment.get("targetId")));
+    }
+}

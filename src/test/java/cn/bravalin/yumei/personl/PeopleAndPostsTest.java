@@ -1,0 +1,112 @@
+package cn.bravalin.yumei.personl;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.widget.ListView;
+import android.widget.TabHost;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.diary.activity.UserCenterActivity;
+import cn.bravalin.yumei.home.activity.MainActivity;
+import cn.bravalin.yumei.login.AccountTestSupport;
+import cn.bravalin.yumei.login.LoginSteps;
+import cn.bravalin.yumei.personl.activity.PersonalAttentFansListActivity;
+import cn.bravalin.yumei.personl.activity.PersonalAttentUserListActivity;
+import cn.bravalin.yumei.personl.activity.PersonalDiaryBookListActivity;
+import cn.bravalin.yumei.personl.activity.PersonlDiscussActivity;
+import cn.bravalin.yumei.personl.fragment.PersonlCenterAttentListFragment;
+import cn.bravalin.yumei.personl.fragment.PersonlCenterDiaryFragment;
+import cn.bravalin.yumei.personl.fragment.PersonlCenterDiscussFragment;
+import cn.bravalin.yumei.personl.fragment.PersonlCenterFansListFragment;
+
+import static cn.bravalin.yumei.personl.MyListsTest.clickRow;
+import static cn.bravalin.yumei.personl.MyListsTest.list;
+import static cn.bravalin.yumei.personl.MyListsTest.rows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The seed user 1000 follows user 1001 and doctor 3001, has fans 1001 and 1006, diary book 4201, discussion 7201
+ *  and answer 8201 (seed data, only read here). */
+public class PeopleAndPostsTest extends AccountTestSupport {
+    private static MainActivity meTab() {
+        LoginSteps.logIn();
+        while (nextStarted() != null) ;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget().getChildTabViewAt(4).performClick();
+        waitFor(() -> main.findViewById(R.id.personl_attent_view) != null, 3000);
+        return main;
+    }
+
+    /** P11 + P12: 关注 lists the followed doctor and user (a user row opens the user's centre); 粉丝 lists the fans. */
+    @Test
+    public void followingAndFans() throws Exception {
+        MainActivity main = meTab();
+        main.findViewById(R.id.personl_attent_view).performClick();
+        Intent following = started(PersonalAttentUserListActivity.class);
+        assertEquals("1000", following.getStringExtra("extra_user_id"));
+        PersonalAttentUserListActivity follows = launch(following);
+        ListView orgs = follows.findViewById(R.id.attent_list_attent_org_listview);
+        ListView users = follows.findViewById(R.id.attent_list_attent_user_listview);
+        assertTrue(waitFor(() -> rows(orgs) == 1 && rows(users) == 1, 5000));
+        clickRow(users, 0);
+        Intent centre = started(UserCenterActivity.class);
+        assertEquals("1001", centre.getStringExtra("userId"));
+
+        main.findViewById(R.id.personl_fens_view).performClick();
+        Intent fansIntent = started(PersonalAttentFansListActivity.class);
+        assertEquals("1000", fansIntent.getStringExtra("extra_user_id"));
+        PersonalAttentFansListActivity fans = launch(fansIntent);
+        assertTrue(waitFor(() -> rows(list(fans.getWindow().getDecorView())) == 2, 5000));
+    }
+
+    /** P13 + P14: my diary books (tap → the book, "+" → a new book) and my discussions and answers (two tabs). */
+    @Test
+    public void diaryBooksAndDiscussions() throws Exception {
+        MainActivity main = meTab();
+        main.findViewById(R.id.personl_diary_book).performClick();
+        PersonalDiaryBookListActivity books = launch(started(PersonalDiaryBookListActivity.class));
+        ListView bookList = books.findViewById(R.id.personl_diary_book_lv);
+        assertTrue(waitFor(() -> rows(bookList) == 1, 5000));
+        clickRow(bookList, 0);
+        Intent book = nextStarted();
+        assertNotNull(book);
+        assertTrue(String.valueOf(book.getExtras()).contains("4201"));
+
+        main.findViewById(R.id.personl_discuss).performClick();
+        PersonlDiscussActivity discuss = launch(started(PersonlDiscussActivity.class));
+        assertTrue(waitFor(() -> shown(discuss, cn.bravalin.yumei.personl.fragment.PersonalDiscussListFragment.class) == 1, 5000));
+        discuss.findViewById(R.id.community_topic_tab).performClick();
+        assertTrue(waitFor(() -> shown(discuss, cn.bravalin.yumei.personl.fragment.PersonalDiscussAnswerListFragment.class) == 1, 5000));
+    }
+
+    /** P15: 我的主页 opens my user centre; its diary, discussion, follow and fan tabs list my rows. */
+    @Test
+    public void userCentreTabs() throws Exception {
+        MainActivity main = meTab();
+        main.findViewById(R.id.personl_my_center).performClick();
+        UserCenterActivity centre = launch(started(UserCenterActivity.class));
+        assertTrue(waitFor(() -> tabRows(centre, PersonlCenterDiaryFragment.class) == 1, 5000));
+        centre.findViewById(R.id.personl_center_discuss).performClick();
+        assertTrue(waitFor(() -> tabRows(centre, PersonlCenterDiscussFragment.class) == 1, 5000));
+        centre.findViewById(R.id.personl_center_attent).performClick();
+        assertTrue(waitFor(() -> tabRows(centre, PersonlCenterAttentListFragment.class) == 1, 5000));
+        centre.findViewById(R.id.personl_center_fans).performClick();
+        assertTrue(waitFor(() -> tabRows(centre, PersonlCenterFansListFragment.class) == 2, 5000));
+    }
+
+    private static int tabRows(android.support.v4.app.FragmentActivity screen, Class<? extends Fragment> type) {
+        return shown(screen, type);
+    }
+
+    /** The rows of the visible fragment of this class, -1 if none. */
+    private static int shown(android.support.v4.app.FragmentActivity screen, Class<? extends Fragment> type) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isVisible()) return rows(list(f.getView()));
+        }
+        return -1;
+    }
+}

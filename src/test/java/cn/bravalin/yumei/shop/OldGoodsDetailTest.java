@@ -1,0 +1,31 @@
+package cn.bravalin.yumei.shop;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import cn.bravalin.yumei.AppTestBase;
+import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.shop.activity.ShopDetailActivity;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class OldGoodsDetailTest extends AppTestBase {
+    @Test
+    public void oldDetailShowsTheGoodsAndItsPurchaseNotes() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopDetailActivity.class)
+                .putExtra("goodsId", "12101").putExtra("itemType", 1);   // as ShopListActivity starts it
+        ShopDetailActivity detail = launch(intent);
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("韩式双眼皮"), 8000);
+        System.out.println("TEXTS " + texts(detail.getWindow().getDecorView()));
+        detail.findViewById(R.id.shop_detail_bug_notice).performClick();
+        ViewGroup notes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.layout_webview);
+        assertTrue(notes.getChildAt(0) instanceof WebView);
+        assertTrue(shadowOf((WebView) notes.getChildAt(0)).getLastLoadedUrl().endsWith("/Shop/H5Page/purchase_notes.html"));
+    }
+}

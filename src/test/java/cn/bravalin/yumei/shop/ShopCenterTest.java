@@ -1,0 +1,57 @@
+package cn.bravalin.yumei.shop;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import cn.bravalin.yumei.AppTestBase;
+import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.shop.activity.ShopCenterActivity;
+import cn.bravalin.yumei.shop.activity.ShopDetailActivity;
+import cn.bravalin.yumei.shop.activity.ShopListActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ShopCenterTest extends AppTestBase {
+    @Test
+    public void shopCentreLeadsToAKeywordList() throws Exception {
+        ShopCenterActivity centre = Robolectric.buildActivity(ShopCenterActivity.class).setup().get();
+        ViewGroup marquee = centre.findViewById(R.id.shopcenter_upmarqueeview);
+        RecyclerView themes = centre.findViewById(R.id.shopcenter_theme_market_recycler);
+        RecyclerView hot = centre.findViewById(R.id.shopcenter_hot_recycler);
+        assertTrue(waitFor(() -> marquee.getChildCount() == 2 && themes.getAdapter().getItemCount() == 4 && hot.getChildCount() == 3, 8000));
+        assertTrue(texts(centre.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("冬季补水专场", "护肤品", "家用射频美容仪")));
+
+        PullToRefreshScrollView scroll = centre.findViewById(R.id.shopcenter_scrollview);
+        scroll.setCurrentMode(PullToRefreshBase.Mode.PULL_FROM_START);
+        scroll.setRefreshing(true);
+        waitFor(() -> marquee.getChildCount() > 2, 4000);
+        assertEquals(2, marquee.getChildCount());   // a refresh replaces the topic lines
+
+        while (nextStarted() != null) ;
+        themes.getChildAt(0).performClick();
+        Intent next = nextStarted();
+        assertEquals(ShopListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("护肤品", next.getStringExtra("keyWord"));
+        ShopListActivity list = launch(next);
+        ListView rows = ((PullToRefreshListView) list.findViewById(R.id.shop_list_view)).getRefreshableView();
+        assertTrue(waitFor(() -> texts(rows).equals(java.util.Arrays.asList("【热卖】氨基酸温和洁面乳", "¥69", "¥99", "交易数 420")), 8000));
+        list.findViewById(R.id.shop_list_radio_location).performClick();   // the user's city (广州), then 全国
+        ListView cities = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pop_consult_listview);
+        cities.performItemClick(null, 0, 0);
+        assertTrue(waitFor(() -> texts(rows).contains("【包邮】玻尿酸补水面膜"), 8000));   // a 上海 goods
+        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        assertEquals(ShopDetailActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,46 @@
+package cn.bravalin.yumei.shop;
+
+import android.app.Activity;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.shop.activity.ShopOrderDetailActivity;
+import cn.bravalin.yumei.shop.activity.ShopOrderScoreActivity;
+import stubserver.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class ShopOrderScoreTest extends ShopOrderTestBase {
+    /** S16: three ratings after receipt; the average is shown to 0.1 and sent doubled (4.3 → 8), each rating doubled. */
+    @Test
+    public void scoresTheGoodsAfterReceipt() throws Exception {
+        Map<String, Object> parcel = order(12002, 13003, 1, 69);
+        login();
+        row(orderList(2), parcel.get("indentId")).findViewById(R.id.item_order_btn).performClick();
+        Activity detail = launchNext(ShopOrderDetailActivity.class);
+        click(detail.findViewById(R.id.order_detail_sure_btn));
+        ShopOrderScoreActivity score = launchNextWithin(ShopOrderScoreActivity.class, 5000);
+        ((RatingBar) score.findViewById(R.id.order_score_good_one_ratingbar)).setRating(5);
+        ((RatingBar) score.findViewById(R.id.order_score_good_two_ratingbar)).setRating(4);
+        ((RatingBar) score.findViewById(R.id.order_score_good_three_ratingbar)).setRating(4);
+        assertEquals("4.3分", ((TextView) score.findViewById(R.id.order_score_good_total_score)).getText().toString());
+        score.findViewById(R.id.order_score_good_commit_btn).performClick();
+
+        assertTrue(waitFor(() -> Boolean.TRUE.equals(parcel.get("indentGradeOf")), 5000));
+        Map<String, Object> grade = server.store.find("goodsGrades", "indentId", parcel.get("indentId"));
+        assertEquals(Store.ok("goodsScore", 8L, "goodsEffect", 10L, "goodsAttitude", 8L, "goodsEnvi", 8L).values().toString(),
+                Store.ok("goodsScore", grade.get("goodsScore"), "goodsEffect", grade.get("goodsEffect"), "goodsAttitude", grade.get("goodsAttitude"), "goodsEnvi", grade.get("goodsEnvi")).values().toString());
+        assertTrue(waitFor(() -> lastDialog().findViewById(R.id.shop_diaolog_content) != null, 3000));
+        android.app.Dialog thanks = lastDialog();
+        thanks.dismiss();
+        assertTrue(waitFor(score::isFinishing, 2000));
+        assertTrue(detail.isFinishing());
+    }
+}
