@@ -886,11 +886,11 @@ final class ShopEndpoints {
         return Store.ok("score", points);
     }
 
-    /** A refund request (multipart, 1-5 photos) for a paid order: status 4. */
+    /** A refund request (multipart, 1-5 photos) for a paid order, or again after a refusal (7): status 4. */
     private static Object refundOrder(StubServer.Request r) {
         Map<String, Object> o = order(r);
         String reason = r.get("indent.indentCsReason", "");
-        if (o == null || status(o) < 1 || status(o) > 3 || reason.isEmpty() || reason.length() > 500) return Store.result(-1);
+        if (o == null || status(o) < 1 || status(o) > 3 && status(o) != 7 || reason.isEmpty() || reason.length() > 500) return Store.result(-1);
         List<Object> names = new ArrayList<>();
         for (int i = 0; i < r.files.size(); i++) names.add("refund-" + o.get("indentId") + "-" + (i + 1) + ".jpg");
         o.put("indentCsReason", reason);

@@ -29,10 +29,12 @@ public class ConsultCaseDetailTest extends ConsultTestBase {
         page.findViewById(R.id.doccase_detail_project_like).performClick();
         assertTrue(waitFor(() -> ((Number) topic.get("thumbAmount")).intValue() == 19, 10000));
 
+        readFor(2);
         ((EditText) page.findViewById(R.id.doccase_detail_bottom_replay_other_repaly)).setText("请问多久能消肿?");
         page.findViewById(R.id.doccase_detail_bottom_replay_send).performClick();
-        assertTrue(shows(screen, "请问多久能消肿?"));
+        assertTrue(waitFor(() -> server.store.find("comments", "commContent", "请问多久能消肿?") != null, 10000));
         Map<String, Object> comment = server.store.find("comments", "commContent", "请问多久能消肿?");
+        assertTrue(shows(page.findViewById(R.id.doccase_detail_comm_listview), "请问多久能消肿?"));
         assertEquals("al", comment.get("contenttype"));
         assertEquals("15003", String.valueOf(comment.get("targetId")));
     }

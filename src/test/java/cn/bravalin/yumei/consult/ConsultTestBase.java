@@ -32,6 +32,11 @@ abstract class ConsultTestBase extends AppTestBase {
         while (nextStarted() != null) ;
     }
 
+    /** The user stays on the screen a while (the app ignores taps within 1.5 s of the start or the last one). */
+    static void readFor(int seconds) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+    }
+
     /** Waits until a visible text under the view contains the part. */
     static boolean shows(View root, String part) {
         return waitFor(() -> texts(root).stream().anyMatch(t -> t.contains(part)), 10000);

@@ -25,6 +25,7 @@ import cn.bravalin.yumei.diary.activity.CreateDiaryActivity;
 import cn.bravalin.yumei.util.CamareAndPhotoUtils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,11 @@ public class CreateDiaryTest extends DiaryTestBase {
     static void pickPhoto(Activity activity, GridView grid, int cell) throws Exception {
         while (nextStarted() != null) ;
         grid.performItemClick(grid.getChildAt(cell), cell, cell);
+        deliverPhoto(activity);
+    }
+
+    /** Answers the photo pick the activity started with a JPEG file it writes. */
+    static void deliverPhoto(Activity activity) throws Exception {
         Intent pick = nextStarted();
         assertEquals(CamareAndPhotoUtils.class.getName(), pick.getComponent().getClassName());
         File file = new File(activity.getCacheDir(), "photo_" + System.nanoTime() + ".jpg");
@@ -71,11 +77,16 @@ public class CreateDiaryTest extends DiaryTestBase {
 
         pickPhoto(create, grid, 0);
         assertEquals(2, grid.getAdapter().getCount());
+        for (int i = 1; i < 6; i++) pickPhoto(create, grid, i);
+        assertEquals(6, grid.getAdapter().getCount());
+        grid.performItemClick(grid.getChildAt(5), 5, 5);
+        assertNull(nextStarted());
+        later();
         create.findViewById(R.id.head_gray_right_textview).performClick();
         assertTrue(waitFor(() -> diariesOf("4201").size() == before + 1, 5000));
-        Map<String, Object> added = diariesOf("4201").get(diariesOf("4201").size() - 1);
-        assertEquals("术后第20天,眼睛基本消肿了。", added.get("diaryContent"));
-        assertEquals(1, ((List<?>) added.get("images")).size());
+        Map<String, Object> added = server.store.find("diaries", "diaryContent", "术后第20天,眼睛基本消肿了。");
+        assertEquals("4201", String.valueOf(added.get("bookId")));
+        assertEquals(6, ((List<?>) added.get("images")).size());
         assertTrue(waitFor(create::isFinishing, 3000));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("发布成功"));
     }
@@ -91,6 +102,7 @@ public class CreateDiaryTest extends DiaryTestBase {
                 .putExtra("isbookdiary", false).putExtra("indentEntity", order));
         ((EditText) create.findViewById(R.id.diary_new_ed_content)).setText("埋线双眼皮做完一周,很自然。");
         pickPhoto(create, create.findViewById(R.id.diary_add_allimg), 0);
+        later();
         create.findViewById(R.id.head_gray_right_textview).performClick();
         assertTrue(waitFor(() -> !server.store.select("diaries", d -> "埋线双眼皮做完一周,很自然。".equals(d.get("diaryContent"))).isEmpty(), 5000));
         Map<String, Object> diary = server.store.select("diaries", d -> "埋线双眼皮做完一周,很自然。".equals(d.get("diaryContent"))).get(0);

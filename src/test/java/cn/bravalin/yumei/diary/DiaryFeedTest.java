@@ -7,9 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.os.Looper;
 
-import java.time.Duration;
 import android.widget.TabHost;
 
 import org.junit.Test;
@@ -29,7 +27,6 @@ import cn.bravalin.yumei.login.LoginActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class DiaryFeedTest extends DiaryTestBase {
     /** D1: the diary tab lists recommended diaries; a body part filters them; a row opens its diary book. */
@@ -119,11 +116,11 @@ public class DiaryFeedTest extends DiaryTestBase {
 
         String diaryId = adapter.getData().get(at).getDiaryId();
         int likes = adapter.getData().get(at).getThumbAmount();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        later();
         row(list, at).findViewById(R.id.tv_thumb_nums).performClick();
         assertTrue(waitFor(() -> has("rj", diaryId), 5000));
         assertTrue(until(() -> ("赞 " + (likes + 1)).equals(((TextView) row(list, at).findViewById(R.id.tv_thumb_nums)).getText().toString()), 3000));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        later();
         row(list, at).findViewById(R.id.tv_thumb_nums).performClick();
         assertTrue(waitFor(() -> !has("rj", diaryId), 5000));
         assertTrue(until(() -> ("点赞 " + likes).equals(((TextView) row(list, at).findViewById(R.id.tv_thumb_nums)).getText().toString()), 3000));

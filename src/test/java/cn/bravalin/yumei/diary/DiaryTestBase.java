@@ -41,6 +41,11 @@ public abstract class DiaryTestBase extends AppTestBase {
         }, millis);
     }
 
+    /** Lets the app's clock run on, past the screens' 1.5 s double-click guards (the test clock starts near zero). */
+    protected static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
     /** Clicks the first visible view under root whose text is the given text. */
     protected static boolean clickText(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return false;

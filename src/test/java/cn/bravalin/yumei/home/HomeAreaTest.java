@@ -51,6 +51,19 @@ public abstract class HomeAreaTest extends AppTestBase {
         return view;
     }
 
+    /** The first view under the root of the given class, or null. */
+    protected static View byClass(View root, Class<?> type) {
+        if (type.isInstance(root)) return root;
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = byClass(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     protected static View popup() {
         return org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -22,6 +23,7 @@ import java.util.Map;
 
 import cn.bravalin.yumei.AppTestBase;
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.base.BaseApplication;
 import cn.bravalin.yumei.diary.activity.DiaryDetailsListActivity;
 import cn.bravalin.yumei.home.activity.ContainerForFragmentActivity;
 import cn.bravalin.yumei.home.activity.DetailsOfSignInActivity;
@@ -42,13 +44,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** M4, M5, M7, M8, M9: the home tab's feed, its items and shortcuts, the new-user red packet, the update check. */
 public class HomeFeedTest extends AppTestBase {
+    /** xUtils keeps its answer cache in a static database across the tests of one run: each test starts as a fresh install. */
+    @Before
+    public void forgetCachedAnswers() throws Exception {
+        assertTrue(waitFor(() -> BaseApplication.getInstance() != null && BaseApplication.getInstance().getDbManager() != null, 5000));
+        org.xutils.x.getDb(org.xutils.config.DbConfigs.HTTP.getConfig()).delete(org.xutils.cache.DiskCacheEntity.class);
+    }
+
     static MainActivity startHome() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView diaries = main.findViewById(R.id.home_diary_listview);
         RecyclerView discussions = main.findViewById(R.id.home_discuss_listview);
         RecyclerView popular = main.findViewById(R.id.home_top_popular);
         assertTrue(waitFor(() -> diaries.getAdapter().getItemCount() >= 3 && discussions.getAdapter().getItemCount() >= 3
-                && popular.getAdapter().getItemCount() > 0, 10000) | dbg(diaries, discussions, popular));
+                && popular.getAdapter().getItemCount() > 0, 10000));
         waitFor(() -> false, 500);
         return main;
     }
@@ -96,6 +105,7 @@ public class HomeFeedTest extends AppTestBase {
         next = nextStarted();
         assertEquals(NewDiscussDetailActivity.class.getName(), next.getComponent().getClassName());
         RecyclerView goods = main.findViewById(R.id.rv_new_user);
+        waitFor(() -> goods.getChildCount() > 0, 5000);
         goods.getChildAt(0).performClick();
         next = nextStarted();
         assertEquals(ShopGoodsDetailDragActivity.class.getName(), next.getComponent().getClassName());
@@ -164,13 +174,10 @@ public class HomeFeedTest extends AppTestBase {
         }
     }
 
-    static boolean dbg(RecyclerView... r) { try { Object f = ((MainActivity) r[0].getContext()).getSupportFragmentManager().findFragmentByTag("home");
- for (String n : new String[]{"discussLoaded","discussSuccess","isRefreshing","remainingTopics"}) { java.lang.reflect.Field x = f.getClass().getDeclaredField(n); x.setAccessible(true); System.out.println("[dbg] " + n + "=" + x.get(f)); } } catch (Exception e) { e.printStackTrace(); } for (RecyclerView x : r) System.out.println("[dbg] " + x.getAdapter() + " " + x.getAdapter().getItemCount()); return false; }
-
-    /** Taps the list row (or card) that shows the text. */
+    /** Taps the text, where the row (or card) showing it takes the tap. */
     private static void clickRow(MainActivity main, String text) {
         View view = MainTabsTest.findText(main.getWindow().getDecorView(), text);
-        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
     }
 }

@@ -1,18 +1,17 @@
 package cn.bravalin.yumei.login;
 
-import android.content.Intent;
-
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.Robolectric;
 
-import cn.bravalin.yumei.AppTestBase;
+import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.util.AppUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-public class LoginTest extends AppTestBase {
+public class LoginTest extends AccountTestSupport {
     /** A1: phone and password log the seed user in; the session and profile are saved and the screen closes. */
     @Test
     public void logInWithPhoneAndPassword() {
@@ -21,18 +20,22 @@ public class LoginTest extends AppTestBase {
         assertTrue(AppUtils.isLoginSucess());
         assertEquals("1000", AppUtils.getUserId());
         assertEquals(LoginSteps.PHONE, AppUtils.getUserBandPhone());
-        assertFalse(AppUtils.getSessionId().isEmpty());
-        Intent next = nextStarted();
-        System.out.println("NEXT " + next);
+        assertEquals("美丽小鹿", AppUtils.getUserName());
+        assertNotNull(server.store.find("sessions", "sesId", AppUtils.getSessionId()));
     }
 
-    /** A1 branch: a wrong password answers -1 and the screen tells the user and stays. */
+    /** A1 branches: leaving the phone field with an unknown phone says it is not registered; a wrong password
+     *  answers -1 and the screen tells the user and stays. */
     @Test
-    public void wrongPasswordIsRefused() {
-        LoginActivity login = LoginSteps.logIn(LoginSteps.PHONE, "654321");
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 5000);
+    public void unknownPhoneAndWrongPassword() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.login_ed_username).requestFocus();
+        type(login, R.id.login_ed_username, "13912349999");
+        assertEquals("您的手机还没注册，请前往注册页面", toastAfter(() -> login.findViewById(R.id.login_ed_userpass).requestFocus()));
+        type(login, R.id.login_ed_username, LoginSteps.PHONE);
+        type(login, R.id.login_ed_userpass, "654321");
+        assertEquals("登录失败,请检查账号或密码是否一致", toastAfter(() -> click(login, R.id.login_enter)));
         assertFalse(login.isFinishing());
         assertFalse(AppUtils.isLoginSucess());
-        assertEquals("登录失败,请检查账号或密码是否一致", ShadowToast.getTextOfLatestToast());
     }
 }

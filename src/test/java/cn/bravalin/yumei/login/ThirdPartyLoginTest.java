@@ -19,6 +19,7 @@ public class ThirdPartyLoginTest extends AccountTestSupport {
     @After
     public void clearPlatformUser() {
         System.clearProperty("sharesdk.user.id");
+        System.clearProperty("sharesdk.user.name");
     }
 
     /** A2: a QQ user with no bound phone binds one with an SMS code and is logged in; the next QQ log-in goes straight in. */

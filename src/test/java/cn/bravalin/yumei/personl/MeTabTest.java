@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class MeTabTest extends AccountTestSupport {
-    private static MainActivity meTab() {
+    static MainActivity meTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget().getChildTabViewAt(4).performClick();
         waitFor(() -> main.findViewById(R.id.personl_username) != null, 3000);

@@ -94,7 +94,7 @@ public class MyListsTest extends AccountTestSupport {
     }
 
     /** P10: the message centre lists messages by type; opening an unread diary message marks it read on the server and
-     *  clears the dot; a system notice opens its detail page. */
+     *  clears the Me tab's red dot; a system notice opens its detail page. */
     @Test
     public void messageCentre() throws Exception {
         Map<String, Object> user = newUser("13744440002", "pass123");
@@ -105,6 +105,9 @@ public class MyListsTest extends AccountTestSupport {
                 "mesPublishTime", "2026-12-15T11:00:00", "mesStatus", 0, "mesUrl", "http://app-server.example/notice/welcome.html"));
         cn.bravalin.yumei.login.LoginSteps.logIn("13744440002", "pass123");
         assertTrue(AppUtils.isReadDiaryCommMessage());
+        cn.bravalin.yumei.home.activity.MainActivity main = MeTabTest.meTab();
+        ListView menu = main.findViewById(R.id.personl_listView);
+        assertEquals(View.VISIBLE, ((cn.bravalin.yumei.view.PersonlItemView) menu.getAdapter().getView(2, null, menu)).mDot.getVisibility());
         PersonalMessageActivity messages = Robolectric.buildActivity(PersonalMessageActivity.class).setup().get();
         Fragment diary = page(messages, R.id.personl_message_viewpager, 2, PersonalMessageDiaryFragment.class);
         ListView diaryList = list(diary.getView());
@@ -114,6 +117,7 @@ public class MyListsTest extends AccountTestSupport {
         assertTrue(waitFor(() -> Store.same(1, diaryMes.get("mesStatus")), 5000));
         waitFor(() -> !AppUtils.isReadDiaryCommMessage(), 3000);
         assertFalse(AppUtils.isReadDiaryCommMessage());
+        assertEquals(View.GONE, ((cn.bravalin.yumei.view.PersonlItemView) menu.getAdapter().getView(2, null, menu)).mDot.getVisibility());
         Intent detail = started(cn.bravalin.yumei.diary.activity.DiaryDetailActivity.class);
         assertEquals("5001", String.valueOf(detail.getExtras().get("diary.diaryId")));
 

@@ -26,11 +26,10 @@ import static cn.bravalin.yumei.personl.MyListsTest.clickRow;
 import static cn.bravalin.yumei.personl.MyListsTest.list;
 import static cn.bravalin.yumei.personl.MyListsTest.rows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** The seed user 1000 follows user 1001 and doctor 3001, has fans 1001 and 1006, diary book 4201, discussion 7201
- *  and answer 8201 (seed data, only read here). */
+ *  and answer 8201 (seed data, only read here; other tests may add more rows). */
 public class PeopleAndPostsTest extends AccountTestSupport {
     private static MainActivity meTab() {
         LoginSteps.logIn();
@@ -51,16 +50,17 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         PersonalAttentUserListActivity follows = launch(following);
         ListView orgs = follows.findViewById(R.id.attent_list_attent_org_listview);
         ListView users = follows.findViewById(R.id.attent_list_attent_user_listview);
-        assertTrue(waitFor(() -> rows(orgs) == 1 && rows(users) == 1, 5000));
+        assertTrue(waitFor(() -> rows(orgs) >= 1 && rows(users) >= 1, 5000));
         clickRow(users, 0);
-        Intent centre = started(UserCenterActivity.class);
-        assertEquals("1001", centre.getStringExtra("userId"));
+        String followed = started(UserCenterActivity.class).getStringExtra("userId");
+        assertTrue(server.store.select("collections", c -> stubserver.Store.same(1000, c.get("userId")) && "yh".equals(c.get("contenttype"))
+                && stubserver.Store.same(followed, c.get("targetId"))).size() == 1);
 
         main.findViewById(R.id.personl_fens_view).performClick();
         Intent fansIntent = started(PersonalAttentFansListActivity.class);
         assertEquals("1000", fansIntent.getStringExtra("extra_user_id"));
         PersonalAttentFansListActivity fans = launch(fansIntent);
-        assertTrue(waitFor(() -> rows(list(fans.getWindow().getDecorView())) == 2, 5000));
+        assertTrue(waitFor(() -> rows(list(fans.getWindow().getDecorView())) >= 2, 5000));
     }
 
     /** P13 + P14: my diary books (tap → the book, "+" → a new book) and my discussions and answers (two tabs). */
@@ -70,17 +70,16 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         main.findViewById(R.id.personl_diary_book).performClick();
         PersonalDiaryBookListActivity books = launch(started(PersonalDiaryBookListActivity.class));
         ListView bookList = books.findViewById(R.id.personl_diary_book_lv);
-        assertTrue(waitFor(() -> rows(bookList) == 1, 5000));
+        assertTrue(waitFor(() -> rows(bookList) >= 1, 5000));
         clickRow(bookList, 0);
-        Intent book = nextStarted();
-        assertNotNull(book);
-        assertTrue(String.valueOf(book.getExtras()).contains("4201"));
+        Intent book = started(cn.bravalin.yumei.diary.activity.DiaryDetailsListActivity.class);
+        assertTrue(stubserver.Store.same(1000, server.store.find("diaryBooks", "bookId", book.getStringExtra("diarybook")).get("userId")));
 
         main.findViewById(R.id.personl_discuss).performClick();
         PersonlDiscussActivity discuss = launch(started(PersonlDiscussActivity.class));
-        assertTrue(waitFor(() -> shown(discuss, cn.bravalin.yumei.personl.fragment.PersonalDiscussListFragment.class) == 1, 5000));
+        assertTrue(waitFor(() -> shown(discuss, cn.bravalin.yumei.personl.fragment.PersonalDiscussListFragment.class) >= 1, 5000));
         discuss.findViewById(R.id.community_topic_tab).performClick();
-        assertTrue(waitFor(() -> shown(discuss, cn.bravalin.yumei.personl.fragment.PersonalDiscussAnswerListFragment.class) == 1, 5000));
+        assertTrue(waitFor(() -> shown(discuss, cn.bravalin.yumei.personl.fragment.PersonalDiscussAnswerListFragment.class) >= 1, 5000));
     }
 
     /** P15: 我的主页 opens my user centre; its diary, discussion, follow and fan tabs list my rows. */
@@ -89,13 +88,13 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         MainActivity main = meTab();
         main.findViewById(R.id.personl_my_center).performClick();
         UserCenterActivity centre = launch(started(UserCenterActivity.class));
-        assertTrue(waitFor(() -> tabRows(centre, PersonlCenterDiaryFragment.class) == 1, 5000));
+        assertTrue(waitFor(() -> tabRows(centre, PersonlCenterDiaryFragment.class) >= 1, 5000));
         centre.findViewById(R.id.personl_center_discuss).performClick();
-        assertTrue(waitFor(() -> tabRows(centre, PersonlCenterDiscussFragment.class) == 1, 5000));
+        assertTrue(waitFor(() -> tabRows(centre, PersonlCenterDiscussFragment.class) >= 1, 5000));
         centre.findViewById(R.id.personl_center_attent).performClick();
-        assertTrue(waitFor(() -> tabRows(centre, PersonlCenterAttentListFragment.class) == 1, 5000));
+        assertTrue(waitFor(() -> tabRows(centre, PersonlCenterAttentListFragment.class) >= 1, 5000));
         centre.findViewById(R.id.personl_center_fans).performClick();
-        assertTrue(waitFor(() -> tabRows(centre, PersonlCenterFansListFragment.class) == 2, 5000));
+        assertTrue(waitFor(() -> tabRows(centre, PersonlCenterFansListFragment.class) >= 2, 5000));
     }
 
     private static int tabRows(android.support.v4.app.FragmentActivity screen, Class<? extends Fragment> type) {

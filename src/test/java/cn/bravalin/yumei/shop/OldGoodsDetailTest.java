@@ -19,10 +19,12 @@ public class OldGoodsDetailTest extends AppTestBase {
     public void oldDetailShowsTheGoodsAndItsPurchaseNotes() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopDetailActivity.class)
                 .putExtra("goodsId", "12101").putExtra("itemType", 1);   // as ShopListActivity starts it
-        ShopDetailActivity detail = launch(intent);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("韩式双眼皮"), 8000);
-        System.out.println("TEXTS " + texts(detail.getWindow().getDecorView()));
+        ShopDetailActivity detail;
+        synchronized (server.store) {   // the server answers once the screen is up, as over a real network
+            detail = launch(intent);
+        }
+        assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(
+                "【名医】韩式双眼皮", "¥3800-6800", "王丽医生", "术后第3天,消肿了一些,冰敷很重要。")), 8000));
         detail.findViewById(R.id.shop_detail_bug_notice).performClick();
         ViewGroup notes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.layout_webview);
         assertTrue(notes.getChildAt(0) instanceof WebView);

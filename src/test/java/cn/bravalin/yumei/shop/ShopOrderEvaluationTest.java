@@ -2,7 +2,6 @@ package cn.bravalin.yumei.shop;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -11,8 +10,6 @@ import android.widget.RatingBar;
 
 import org.junit.Test;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Map;
 
 import cn.bravalin.yumei.R;
@@ -45,11 +42,7 @@ public class ShopOrderEvaluationTest extends ShopOrderTestBase {
             photos.performItemClick(null, i, i);
             Intent pick = nextStarted();
             assertEquals(CamareAndPhotoUtils.class.getName(), pick.getComponent().getClassName());
-            File jpg = File.createTempFile("photo", ".jpg");
-            try (FileOutputStream out = new FileOutputStream(jpg)) {
-                Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            shadowOf(review).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpg)));
+            shadowOf(review).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg())));
         }
         photos.performItemClick(null, 2, 2);
         assertNull(nextStarted());

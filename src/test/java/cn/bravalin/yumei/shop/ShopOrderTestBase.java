@@ -147,6 +147,23 @@ public abstract class ShopOrderTestBase extends AppTestBase {
         return launchNext(ShopPayOrderActivity.class);
     }
 
+    /** Answers the photo picker the screen started with new JPEG files. */
+    protected static void pickPhotos(Activity screen, int count) throws java.io.IOException {
+        Intent pick = nextStarted();
+        assertTrue(pick.getComponent().getClassName().endsWith("PhotoPickerActivity"));
+        java.util.ArrayList<String> paths = new java.util.ArrayList<>();
+        for (int i = 0; i < count; i++) paths.add(jpeg().getPath());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", paths));
+    }
+
+    protected static java.io.File jpeg() throws java.io.IOException {
+        java.io.File file = java.io.File.createTempFile("photo", ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
     protected static android.app.Dialog lastDialog() {
         java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
         return shown.get(shown.size() - 1);

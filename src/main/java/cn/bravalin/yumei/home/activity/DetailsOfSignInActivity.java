@@ -150,7 +150,7 @@ public class DetailsOfSignInActivity extends BaseActivity {
         HashMap<String, Object> params = new HashMap<>();
         params.put("userid", userId);
         // Errors and cancellation are ignored, so the list keeps whatever it showed before.
-        HttpUtils.httpPostSafely("http://www.server.example:9095/Server-Inter/integral/selectuserall.action", params, new Callback.CommonCallback() {
+        HttpUtils.httpPostSafely("http://www.server.example:9095/Server-Inter/integral/selectuserall.action", params, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
                 handleScoreDetails((String) result);
@@ -189,7 +189,7 @@ public class DetailsOfSignInActivity extends BaseActivity {
      */
     private void loadPrizeWinners() {
         HttpUtils.httpPostSafely("http://www.server.example:9099/Server-new/H5Page/getPresentslist.action",
-                new HashMap<String, Object>(), new Callback.CommonCallback() {
+                new HashMap<String, Object>(), new MCommonCallback() {
                     @Override
                     public void onSuccess(Object result) {
                         handlePrizeWinners((String) result);
@@ -244,7 +244,7 @@ public class DetailsOfSignInActivity extends BaseActivity {
         HashMap<String, Object> params = new HashMap<>();
         params.put("userid", userId);
         HttpUtils.httpPostSafely("http://www.server.example:9095/Server-Inter/integral/jselectuserdayintegral.action",
-                params, new Callback.CommonCallback() {
+                params, new MCommonCallback() {
                     @Override
                     public void onSuccess(Object result) {
                         handleContinuousSignDays((String) result);

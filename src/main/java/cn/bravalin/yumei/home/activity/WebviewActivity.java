@@ -86,6 +86,7 @@ public class WebviewActivity extends BaseActivity implements View.OnClickListene
 			url = intent.getStringExtra("url");
 			Log.e(TAG, "init: 传递过来的url="+url);
 			jpushType = intent.getIntExtra("isjpush", 0);
+			handler = new WebHandler(this);
 			// 按推送类型设置标题栏和按钮
 			if (jpushType == 1) {
 				backButton.setVisibility(View.GONE);
@@ -95,7 +96,6 @@ public class WebviewActivity extends BaseActivity implements View.OnClickListene
 				shareTitle = intent.getStringExtra("sharetitle");
 				shareContent = intent.getStringExtra("sharecontent");
 				shareUrl = intent.getStringExtra("shareurl");
-				handler = new WebHandler(this);
 				backButton.setVisibility(View.VISIBLE);
 				shareButton.setVisibility(View.GONE);
 				head.setVisibility(View.GONE);

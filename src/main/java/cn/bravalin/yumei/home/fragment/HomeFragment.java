@@ -578,7 +578,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     private void loadNewUserGoods(boolean isRefresh) {
-        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/goods/jSelectnewGoods.action", null, new org.xutils.common.Callback.CommonCallback() {
+        HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/goods/jSelectnewGoods.action", null, new SimpleCallback() {
             @Override
             public void onSuccess(Object result) {
                 HomeNewUserGoodsBean bean = new Gson().fromJson((String) result, HomeNewUserGoodsBean.class);
@@ -840,7 +840,6 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                 super.onFinished();
                 try {
                     discussLoaded = true;
-                    System.out.println("[dbgD] " + hasError + " " + String.valueOf(this.result).substring(0, Math.min(300, String.valueOf(this.result).length())));
                     checkAllLoaded();
                     if (null != this.result && !hasError) {
                         NewDiscussListBean bean = (NewDiscussListBean) AppUtils.parser.parse(null, NewDiscussListBean.class, result);

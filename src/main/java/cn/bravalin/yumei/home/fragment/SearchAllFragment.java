@@ -428,7 +428,7 @@ public class SearchAllFragment extends BaseFragment implements AdapterView.OnIte
     public void onEventMainThread(RefreshDataEvent event) {
         if (event.isRefreshData) {
             for (int i = 0; i < diaryAdapter.getDatas().size(); i++) {
-                if (diaryAdapter.getDatas().get(i).getUser().equals(event.userId)) {
+                if (diaryAdapter.getDatas().get(i).getUser().getUserId().equals(event.userId)) {
                     diaryAdapter.getDatas().get(i).getUser().setIsCollec(event.isCollect);
                 }
             }

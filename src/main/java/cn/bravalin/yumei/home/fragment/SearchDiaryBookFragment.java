@@ -209,7 +209,7 @@ public class SearchDiaryBookFragment extends BaseFragment implements AdapterView
         // loop.
         if (dataEvent.isRefreshData){
             for (int i = 0; i < adapter.getDatas().size(); i++) {
-                if (adapter.getDatas().get(i).getUser().equals(dataEvent.userId)){
+                if (adapter.getDatas().get(i).getUser().getUserId().equals(dataEvent.userId)){
                     adapter.getDatas().get(i).getUser().setIsCollec(dataEvent.isCollect);
                 }
             }

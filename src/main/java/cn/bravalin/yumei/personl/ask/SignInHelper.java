@@ -227,6 +227,7 @@ public class SignInHelper {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
+                if (listener != null) listener.onClick(view);
             }
         });
         AppCompatTextView tvTotalIntegral = (AppCompatTextView) dialog.findViewById(R.id.tv_total_integral);

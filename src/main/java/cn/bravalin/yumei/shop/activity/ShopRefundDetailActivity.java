@@ -92,6 +92,13 @@ public class ShopRefundDetailActivity extends BaseActivity implements View.OnCli
                     ShopOrderListBean.IndentListEntity.GoodsSubitemEntity.GoodsEntity goodsEntity = new ShopOrderListBean.IndentListEntity.GoodsSubitemEntity.GoodsEntity(); // 商品实体
                     goodsEntity.setGoodsName(goods.getGoodsName());
                     goodsEntity.setGoodsSpecialProperty(goods.getGoodsSpecialProperty());
+                    List<ShopOrderListBean.IndentListEntity.GoodsSubitemEntity.GoodsEntity.GoodsImageListEntity> goodsImages = new ArrayList<>(); // 商品图片列表
+                    for (int i = 0; i < goods.getGoodsImageList().size(); i++) {
+                        ShopOrderListBean.IndentListEntity.GoodsSubitemEntity.GoodsEntity.GoodsImageListEntity goodsImage = new ShopOrderListBean.IndentListEntity.GoodsSubitemEntity.GoodsEntity.GoodsImageListEntity();
+                        goodsImage.setImageName(goods.getGoodsImageList().get(i).getImageName());
+                        goodsImages.add(goodsImage);
+                    }
+                    goodsEntity.setGoodsImageList(goodsImages); // 设置商品图片列表
                     goodsSubitemEntity.setGoods(goodsEntity); // 设置商品实体
                     List<ShopOrderListBean.IndentListEntity.IndentImageListEntity> imageList = new ArrayList<>(); // 初始化订单图片列表
                     for (int i = 0; i < serializableExtra.getIndentImageList().size(); i++) {
@@ -99,6 +106,7 @@ public class ShopRefundDetailActivity extends BaseActivity implements View.OnCli
                         imageListEntity.setImageName(serializableExtra.getIndentImageList().get(i).getImageName());
                         imageList.add(imageListEntity);
                     }
+                    indentEntity.setIndentId(serializableExtra.getIndentId()); // 设置订单id
                     indentEntity.setIndentStatus(serializableExtra.getIndentStatus()); // 设置退款状态
                     indentEntity.setGoodsSubitem(goodsSubitemEntity); // 设置商品子项目
                     indentEntity.setIndentImageList(imageList); // 设置订单图片列表

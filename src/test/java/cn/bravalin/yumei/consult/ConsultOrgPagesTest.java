@@ -1,0 +1,57 @@
+package cn.bravalin.yumei.consult;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+
+import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.consult.activity.ConsultDocDetailActivity;
+import cn.bravalin.yumei.consult.activity.ConsultOrgDetailActivity;
+import cn.bravalin.yumei.util.AppUtils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class ConsultOrgPagesTest extends ConsultTestBase {
+
+    /** C10: the old organisation page shows the hospital, its doctors, cases and answers; a doctor row opens C11. */
+    @Test
+    public void organisationPage() throws Exception {
+        Activity org = launch(new Intent(AppUtils.getBaseContext(), ConsultOrgDetailActivity.class).putExtra("orgId", "2001"));
+        View screen = org.getWindow().getDecorView();
+        assertTrue(shows(screen, "上海美丽医疗美容医院"));
+        assertTrue(shows(screen, "李强医生"));
+        assertTrue(shows(screen, "全切双眼皮修复案例"));
+        clickRow(screen, "李强医生");
+        Intent next = nextStarted();
+        assertEquals(ConsultDocDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("3002", next.getStringExtra("docId"));
+    }
+
+    /** C11: the old doctor page shows the doctor, cases and answers. */
+    @Test
+    public void doctorPage() throws Exception {
+        Activity doc = launch(new Intent(AppUtils.getBaseContext(), ConsultDocDetailActivity.class).putExtra("docId", "3002"));
+        View screen = doc.getWindow().getDecorView();
+        assertTrue(shows(screen, "李强医生"));
+        assertTrue(shows(screen, "假体隆鼻加鼻头塑形"));
+    }
+
+    private static View more(Activity from, int button) throws Exception {
+        from.findViewById(button).performClick();
+        return launch(nextStarted()).getWindow().getDecorView();
+    }
+
+    /** C12: the organisation page's "more" links list its doctors, answers, lives and cases. */
+    @Test
+    public void moreLists() throws Exception {
+        Activity org = launch(new Intent(AppUtils.getBaseContext(), ConsultOrgDetailActivity.class).putExtra("orgId", "2001"));
+        assertTrue(shows(org.getWindow().getDecorView(), "医生列表(2)"));
+        assertTrue(shows(more(org, R.id.consult_org_about_hot_list_num), "李强医生"));
+        assertTrue(shows(more(org, R.id.consult_org_about_qa_list_num), "全切双眼皮术后多久可以化眼妆?"));
+        assertTrue(shows(more(org, R.id.consult_org_live_num), "回放:双眼皮术后护理"));
+        assertTrue(shows(more(org, R.id.consult_org_about_qa_topic_num), "假体隆鼻加鼻头塑形"));
+    }
+}

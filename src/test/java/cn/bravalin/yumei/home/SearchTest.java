@@ -1,0 +1,61 @@
+package cn.bravalin.yumei.home;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Test;
+
+import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.home.activity.SearchActivity;
+import cn.bravalin.yumei.util.DbUtils;
+
+import static org.junit.Assert.*;
+
+public class SearchTest extends HomeAreaTest {
+    private static SearchActivity searchFor(String keyword) throws Exception {
+        SearchActivity search = launch(intent(SearchActivity.class));
+        ((EditText) search.findViewById(R.id.search_head_keyword)).setText(keyword);
+        search.findViewById(R.id.search_head_sure).performClick();
+        return search;
+    }
+
+    @Test
+    public void searchKeepsItsHistoryInTheDatabaseAndOffersHotWords() throws Exception {
+        SearchActivity search = launch(intent(SearchActivity.class));
+        View root = search.getWindow().getDecorView();
+        assertTrue(waitFor(() -> texts(root).contains("全切双眼皮"), 10000));
+        searchFor("隆鼻");
+        searchFor("隆鼻");
+        assertEquals(1, DbUtils.querySearchAll().size());
+        assertEquals("隆鼻", DbUtils.querySearchAll().get(0).getName());
+        SearchActivity again = launch(intent(SearchActivity.class));
+        View history = again.findViewById(R.id.search_history_view);
+        assertTrue(texts(history).contains("隆鼻"));
+        again.findViewById(R.id.search_clear_history).performClick();
+        assertTrue(DbUtils.querySearchAll() == null || DbUtils.querySearchAll().isEmpty());
+        assertTrue(waitFor(() -> !texts(history).contains("隆鼻"), 5000));
+    }
+
+    @Test
+    public void searchAllShowsEachCategorysMatches() throws Exception {
+        SearchActivity search = searchFor("双眼皮");
+        View root = search.getWindow().getDecorView();
+        assertTrue(waitFor(() -> texts(root).contains("双眼皮术后恢复全攻略"), 10000));
+        for (String shown : new String[]{"王丽医生讲双眼皮修复", "全切双眼皮和埋线怎么选?", "全切双眼皮术后多久可以化眼妆?", "上海美丽医疗美容医院", "埋线双眼皮"})
+            assertTrue(shown, texts(root).contains(shown));
+    }
+
+    @Test
+    public void searchOneCategoryOnItsTab() throws Exception {
+        SearchActivity search = searchFor("隆鼻");
+        ((ViewPager) search.findViewById(R.id.search_viewpager)).setCurrentItem(4);
+        View[] page = new View[1];
+        assertTrue(waitFor(() -> {
+            for (android.support.v4.app.Fragment f : search.getSupportFragmentManager().getFragments())
+                if (f instanceof cn.bravalin.yumei.home.fragment.SearchDiscussFragment) page[0] = f.getView();
+            return page[0] != null && texts(page[0]).contains("假体隆鼻多久能恢复自然?");
+        }, 10000));
+        assertFalse(texts(page[0]).contains("隆鼻术后第3天,鼻梁挺了,还有点淤青。"));
+    }
+}
