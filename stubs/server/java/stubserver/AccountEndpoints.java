@@ -614,6 +614,8 @@ final class AccountEndpoints {
         return Store.ok("TOTAL", rows.size(), "liveList", page(rows, r).stream().map(l -> {
             Map<String, Object> out = HomeEndpoints.liveOut(l, viewer);
             out.put("isCollec", liveCollected(viewer, l.get("liveId")) ? 1 : 0);
+            out.put("applyStartTime", l.get("startTime"));
+            out.put("applyEndTime", l.get("endTime"));
             return out;
         }).collect(Collectors.toList()));
     }

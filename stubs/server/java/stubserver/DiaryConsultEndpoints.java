@@ -433,7 +433,8 @@ final class DiaryConsultEndpoints {
         if (diary == null || db.find("users", "userId", userId) == null || content.isEmpty()) return Store.result(-1);
         Map<String, Object> c = addComment("rj", diary, userId, content, r.get("comment.commParentId"),
                 r.get("comment.receiveUser.userId"), r.get("comment.receivePro.proId"), 0);
-        if (c.get("commParentId") != null) return Store.ok("commentReply", replyOut(c, userId));
+        // D4 reads a reply as "commentReply", D12 as "comment"
+        if (c.get("commParentId") != null) return Store.ok("commentReply", replyOut(c, userId), "comment", commentOut(c, userId, "comm"));
         Map<String, Object> out = commentOut(c, userId, "comm");
         out.put("diary", HomeEndpoints.diaryOut(diary, userId, true));
         return Store.ok("comment", out, "score", award(userId, "comment", c.get("commId"), 2, 2));

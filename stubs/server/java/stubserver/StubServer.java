@@ -177,7 +177,7 @@ public class StubServer {
             int split = part.indexOf("\r\n\r\n");
             if (split < 0) continue;
             String head = part.substring(0, split);
-            String name = head.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+            String name = head.replaceAll("(?s).*?[; ]name=\"([^\"]*)\".*", "$1");
             if (head.contains("filename=")) {
                 request.files.add(name);
                 continue;

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import cn.bravalin.yumei.consult.fragment.ConsultAskItemListFragment;
 import cn.bravalin.yumei.home.activity.MainActivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class ConsultAskListTest extends ConsultTestBase {
@@ -37,7 +38,7 @@ public class ConsultAskListTest extends ConsultTestBase {
         return null;
     }
 
-    /** C1: the hot list shows the questions; a label from the grid narrows it. */
+    /** C1: the hot list shows the questions; a label from the grid narrows it; a row opens the question. */
     @Test
     public void browseQuestionsByLabel() {
         View screen = openConsultTab();
@@ -46,6 +47,9 @@ public class ConsultAskListTest extends ConsultTestBase {
         clickText(screen, "鼻部");
         assertTrue(waitFor(() -> !anyContains(texts(list(0)), "水光针多久打一次比较合适"), 10000));
         assertTrue(shows(list(0), "假体隆鼻会不会看起来很假"));
+        while (nextStarted() != null) ;
+        clickRow(list(0), "假体隆鼻会不会看起来很假?想要自然一点的效果。");
+        assertEquals("14002", nextStarted().getStringExtra("askdetailId"));
     }
 
     /** "Mine" needs a log-in; after one it lists the user's questions while the hot list stays hot. */

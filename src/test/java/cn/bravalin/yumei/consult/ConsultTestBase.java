@@ -1,15 +1,19 @@
 package cn.bravalin.yumei.consult;
 
-import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import cn.bravalin.yumei.AppTestBase;
 import cn.bravalin.yumei.R;
@@ -17,9 +21,11 @@ import cn.bravalin.yumei.login.LoginActivity;
 import cn.bravalin.yumei.util.AppUtils;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+/** Shared steps of the consult tests: log-in through the log-in screen, finding and clicking views by text.
+ *  A tall screen lets the lists lay out all their rows. */
 @Config(qualifiers = "w400dp-h3000dp")
-/** Shared steps of the consult tests: log-in through the log-in screen, finding views by text. */
 abstract class ConsultTestBase extends AppTestBase {
 
     /** Logs the seed user in through the app's log-in screen. */
@@ -34,7 +40,7 @@ abstract class ConsultTestBase extends AppTestBase {
 
     /** The user stays on the screen a while (the app ignores taps within 1.5 s of the start or the last one). */
     static void readFor(int seconds) {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     /** Waits until a visible text under the view contains the part. */
@@ -54,17 +60,18 @@ abstract class ConsultTestBase extends AppTestBase {
     static void clickRow(View root, String text) {
         View view = find(root, text);
         assertTrue("no row shows " + text, view != null);
-        while (!(view.getParent() instanceof android.widget.AdapterView)) view = (View) view.getParent();
-        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+        while (!(view.getParent() instanceof AdapterView)) view = (View) view.getParent();
+        AdapterView<?> list = (AdapterView<?>) view.getParent();
         int position = list.getPositionForView(view);
         list.performItemClick(view, position, list.getItemIdAtPosition(position));
     }
 
+    /** The first visible text view showing exactly this text. */
     static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) return view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), text);
                 if (found != null) return found;
@@ -73,8 +80,9 @@ abstract class ConsultTestBase extends AppTestBase {
         return null;
     }
 
-    static java.util.Map<String, Object> row(Object... keyValues) {
-        java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+    /** A table row for server.store. */
+    static Map<String, Object> row(Object... keyValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i + 1 < keyValues.length; i += 2) map.put(String.valueOf(keyValues[i]), keyValues[i + 1]);
         return map;
     }

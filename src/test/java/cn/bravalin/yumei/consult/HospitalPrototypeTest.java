@@ -8,6 +8,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.consult.activity.ConsultDoctorDetailActivity;
+import cn.bravalin.yumei.home.activity.MainActivity;
 import cn.bravalin.yumei.hospital.activity.DoctorsTeamListActivity;
 import cn.bravalin.yumei.hospital.activity.HospitalDetailActivity;
 import cn.bravalin.yumei.hospital.activity.LivePlayBackListActivity;
@@ -17,21 +19,24 @@ import static org.junit.Assert.assertTrue;
 
 public class HospitalPrototypeTest extends ConsultTestBase {
 
-    /** HP1: the prototype hospital page with its demo rows opens the replays and the doctor team list. */
+    /** HP1: the prototype hospital page shows its demo rows and opens the replays and the doctor team of the city. */
     @Test
     public void prototypeHospitalPage() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        while (nextStarted() != null) ;
         Activity page = Robolectric.buildActivity(HospitalDetailActivity.class).setup().get();
-        View screen = page.getWindow().getDecorView();
-        System.out.println("TEXTSHP " + texts(screen));
+        assertTrue(shows(page.getWindow().getDecorView(), "眼部 340"));
         page.findViewById(R.id.tv_live_play_back_btn).performClick();
         Intent next = nextStarted();
         assertEquals(LivePlayBackListActivity.class.getName(), next.getComponent().getClassName());
-        System.out.println("TEXTSHP2 " + texts(launch(next).getWindow().getDecorView()));
+        assertTrue(shows(launch(next).getWindow().getDecorView(), "直播回放"));
+
         page.findViewById(R.id.tv_doctor_team_btn).performClick();
         next = nextStarted();
         assertEquals(DoctorsTeamListActivity.class.getName(), next.getComponent().getClassName());
         View team = launch(next).getWindow().getDecorView();
-        waitFor(() -> false, 3000);
-        System.out.println("TEXTSHP3 " + texts(team));
+        assertTrue(shows(team, "李强医生"));
+        clickRow(team, "李强医生");
+        assertEquals("3002", nextStarted().getStringExtra(ConsultDoctorDetailActivity.BUNDLE_KEY_DOCTOR_ID));
     }
 }

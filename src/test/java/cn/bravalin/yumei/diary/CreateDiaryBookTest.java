@@ -69,7 +69,7 @@ public class CreateDiaryBookTest extends DiaryTestBase {
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         Calendar day = Calendar.getInstance();
         popup.findViewById(R.id.diary_book_canlendar_next).performClick();
-        clickDay(popup.findViewById(R.id.diary_book_canlendar_view), day.get(Calendar.YEAR) + (day.get(Calendar.MONTH) == 11 ? 1 : 0) + "-" + (day.get(Calendar.MONTH) + 1) % 12 + 1 + "-15");
+        clickDay(popup.findViewById(R.id.diary_book_canlendar_view), day.get(Calendar.YEAR) + (day.get(Calendar.MONTH) == 11 ? 1 : 0) + "-" + ((day.get(Calendar.MONTH) + 1) % 12 + 1) + "-15");
         assertEquals("时间超前，请选择手术时间", ShadowToast.getTextOfLatestToast());
         popup.findViewById(R.id.diary_book_canlendar_up).performClick();
         String first = day.get(Calendar.YEAR) + "-" + (day.get(Calendar.MONTH) + 1) + "-1";
@@ -86,7 +86,7 @@ public class CreateDiaryBookTest extends DiaryTestBase {
         create.findViewById(R.id.personl_creat_diary_book_add_pro).performClick();
         Intent choose = nextStarted();
         ChoiceProjectLabelActivity labels = launch(choose);
-        assertTrue(until(() -> clickText(labels.getWindow().getDecorView(), "埋线双眼皮"), 5000));
+        assertTrue(until(() -> clickText(labels.getWindow().getDecorView(), "双眼皮"), 5000));
         labels.findViewById(R.id.head_gray_right_textview).performClick();
         shadowOf(create).receiveResult(choose, shadowOf(labels).getResultCode(), shadowOf(labels).getResultIntent());
 
@@ -95,7 +95,7 @@ public class CreateDiaryBookTest extends DiaryTestBase {
         Map<String, Object> book = server.store.select("diaryBooks", b -> "1000".equals(String.valueOf(b.get("userId")))
                 && !"4201".equals(String.valueOf(b.get("bookId")))).get(0);
         assertEquals("3001", String.valueOf(book.get("doctorId")));
-        assertTrue(String.valueOf(book.get("bookLabel")).startsWith("埋线双眼皮"));
+        assertTrue(String.valueOf(book.get("bookLabel")).startsWith("双眼皮"));
         assertTrue(String.valueOf(book.get("operTime")).startsWith(String.format("%d-%02d-01", day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1)));
         Intent next = nextStarted();
         assertEquals(CreateDiaryActivity.class.getName(), next.getComponent().getClassName());

@@ -1,9 +1,12 @@
 package cn.bravalin.yumei.diary;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -12,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.diary.activity.DiaryCommDetailActivity;
 import cn.bravalin.yumei.diary.activity.DiaryDetailActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -62,5 +66,58 @@ public class DiaryDetailTest extends DiaryTestBase {
         assertEquals("9106", String.valueOf(reply.get("commParentId")));
         assertEquals("1001", String.valueOf(reply.get("receiveUserId")));
         assertTrue(until(() -> texts(comments).toString().contains("谢谢,我也在冷敷"), 3000));
+    }
+
+    private static Map<String, Object> report(String aimId) {
+        List<Map<String, Object>> rows = server.store.select("reports", r -> aimId.equals(String.valueOf(r.get("reportAimId"))));
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    /** D5: the diary (title bar) and a comment (long press) are reported with the chosen reason. */
+    @Test
+    public void reportADiaryAndAComment() throws Exception {
+        login();
+        DiaryDetailActivity detail = open("5001");
+        later();
+        detail.findViewById(R.id.head_gray_right_textview).performClick();
+        lastDialog().findViewById(R.id.dialog_live_report_content3).performClick();
+        assertTrue(waitFor(() -> report("5001") != null, 5000));
+        assertEquals("垃圾营销", report("5001").get("reportReason"));
+        assertEquals("diaryDetail", report("5001").get("reportType"));
+
+        ListView comments = detail.findViewById(R.id.diary_detail_list);
+        View row = rowWith(comments, "好心疼,冷敷有用吗?");
+        int at = comments.indexOfChild(row);
+        comments.getOnItemLongClickListener().onItemLongClick(comments, row, at, comments.getAdapter().getItemId(at));
+        lastDialog().findViewById(R.id.dialog_live_report_content5).performClick();
+        assertTrue(waitFor(() -> report("9106") != null, 5000));
+        assertEquals("人身攻击", report("9106").get("reportReason"));
+        assertEquals("回答评论", report("9106").get("reportType"));
+    }
+
+    /** D12: the comments page lists a diary's comments; a comment and a reply to a chosen comment are sent. */
+    @Test
+    public void diaryCommentsPageCommentsAndReplies() throws Exception {
+        login();
+        DiaryCommDetailActivity page = launch(new Intent(RuntimeEnvironment.getApplication(), DiaryCommDetailActivity.class).putExtra("diaryId", "5002"));
+        ListView list = ((PullToRefreshListView) page.findViewById(R.id.new_discuss_answer_comm_detail_listview)).getRefreshableView();
+        assertTrue(until(() -> rowWith(list, "恢复得真好!") != null, 5000));
+        EditText input = page.findViewById(R.id.new_discuss_answer_comm_detail_bottom_editext);
+        input.setText("请问用的什么假体?");
+        page.findViewById(R.id.new_discuss_answer_comm_detail_bottom_send).performClick();
+        assertTrue(waitFor(() -> comment("请问用的什么假体?") != null, 5000));
+        assertNull(comment("请问用的什么假体?").get("commParentId"));
+        assertTrue(until(() -> rowWith(list, "请问用的什么假体?") != null, 3000));
+
+        View row = rowWith(list, "恢复得真好!");
+        int at = list.indexOfChild(row) + list.getFirstVisiblePosition();
+        list.performItemClick(row, at, list.getAdapter().getItemId(at));
+        assertEquals("回复:阿杰", input.getHint().toString());
+        input.setText("谢谢你");
+        page.findViewById(R.id.new_discuss_answer_comm_detail_bottom_send).performClick();
+        assertTrue(waitFor(() -> comment("谢谢你") != null, 5000));
+        assertEquals("9108", String.valueOf(comment("谢谢你").get("commParentId")));
+        assertEquals("1003", String.valueOf(comment("谢谢你").get("receiveUserId")));
+        assertTrue(until(() -> rowWith(list, "谢谢你") != null, 3000));
     }
 }

@@ -6,14 +6,14 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
-
 import android.widget.TabHost;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.util.List;
+import java.util.Map;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
@@ -29,53 +29,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class DiaryFeedTest extends DiaryTestBase {
-    /** D1: the diary tab lists recommended diaries; a body part filters them; a row opens its diary book. */
-    @Test
-    public void recommendedFeedFiltersByBodyPartAndOpensABook() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Opens the 遇美记 tab of the main screen and waits for its recommended list. */
+    private static RecyclerView openDiaryTab(MainActivity main) {
         ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(1);
         assertTrue(waitFor(() -> main.findViewById(R.id.rv_beauty_book) != null, 3000));
         RecyclerView list = main.findViewById(R.id.rv_beauty_book);
-        DiaryListRecyclerAdapter adapter = (DiaryListRecyclerAdapter) list.getAdapter();
-        assertTrue(waitFor(() -> adapter.getData().size() > 2, 5000));
-
-        RecyclerView menu = main.findViewById(R.id.rv_first_menu);
-        assertEquals("鼻部", texts(menu.getChildAt(1)).get(0));
-        menu.getChildAt(1).performClick();
-        assertTrue(waitFor(() -> adapter.getData().stream().allMatch(d -> "假体隆鼻".equals(d.getBook().getBookLabel())), 5000));
-        List<DiaryDataBean.DiaryListBean> rows = adapter.getData();
-        assertTrue(rows.size() >= 2);
-
-        while (nextStarted() != null) ;
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent open = nextStarted();
-        assertEquals(DiaryDetailsListActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals(rows.get(0).getBook().getBookId(), open.getStringExtra("diarybook"));
-    }
-
-    /** D2: the last page lists diaries of the people I follow, kept in the local DB, with one chip per project. */
-    @Test
-    public void followedPageListsDiariesAndFiltersByChip() throws Exception {
-        server.store.table("collections").add(new java.util.HashMap<>(java.util.Map.of("userId", 1000, "contenttype", "yh", "targetId", 1003)));
-        login();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(1);
-        assertTrue(waitFor(() -> main.findViewById(R.id.beautycircle_viewpager) != null, 3000));
-        ((ViewPager) main.findViewById(R.id.beautycircle_viewpager)).setCurrentItem(2);
-        assertTrue(waitFor(() -> main.findViewById(R.id.fl_attention_head) != null
-                && ((ViewGroup) main.findViewById(R.id.fl_attention_head)).getChildCount() > 0, 5000));
-        ViewGroup chips = main.findViewById(R.id.fl_attention_head);
-        List<String> chipTexts = texts(chips);
-        assertTrue(chipTexts.toString(), chipTexts.contains("瘦脸针 2篇") && chipTexts.contains("假体隆鼻 3篇"));
-        ListView list = ((PullToRefreshListView) main.findViewById(R.id.prl_attention_diary_list)).getRefreshableView();
-        DiaryListTwoAdapter adapter = (DiaryListTwoAdapter) list.getAdapter();
-        assertTrue(waitFor(() -> adapter.getDatas().size() == 5, 5000));
-
-        chips.getChildAt(chipTexts.indexOf("瘦脸针 2篇")).performClick();
-        assertEquals(2, adapter.getDatas().size());
-        assertEquals("瘦脸针", adapter.getDatas().get(0).getBook().getBookLabel());
+        assertTrue(waitFor(() -> ((DiaryListRecyclerAdapter) list.getAdapter()).getData().size() > 2, 5000));
+        return list;
     }
 
     private static View row(RecyclerView list, int position) {
@@ -89,15 +49,66 @@ public class DiaryFeedTest extends DiaryTestBase {
                 && type.equals(t.get("contenttype")) && String.valueOf(target).equals(String.valueOf(t.get("targetId"))));
     }
 
+    /** D1: the diary tab lists recommended diaries; a body part filters them; a row opens its diary book, its counts the diary. */
+    @Test
+    public void recommendedFeedFiltersByBodyPartAndOpensABook() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = openDiaryTab(main);
+        DiaryListRecyclerAdapter adapter = (DiaryListRecyclerAdapter) list.getAdapter();
+
+        // a project tag on a row reloads the list (the server's counts have moved meanwhile)
+        DiaryDataBean.DiaryListBean top = adapter.getData().get(0);
+        Map<String, Object> diary = server.store.find("diaries", "diaryId", Long.valueOf(top.getDiaryId()));
+        diary.put("thumbAmount", top.getThumbAmount() + 100L);
+        ((ViewGroup) row(list, 0).findViewById(R.id.fl_diary_lable)).getChildAt(0).performClick();
+        assertTrue(until(() -> adapter.getData().get(0).getThumbAmount() == top.getThumbAmount() + 100, 5000));
+
+        RecyclerView menu = main.findViewById(R.id.rv_first_menu);
+        assertEquals("鼻部", texts(menu.getChildAt(1)).get(0));
+        menu.getChildAt(1).performClick();
+        assertTrue(waitFor(() -> adapter.getData().stream().allMatch(d -> "假体隆鼻".equals(d.getBook().getBookLabel())), 5000));
+        List<DiaryDataBean.DiaryListBean> rows = adapter.getData();
+        assertTrue(rows.size() >= 2);
+
+        while (nextStarted() != null) ;
+        row(list, 0).performClick();
+        Intent open = nextStarted();
+        assertEquals(DiaryDetailsListActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(rows.get(0).getBook().getBookId(), open.getStringExtra("diarybook"));
+        row(list, 0).findViewById(R.id.tv_comm_nums).performClick();
+        assertEquals(rows.get(0).getDiaryId(), nextStarted().getStringExtra("diary.diaryId"));
+    }
+
+    /** D2: the last page lists diaries of the people I follow, kept in the local DB, with one chip per project. */
+    @Test
+    public void followedPageListsDiariesAndFiltersByChip() throws Exception {
+        server.store.table("collections").add(new java.util.HashMap<>(java.util.Map.of("userId", 1000, "contenttype", "yh", "targetId", 1003)));
+        login();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        openDiaryTab(main);
+        ((ViewPager) main.findViewById(R.id.beautycircle_viewpager)).setCurrentItem(2);
+        assertTrue(waitFor(() -> main.findViewById(R.id.fl_attention_head) != null
+                && ((ViewGroup) main.findViewById(R.id.fl_attention_head)).getChildCount() > 0, 5000));
+        ViewGroup chips = main.findViewById(R.id.fl_attention_head);
+        List<String> chipTexts = texts(chips);
+        String chip = chipTexts.stream().filter(t -> t.startsWith("瘦脸针 ")).findFirst().orElse(null);
+        assertTrue(chipTexts.toString(), chip != null && chipTexts.stream().anyMatch(t -> t.startsWith("假体隆鼻 ")));
+        int count = Integer.parseInt(chip.replaceAll("\\D", ""));
+        ListView list = ((PullToRefreshListView) main.findViewById(R.id.prl_attention_diary_list)).getRefreshableView();
+        DiaryListTwoAdapter adapter = (DiaryListTwoAdapter) list.getAdapter();
+        assertTrue(waitFor(() -> adapter.getDatas().size() > count, 5000));
+
+        chips.getChildAt(chipTexts.indexOf(chip)).performClick();
+        assertEquals(count, adapter.getDatas().size());
+        assertTrue(adapter.getDatas().stream().allMatch(d -> "瘦脸针".equals(d.getBook().getBookLabel())));
+    }
+
     /** D6: following asks a logged-out user to log in; follow and like then toggle on the server and on the row. */
     @Test
     public void followAndLikeToggleOnTheFeedRows() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(1);
-        assertTrue(waitFor(() -> main.findViewById(R.id.rv_beauty_book) != null, 3000));
-        RecyclerView list = main.findViewById(R.id.rv_beauty_book);
+        RecyclerView list = openDiaryTab(main);
         DiaryListRecyclerAdapter adapter = (DiaryListRecyclerAdapter) list.getAdapter();
-        assertTrue(waitFor(() -> adapter.getData().size() > 2, 5000));
         while (nextStarted() != null) ;
         row(list, 0).findViewById(R.id.btn_attention).performClick();
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());

@@ -7,9 +7,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.robolectric.shadows.ShadowDialog;
-
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -44,6 +43,20 @@ public abstract class DiaryTestBase extends AppTestBase {
     /** Lets the app's clock run on, past the screens' 1.5 s double-click guards (the test clock starts near zero). */
     protected static void later() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** The row (a direct child of a list) under root that shows the given text, or null. */
+    protected static View rowWith(View root, String text) {
+        if (root.getParent() instanceof android.widget.AdapterView || root.getParent() instanceof android.support.v7.widget.RecyclerView) {
+            return texts(root).contains(text) ? root : null;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View row = rowWith(((ViewGroup) root).getChildAt(i), text);
+                if (row != null) return row;
+            }
+        }
+        return null;
     }
 
     /** Clicks the first visible view under root whose text is the given text. */

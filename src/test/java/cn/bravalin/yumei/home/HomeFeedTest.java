@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,14 +43,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** M4, M5, M7, M8, M9: the home tab's feed, its items and shortcuts, the new-user red packet, the update check. */
 public class HomeFeedTest extends AppTestBase {
-    /** xUtils keeps its answer cache in a static database across the tests of one run: each test starts as a fresh install. */
-    @Before
-    public void forgetCachedAnswers() throws Exception {
+    /** Starts the main screen on a fresh install: xUtils keeps its answer cache in a static database across the tests of one run. */
+    static MainActivity startHome() throws Exception {
         assertTrue(waitFor(() -> BaseApplication.getInstance() != null && BaseApplication.getInstance().getDbManager() != null, 5000));
         org.xutils.x.getDb(org.xutils.config.DbConfigs.HTTP.getConfig()).delete(org.xutils.cache.DiskCacheEntity.class);
-    }
-
-    static MainActivity startHome() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView diaries = main.findViewById(R.id.home_diary_listview);
         RecyclerView discussions = main.findViewById(R.id.home_discuss_listview);

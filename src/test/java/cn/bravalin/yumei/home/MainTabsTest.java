@@ -61,6 +61,13 @@ public class MainTabsTest extends AppTestBase {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(first, ShadowAlertDialog.getLatestAlertDialog());
 
+        // Back asks before leaving.
+        main.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        android.app.Dialog exit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(texts(exit.getWindow().getDecorView()).contains("你确定退出遇美？"));
+        findText(exit.getWindow().getDecorView(), "确定").performClick();
+        assertTrue(main.isFinishing());
+
         // A link with ?android=ymj opens on the diary tab.
         Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setData(Uri.parse("yumei://main?android=ymj"));
         MainActivity linked = Robolectric.buildActivity(MainActivity.class, link).setup().get();

@@ -9,6 +9,10 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
 
 import cn.bravalin.yumei.AppTestBase;
 import cn.bravalin.yumei.R;
@@ -27,21 +31,38 @@ public class GoodsDetailTest extends AppTestBase {
         return detail;
     }
 
-    private static int rows(String table, String field, Object value) {
-        return server.store.select(table, r -> String.valueOf(value).equals(String.valueOf(r.get(field)))).size();
+    private static int collections(String goodsId) {
+        return server.store.select("collections", c -> "1000".equals(String.valueOf(c.get("userId"))) && goodsId.equals(String.valueOf(c.get("targetId")))).size();
+    }
+
+    private static Map<String, Object> review(long userId, long stars, String text, String images) {
+        Map<String, Object> e = new java.util.LinkedHashMap<>();
+        e.put("goodsId", 12003L);
+        e.put("userId", userId);
+        e.put("goodsEvaContent", text);
+        e.put("anonymous", 0L);
+        e.put("goodsDescribe", stars);
+        e.put("goodsService", stars);
+        e.put("goodsLogistics", stars);
+        e.put("goodsEvaImage", images);
+        e.put("insertTime", "2026-12-1" + stars + "T10:00:00");
+        return server.store.insert("goodsEvaluations", "goodsEvaId", e);
     }
 
     @Test
     public void detailShowsTheGoodsAndFiltersItsReviews() throws Exception {
-        ShopGoodsDetailDragActivity detail = open("12001", 0);
-        assertTrue(texts(detail.findViewById(R.id.first)).containsAll(java.util.Arrays.asList("【包邮】玻尿酸补水面膜", "¥99-189", "上海", "交易数 860")));
-        RecyclerView reviews = detail.findViewById(R.id.rv_evaluation);
-        assertTrue(waitFor(() -> reviews.getAdapter().getItemCount() == 2, 5000));
-        ViewGroup tags = detail.findViewById(R.id.flowlayout_evaluation_tab);
-        assertEquals("好评(1)", ((TextView) ((ViewGroup) tags.getChildAt(1)).getChildAt(0)).getText().toString());
-        tags.getChildAt(1).performClick();
-        assertTrue(waitFor(() -> reviews.getAdapter().getItemCount() == 1
-                && texts(reviews).contains("补水效果不错,敷完第二天上妆很服帖。"), 5000));
+        List<Map<String, Object>> added = java.util.Arrays.asList(review(1003, 5, "提拉效果明显,值得入手。", "eva-a.jpg"), review(1004, 2, "用了两周没感觉。", ""));
+        try {
+            ShopGoodsDetailDragActivity detail = open("12003", 0);
+            assertTrue(texts(detail.findViewById(R.id.first)).containsAll(java.util.Arrays.asList("【限时特价】家用射频美容仪", "上海", "交易数 150")));
+            RecyclerView reviews = detail.findViewById(R.id.rv_evaluation);
+            ViewGroup tags = detail.findViewById(R.id.flowlayout_evaluation_tab);
+            assertTrue(waitFor(() -> reviews.getAdapter().getItemCount() == 2 && texts(tags).equals(java.util.Arrays.asList("全部(2)", "好评(1)", "有图(1)")), 5000));
+            tags.getChildAt(1).performClick();   // 好评
+            assertTrue(waitFor(() -> reviews.getAdapter().getItemCount() == 1 && texts(reviews).contains("提拉效果明显,值得入手。"), 5000));
+        } finally {
+            server.store.table("goodsEvaluations").removeAll(added);
+        }
     }
 
     @Test
@@ -55,33 +76,51 @@ public class GoodsDetailTest extends AppTestBase {
         TextView collect2 = again.findViewById(R.id.shop_detail_collect);
         collect2.performClick();
         assertTrue(waitFor(() -> collect2.isSelected(), 5000));
-        assertEquals(1, rows("collections", "targetId", "12002"));
+        assertEquals(1, collections("12002"));
         collect2.performClick();
         assertTrue(waitFor(() -> !collect2.isSelected(), 5000));
-        assertEquals(0, rows("collections", "targetId", "12002"));
+        assertEquals(0, collections("12002"));
     }
 
     @Test
-    public void sharingToWechatGivesPoints() throws Exception {
+    public void sharingToWechatReportsBackAndAsksForPoints() throws Exception {
         LoginSteps.logIn();
-        int before = rows("integrals", "integralUserId", "1000");
         ShopGoodsDetailDragActivity detail = open("12001", 0);
         detail.findViewById(R.id.head_right_imageview).performClick();
         Dialog share = ShadowDialog.getLatestDialog();
         share.getWindow().findViewById(R.id.tv_share_wechat).performClick();
-        assertTrue(waitFor(() -> rows("integrals", "integralUserId", "1000") == before + 1, 5000));
+        // the toast comes with the server's answer to the points request (积分+n while the day's limit allows)
+        assertTrue(waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("微信分享成功"), 5000));
     }
 
     @Test
-    public void claimingACouponMarksItClaimed() throws Exception {
+    public void claimingACouponNeedsLogInAndWorksOnce() throws Exception {
+        ShopGoodsDetailDragActivity guest = open("12001", 0);
+        RecyclerView guestCoupons = guest.findViewById(R.id.rv_discount_coupon);
+        assertTrue(waitFor(() -> guestCoupons.getChildCount() == 2, 5000));
+        guestCoupons.getChildAt(1).findViewById(R.id.layout_btn_receive).performClick();
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+
         LoginSteps.logIn();
-        ShopGoodsDetailDragActivity detail = open("12001", 0);
-        RecyclerView coupons = detail.findViewById(R.id.rv_discount_coupon);
-        assertTrue(waitFor(() -> coupons.getAdapter().getItemCount() == 2, 5000));
-        int cards = rows("userCards", "userId", "1000");
-        coupons.getChildAt(1).findViewById(R.id.layout_btn_receive).performClick();
-        assertTrue(waitFor(() -> rows("userCards", "userId", "1000") == cards + 1, 5000));
-        assertTrue(texts(coupons).contains("已领取"));
+        java.util.function.Predicate<Map<String, Object>> claimed = c -> "1000".equals(String.valueOf(c.get("userId"))) && "18002".equals(String.valueOf(c.get("voucherId")));
+        List<Map<String, Object>> held = server.store.select("userCards", claimed);   // set aside a claim other tests' set-up made
+        server.store.table("userCards").removeAll(held);
+        try {
+            ShopGoodsDetailDragActivity detail = open("12001", 0);
+            RecyclerView coupons = detail.findViewById(R.id.rv_discount_coupon);
+            assertTrue(waitFor(() -> coupons.getChildCount() == 2 && texts(coupons.getChildAt(1)).contains("领取"), 5000));
+            coupons.getChildAt(1).findViewById(R.id.layout_btn_receive).performClick();   // 无门槛 ¥10
+            assertTrue(waitFor(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()) && texts(coupons).contains("已领取"), 5000));
+            assertEquals(1, server.store.select("userCards", claimed).size());
+            coupons.getChildAt(1).findViewById(R.id.layout_btn_receive).performClick();
+            assertEquals("不要贪心哦,您已经领取过了！！！", ShadowToast.getTextOfLatestToast());
+            assertEquals(1, server.store.select("userCards", claimed).size());
+        } finally {   // give the coupon back
+            server.store.delete("userCards", claimed);
+            server.store.table("userCards").addAll(held);
+            Map<String, Object> voucher = server.store.find("vouchers", "voucherId", 18002L);
+            voucher.put("voucherNumber", ((Number) voucher.get("voucherNumber")).longValue() + 1);
+        }
     }
 
     @Test

@@ -87,7 +87,6 @@ public class GoodsListTest extends AppTestBase {
     }
 
     private static void pullUp(PullToRefreshScrollView scroll) {
-        waitFor(() -> false, 300);
         scroll.setCurrentMode(PullToRefreshBase.Mode.PULL_FROM_END);
         scroll.setRefreshing(true);
     }

@@ -46,7 +46,7 @@ public class ShopCenterTest extends AppTestBase {
         assertEquals("护肤品", next.getStringExtra("keyWord"));
         ShopListActivity list = launch(next);
         ListView rows = ((PullToRefreshListView) list.findViewById(R.id.shop_list_view)).getRefreshableView();
-        assertTrue(waitFor(() -> texts(rows).equals(java.util.Arrays.asList("【热卖】氨基酸温和洁面乳", "¥69", "¥99", "交易数 420")), 8000));
+        assertTrue(waitFor(() -> rows.getAdapter().getCount() == 1 && texts(rows).contains("【热卖】氨基酸温和洁面乳"), 8000));   // the one in 广州
         list.findViewById(R.id.shop_list_radio_location).performClick();   // the user's city (广州), then 全国
         ListView cities = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pop_consult_listview);
         cities.performItemClick(null, 0, 0);

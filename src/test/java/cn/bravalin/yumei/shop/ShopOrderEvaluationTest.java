@@ -19,7 +19,6 @@ import cn.bravalin.yumei.util.CamareAndPhotoUtils;
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,7 +45,7 @@ public class ShopOrderEvaluationTest extends ShopOrderTestBase {
         }
         photos.performItemClick(null, 2, 2);
         assertNull(nextStarted());
-        assertEquals("您已选择三张照片", toast());
+        assertTrue(waitFor(() -> "您已选择三张照片".equals(toast()), 2000));
 
         click(review.findViewById(R.id.head_gray_right_textview));
         assertTrue(waitFor(review::isFinishing, 5000));

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class ShopOrderListTest extends ShopOrderTestBase {
-    /** S14: the unpaid tab lists only unpaid orders; deleting one asks first, then the server drops it and gives back the stock. */
+    /** S14: 全部 lists every order, the unpaid tab only unpaid ones; deleting one asks first, then the server drops it and gives back the stock. */
     @Test
     public void listsUnpaidOrdersAndDeletesOne() throws Exception {
         Map<String, Object> unpaid = order(12005, 13007, 0, 129);
@@ -23,6 +23,7 @@ public class ShopOrderListTest extends ShopOrderTestBase {
         Map<String, Object> subitem = subitem(12005, 13007);
         long stock = (long) subitem.get("subitemRepertoryAomunt");
         login();
+        assertTrue(orders(orderList(0)).containsAll(java.util.Arrays.asList(String.valueOf(unpaid.get("indentId")), String.valueOf(paid.get("indentId")))));
         ListView list = orderList(1);
         assertTrue(orders(list).contains(String.valueOf(unpaid.get("indentId"))));
         assertFalse(orders(list).contains(String.valueOf(paid.get("indentId"))));

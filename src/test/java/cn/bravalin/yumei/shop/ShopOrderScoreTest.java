@@ -5,14 +5,12 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.shop.activity.ShopOrderDetailActivity;
 import cn.bravalin.yumei.shop.activity.ShopOrderScoreActivity;
-import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -35,8 +33,8 @@ public class ShopOrderScoreTest extends ShopOrderTestBase {
 
         assertTrue(waitFor(() -> Boolean.TRUE.equals(parcel.get("indentGradeOf")), 5000));
         Map<String, Object> grade = server.store.find("goodsGrades", "indentId", parcel.get("indentId"));
-        assertEquals(Store.ok("goodsScore", 8L, "goodsEffect", 10L, "goodsAttitude", 8L, "goodsEnvi", 8L).values().toString(),
-                Store.ok("goodsScore", grade.get("goodsScore"), "goodsEffect", grade.get("goodsEffect"), "goodsAttitude", grade.get("goodsAttitude"), "goodsEnvi", grade.get("goodsEnvi")).values().toString());
+        assertEquals(java.util.Arrays.asList(8L, 10L, 8L, 8L), java.util.Arrays.asList(grade.get("goodsScore"), grade.get("goodsEffect"),
+                grade.get("goodsAttitude"), grade.get("goodsEnvi")));
         assertTrue(waitFor(() -> lastDialog().findViewById(R.id.shop_diaolog_content) != null, 3000));
         android.app.Dialog thanks = lastDialog();
         thanks.dismiss();

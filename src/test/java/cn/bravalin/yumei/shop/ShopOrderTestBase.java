@@ -1,10 +1,13 @@
 package cn.bravalin.yumei.shop;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
-import android.view.View;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -12,14 +15,21 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
-
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import cn.bravalin.yumei.AppTestBase;
@@ -50,7 +60,7 @@ public abstract class ShopOrderTestBase extends AppTestBase {
 
     /** An order of the seed user for the sub-item, in the given status (0 unpaid, 1 paid, 2 to review, 4 refund asked). */
     protected static Map<String, Object> order(long goodsId, long subitemId, int status, double price) {
-        Map<String, Object> o = new java.util.LinkedHashMap<>();
+        Map<String, Object> o = new LinkedHashMap<>();
         o.put("indentUserId", 1000L);
         o.put("goodsId", goodsId);
         o.put("subitemId", subitemId);
@@ -59,20 +69,24 @@ public abstract class ShopOrderTestBase extends AppTestBase {
         o.put("indentStatus", (long) status);
         o.put("indentUserName", "美丽小鹿");
         o.put("indentUserNumber", "13800000000");
-        o.put("indentCreateTime", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new java.util.Date()));
+        o.put("indentCreateTime", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
         o.put("indentGradeOf", false);
         o.put("goodsRedeem", 0L);
         if (Store.same(server.store.find("goods", "goodsId", goodsId).get("goodsType"), 0)) {
-            o.put("addressId", server.store.insert("addresses", "addressId", row("addressUserId", 1000L, "addressGoodsPerson", "鹿鹿",
-                    "goodsPersonPhone", "13800000000", "addressProvince", "浙江", "addressCity", "杭州", "addressZone", "西湖区",
-                    "addressDetial", "文三路1号", "condistions", 1L)).get("addressId"));
+            Map<String, Object> address = server.store.find("addresses", "addressDetial", "文三路1号");
+            if (address == null) {
+                address = server.store.insert("addresses", "addressId", row("addressUserId", 1000L, "addressGoodsPerson", "鹿鹿",
+                        "goodsPersonPhone", "13800000000", "addressProvince", "浙江", "addressCity", "杭州", "addressZone", "西湖区",
+                        "addressDetial", "文三路1号", "condistions", 1L));
+            }
+            o.put("addressId", address.get("addressId"));
         }
         return server.store.insert("orders", "indentId", o);
     }
 
     /** A table row from field names and values. */
     protected static Map<String, Object> row(Object... keyValues) {
-        Map<String, Object> row = new java.util.LinkedHashMap<>();
+        Map<String, Object> row = new LinkedHashMap<>();
         for (int i = 0; i < keyValues.length; i += 2) row.put((String) keyValues[i], keyValues[i + 1]);
         return row;
     }
@@ -81,6 +95,7 @@ public abstract class ShopOrderTestBase extends AppTestBase {
         return launchNextWithin(type, 0);
     }
 
+    /** Launches the activity of the given class the app starts next (within the time). */
     protected static <T extends Activity> T launchNextWithin(Class<T> type, long millis) throws ClassNotFoundException {
         Intent[] next = {null};
         assertTrue("no " + type.getSimpleName() + " started", waitFor(() -> {
@@ -94,7 +109,7 @@ public abstract class ShopOrderTestBase extends AppTestBase {
 
     @SuppressWarnings("unchecked")
     protected static Map<String, Object> subitem(long goodsId, long subitemId) {
-        for (Map<String, Object> s : (java.util.List<Map<String, Object>>) server.store.find("goods", "goodsId", goodsId).get("subitems")) {
+        for (Map<String, Object> s : (List<Map<String, Object>>) server.store.find("goods", "goodsId", goodsId).get("subitems")) {
             if (Store.same(s.get("subitemId"), subitemId)) return s;
         }
         return null;
@@ -104,6 +119,20 @@ public abstract class ShopOrderTestBase extends AppTestBase {
     protected static void click(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         view.performClick();
+    }
+
+    /** Clicks the row of a recycler list that shows the text, scrolling to it as a user would. */
+    protected static void clickRow(RecyclerView list, String text) {
+        View[] row = {null};
+        assertTrue("no row " + text, waitFor(() -> {
+            for (int p = 0; p < list.getAdapter().getItemCount() && row[0] == null; p++) {
+                list.scrollToPosition(p);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) row[0] = list.getChildAt(i);
+            }
+            return row[0] != null;
+        }, 3000));
+        row[0].performClick();
     }
 
     /** Opens My orders on a tab and gives the list of that tab once it shows rows. */
@@ -122,8 +151,8 @@ public abstract class ShopOrderTestBase extends AppTestBase {
     }
 
     /** The ids of the orders an order list shows. */
-    protected static java.util.List<String> orders(ListView list) {
-        java.util.List<String> ids = new java.util.ArrayList<>();
+    protected static List<String> orders(ListView list) {
+        List<String> ids = new ArrayList<>();
         ListAdapter adapter = list.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             Object item = adapter.getItem(i);
@@ -148,34 +177,35 @@ public abstract class ShopOrderTestBase extends AppTestBase {
     }
 
     /** Answers the photo picker the screen started with new JPEG files. */
-    protected static void pickPhotos(Activity screen, int count) throws java.io.IOException {
+    protected static void pickPhotos(Activity screen, int count) throws IOException {
         Intent pick = nextStarted();
         assertTrue(pick.getComponent().getClassName().endsWith("PhotoPickerActivity"));
-        java.util.ArrayList<String> paths = new java.util.ArrayList<>();
+        ArrayList<String> paths = new ArrayList<>();
         for (int i = 0; i < count; i++) paths.add(jpeg().getPath());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", paths));
     }
 
-    protected static java.io.File jpeg() throws java.io.IOException {
-        java.io.File file = java.io.File.createTempFile("photo", ".jpg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+    /** A small JPEG file, as a camera or gallery gives. */
+    protected static File jpeg() throws IOException {
+        File file = File.createTempFile("photo", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return file;
     }
 
-    protected static android.app.Dialog lastDialog() {
-        java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+    /** The dialog shown last. */
+    protected static Dialog lastDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
         return shown.get(shown.size() - 1);
     }
 
     /** Clicks the text view with the given text in the latest dialog. */
     protected static void clickDialog(String text) {
-        View root = lastDialog().getWindow().getDecorView();
-        clickText(root, text);
+        assertTrue("no " + text + " in the dialog", clickText(lastDialog().getWindow().getDecorView(), text));
     }
 
-    protected static boolean clickText(View view, String text) {
+    private static boolean clickText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
             view.performClick();
             return true;

@@ -52,9 +52,10 @@ public class ShopRedeemCodeTest extends ShopOrderTestBase {
         return -1;
     }
 
-    /** S12 rules: a typed code is checked at 12 characters; unknown, used and other users' codes are refused. */
+    /** S12 rules (a user with no codes of their own types one): a typed code is checked at 12 characters; unknown, used and other users' codes are refused. */
     @Test
     public void refusesTypedCodesThatDoNotFit() throws Exception {
+        server.store.delete("redeemCodes", c -> Store.same(c.get("codeUserId"), 1000) && c.get("codeRedeemTime") == null);
         Map<String, Object> unpaid = order(12005, 13009, 0, 129);
         login();
         ShopPayOrderActivity pay = openPay(unpaid);

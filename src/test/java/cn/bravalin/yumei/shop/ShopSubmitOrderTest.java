@@ -2,7 +2,7 @@ package cn.bravalin.yumei.shop;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -28,6 +28,7 @@ public class ShopSubmitOrderTest extends ShopOrderTestBase {
                 "goodsPersonPhone", "13800000000", "addressProvince", "北京", "addressCity", "北京", "addressZone", "朝阳区",
                 "addressDetial", "建国路1号", "condistions", 0L));
         server.store.insert("userCards", "cardId", row("userId", 1000L, "voucherId", 18002L, "used", 0L));
+        server.store.insert("userCards", "cardId", row("userId", 1000L, "voucherId", 18001L, "used", 0L));
         Map<String, Object> subitem = subitem(12001, 13001);
         long stock = (long) subitem.get("subitemRepertoryAomunt");
         login();
@@ -43,9 +44,8 @@ public class ShopSubmitOrderTest extends ShopOrderTestBase {
         TextView total = submit.findViewById(R.id.shop_submint_order_advance_price);
         assertEquals("¥198", total.getText().toString());
         click(submit.findViewById(R.id.layout_discount_coupon));
-        ViewGroup coupons = submit.findViewById(R.id.rv_usable_discount_coupon);
-        assertTrue(waitFor(() -> coupons.getChildCount() > 0, 3000));
-        coupons.getChildAt(0).performClick();
+        RecyclerView coupons = submit.findViewById(R.id.rv_usable_discount_coupon);
+        clickRow(coupons, "满0减10");
         assertEquals("¥188", total.getText().toString());
         click(submit.findViewById(R.id.shop_submint_order_submit));
         ShopPayOrderActivity pay = launchNextWithin(ShopPayOrderActivity.class, 5000);

@@ -43,21 +43,9 @@ public class ShopTopicTest extends AppTestBase {
         assertEquals(ShopGoodsDetailDragActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("12004", next.getStringExtra("goodsId"));
 
-        Intent push = new Intent(RuntimeEnvironment.getApplication(), ShopWebviewActivity.class).putExtra("webviewUrl", "http://www.shop.example:9099/Shop/H5Page/activity.html?id=17001");
-        ShopWebviewActivity web = launch(push);   // as push 10 starts it
-        ViewGroup root = web.getWindow().getDecorView().findViewById(android.R.id.content);
-        assertTrue(waitFor(() -> findWeb(root) != null, 2000));
-        assertEquals("http://www.shop.example:9099/Shop/H5Page/activity.html?id=17001", shadowOf(findWeb(root)).getLastLoadedUrl());
-    }
-
-    private static WebView findWeb(android.view.View view) {
-        if (view instanceof WebView) return (WebView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWeb(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        String url = "http://www.shop.example:9099/Shop/H5Page/activity.html?id=17001";
+        ShopWebviewActivity web = launch(new Intent(RuntimeEnvironment.getApplication(), ShopWebviewActivity.class).putExtra("webviewUrl", url));   // as push 10 starts it
+        WebView webPage = (WebView) ((ViewGroup) web.findViewById(R.id.layout_webview)).getChildAt(0);
+        assertEquals(url, shadowOf(webPage).getLastLoadedUrl());
     }
 }

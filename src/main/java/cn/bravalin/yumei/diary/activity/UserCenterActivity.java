@@ -191,6 +191,7 @@ public class UserCenterActivity extends BaseActivity implements View.OnClickList
             bundle.putString("userId", userId);
             diaryFragment.setArguments(bundle);
             switchFragment(currentFragment, diaryFragment);
+            currentFragment = diaryFragment;
             discussFragment.setArguments(bundle);
             attentFragment.setArguments(bundle);
             fansFragment.setArguments(bundle);
@@ -684,6 +685,7 @@ public class UserCenterActivity extends BaseActivity implements View.OnClickList
     public void onEventMainThread(RefreshDataEvent event) {
         if (event.isRefreshData) {
             attentButton.setSelected(event.isCollect == 1);
+            isAttented = event.isCollect == 1;
             if (attentButton.isSelected()) {
                 attentButton.setText(R.string.personl_post_detail_attent_f);
             } else {

@@ -94,7 +94,7 @@ public class PediaAboutConsultFragment extends BaseFragment {
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int itemPosition) {
                 switch (view.getId()) {
                     case R.id.cimg_user_head:
-                        Intent intent = UserCenterActivity.createIntent(false, ((AskListBean.QuestionListEntity) adapter.getData().get(itemPosition)).getUser().getUserId());
+                        Intent intent = UserCenterActivity.createIntent(false, ((PediaQuestionListItemBean) adapter.getData().get(itemPosition)).getUserId());
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
                         startActivity(intent);
                         break;

@@ -348,7 +348,7 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
                     public void run() {
                         //跳到ListView的相应分组处的position
                         if (selectedPosition != -1) {
-                            listView.setSelection(selectedPosition);
+                            listView.setSelection(selectedPosition + listView.getHeaderViewsCount());
                         } else {
                             listView.setSelection(0);
                         }

@@ -294,6 +294,11 @@ public class LivePlayerActivity extends BaseActivity implements SeekBar.OnSeekBa
             // this call first.
             initComponents();
             parseIntent();
+            if (playMode == 4100) {
+                initName("LivePlayerBack");
+            } else if (playMode == 4102) {
+                initName("LivePlayer");
+            }
             // Screen size must be known before startPlayer, because addVideoView sizes the
             // container from it.
             screenWidth = ScreenUtils.getScreenWidth(this);
@@ -336,12 +341,6 @@ public class LivePlayerActivity extends BaseActivity implements SeekBar.OnSeekBa
             clickListener = new ClickListener();
             commentAdapter = new LivePlayerFullCommentAdapter();
             reportListener = new LiveReportClickListener(LivePlayerActivity.this, 0);
-
-            if (playMode == 4100) {
-                initName("LivePlayerBack");
-            } else if (playMode == 4102) {
-                initName("LivePlayer");
-            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -975,7 +974,7 @@ public class LivePlayerActivity extends BaseActivity implements SeekBar.OnSeekBa
 
     private void loadLiveDetail() {
         // The same id is sent under two parameter names.
-        detailParams.put(".liveId", liveId);
+        detailParams.put("live.liveId", liveId);
         detailParams.put("contentid", liveId);
         requestTask = HttpUtils.httpPostSafely("http://www.app.example:9095/inter/live/JQueryLive.action",
                 detailParams, new MCommonCallback() {
@@ -1068,11 +1067,11 @@ public class LivePlayerActivity extends BaseActivity implements SeekBar.OnSeekBa
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT);
 
-        if (player.getVideoWidth() != 0 && player.getVideoHeight() == 0) {
+        if (player.getVideoWidth() != 0 && player.getVideoHeight() != 0) {
             double rate = Math.min((double) screenWidth / (double) player.getVideoWidth(),
                     (double) surHeight / (double) player.getVideoHeight());
-            int width = (int) rate * player.getVideoWidth();
-            int height = (int) rate * player.getVideoHeight();
+            int width = (int) (rate * player.getVideoWidth());
+            int height = (int) (rate * player.getVideoHeight());
             lp = new RelativeLayout.LayoutParams(width, height);
         }
         lp.addRule(RelativeLayout.CENTER_IN_PARENT);

@@ -203,8 +203,8 @@ public class LivePrevueDetailActivity extends BaseActivity implements View.OnCli
 	public void scheduleRemind(String liveId, String doctorName, String content, long delayInMillis) {
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTimeInMillis(System.currentTimeMillis());
-		//设置延迟秒数
-		calendar.add(Calendar.SECOND, (int) delayInMillis);
+		//设置延迟毫秒数
+		calendar.add(Calendar.MILLISECOND, (int) delayInMillis);
 		Intent intent = new Intent(AppUtils.getBaseContext(), LiveNotificationReceiver.class);
 		//这个uri_data用来区别每一个alarm
 		intent.setData(Uri.parse(liveId));

@@ -560,7 +560,7 @@ public class LivePlayerCommentFragment extends BaseFragment implements AbsListVi
     public void changeLive(String liveId) {
         // loadComments sends this ID as commentLive.commLiveId on the next request.
         this.liveId = liveId;
-        mPage = 1;
+        pageNo = 1;
         loadComments(false, false);
     }
 

@@ -115,9 +115,6 @@ public class LivePlayerDesFragment extends BaseFragment implements View.OnClickL
         doctorPostView = (TextView) headerView.findViewById(R.id.tv_post);
         commentCountView = (TextView) headerView.findViewById(R.id.tv_comm_nums);
         thumbCountView = (TextView) headerView.findViewById(R.id.tv_thumb_nums);
-
-        // Must run after collectIconView is found, since that view is passed to the check.
-        refreshCollectState();
     }
 
     /**
@@ -139,6 +136,8 @@ public class LivePlayerDesFragment extends BaseFragment implements View.OnClickL
 
     @Override
     protected void initData() {
+        // Runs after onGetBunndle has set liveId and initView has found collectIconView.
+        refreshCollectState();
         requestLiveDetail();
     }
 

@@ -86,7 +86,7 @@ public class ConversationListFragment extends BaseFragment {
             // the refresh indicator.
             conversations = JMessageClient.getConversationList();
             adapter.upDateData(conversations);
-            listView.setRefreshing(false);
+            listView.onRefreshComplete();
         }
 
         @Override

@@ -135,7 +135,7 @@ public class MessageListActivity extends Activity implements
     private ArrayList<String> mMsgIdList = new ArrayList<>();
     private List<MyMessage> mAllHistoryMessages;
     private String mCurrentImName = "";// 当前用户的imName
-    private String mContactAvatar = "http://123";// 当前联系人的头像URL
+    private String mContactAvatar = "";// 当前联系人的头像URL
     private String mUIName = "";// UI显示的昵称
 
     public static final String EXTRA_SINGLE_CONVERSATION_IMNAME = "EXTRA_SINGLE_CONVERSATION_IMNAME";

@@ -1,0 +1,74 @@
+package cn.bravalin.yumei.home;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.activity.ImageBrowserActivity;
+import cn.bravalin.yumei.home.activity.ContainerForFragmentActivity;
+import cn.bravalin.yumei.home.activity.ProjectWebDetailActivity;
+import cn.bravalin.yumei.home.activity.WebviewActivity;
+import cn.bravalin.yumei.util.AppUtils;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+public class PagesTest extends HomeAreaTest {
+    @Test
+    public void pushPageLoadsWithTheUserAndItsFirstWechatShareAddsAChance() throws Exception {
+        logIn();
+        WebviewActivity page = launch(intent(WebviewActivity.class).putExtra("isjpush", 3)
+                .putExtra("url", "http://www.app.example:9099/App-new/H5Page/vote.html?id=").putExtra("id", "12"));
+        WebView web = (WebView) byClass(page.getWindow().getDecorView(), WebView.class);
+        assertEquals("http://www.app.example:9099/App-new/H5Page/vote.html?id=12&ui=" + AppUtils.getUserId(), shadowOf(web).getLastLoadedUrl());
+        page.findViewById(R.id.jpush_detail_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_wechat).performClick();
+        assertTrue(waitFor(() -> server.store.find("shares", "userId", AppUtils.getUserId()) != null, 10000));
+        assertEquals("1", String.valueOf(server.store.find("shares", "userId", AppUtils.getUserId()).get("shareApproach")));
+    }
+
+    @Test
+    public void projectArticleShowsItsNameAndPage() throws Exception {
+        ProjectWebDetailActivity article = launch(intent(ProjectWebDetailActivity.class)
+                .putExtra("url", "http://app-server.example/pedia/1.html").putExtra("proname", "全切双眼皮"));
+        assertTrue(texts(article.getWindow().getDecorView()).contains("全切双眼皮"));
+        WebView web = (WebView) byClass(article.getWindow().getDecorView(), WebView.class);
+        assertEquals("http://app-server.example/pedia/1.html", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void findDoctorsAndHospitals() throws Exception {
+        AppUtils.setLocation("上海"); // the city the user picked (LocationActivity stores it so)
+        ContainerForFragmentActivity doctors = launch(ContainerForFragmentActivity.getIntent(org.robolectric.RuntimeEnvironment.getApplication(), 1));
+        View root = doctors.getWindow().getDecorView();
+        assertTrue(waitFor(() -> texts(root).contains("王丽医生"), 10000));
+        assertTrue(texts(root).contains("医生"));
+        ContainerForFragmentActivity hospitals = launch(ContainerForFragmentActivity.getIntent(org.robolectric.RuntimeEnvironment.getApplication(), 2));
+        View root2 = hospitals.getWindow().getDecorView();
+        assertTrue(waitFor(() -> texts(root2).contains("上海美丽医疗美容医院"), 10000));
+        assertTrue(texts(root2).contains("医院"));
+    }
+
+    @Test
+    public void projectGridShowsEachPartsLabelsAndOpensAnArticle() throws Exception {
+        cn.bravalin.yumei.home.activity.ProjectActivity grid = launch(intent(cn.bravalin.yumei.home.activity.ProjectActivity.class));
+        View root = grid.getWindow().getDecorView();
+        assertTrue(waitFor(() -> texts(root).contains("全切双眼皮") && texts(root).contains("开眼角"), 10000));
+        android.widget.GridView parts = grid.findViewById(R.id.home_project_gridview);
+        parts.performItemClick(parts.getChildAt(1), 1, 1);
+        assertTrue(waitFor(() -> texts(root).contains("假体隆鼻") && !texts(root).contains("全切双眼皮"), 10000));
+        byText(root, "假体隆鼻").performClick();
+        android.content.Intent next = nextStarted();
+        assertEquals(ProjectWebDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://app-server.example/pedia/5.html5", next.getStringExtra("url"));
+        assertEquals("假体隆鼻", next.getStringExtra("proname"));
+    }
+}

@@ -1,0 +1,93 @@
+package cn.bravalin.yumei.live;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import cn.bravalin.yumei.AppTestBase;
+import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.bean.LiveListBean;
+import cn.bravalin.yumei.live.activity.LiveItemListActivity;
+import cn.bravalin.yumei.live.activity.LivePlayerActivity;
+import cn.bravalin.yumei.live.activity.LivePlayerUrlActivity;
+import cn.bravalin.yumei.live.activity.LivePrevueDetailActivity;
+import cn.bravalin.yumei.live.activity.LiveRemindActivity;
+import cn.bravalin.yumei.live.activity.MoreLiveActivity;
+import cn.bravalin.yumei.login.LoginSteps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class LiveListTest extends AppTestBase {
+    static ListView list(android.app.Activity a, int id) {
+        View v = a.findViewById(id);
+        return v instanceof ListView ? (ListView) v : (ListView) ((com.handmark.pulltorefresh.library.PullToRefreshListView) v).getRefreshableView();
+    }
+
+    /** L1: the live list shows live rooms, the banner the coming lives; banner, bell, category and row open their screens. */
+    @Test
+    public void browseLives() throws Exception {
+        LoginSteps.logIn();
+        while (nextStarted() != null) ;
+        MoreLiveActivity more = Robolectric.buildActivity(MoreLiveActivity.class).setup().get();
+        ListView lv = list(more, R.id.live_more_listview);
+        assertTrue(waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() > lv.getHeaderViewsCount() + lv.getFooterViewsCount(), 8000));
+        assertTrue(texts(lv).toString(), texts(lv).contains("正在直播:光子嫩肤现场"));
+        ViewPager pager = findPager(more.findViewById(R.id.live_ad_more));
+        assertTrue(waitFor(() -> pager.getAdapter() != null && pager.getChildCount() > 0, 5000));
+        pager.getChildAt(0).performClick();
+        Intent prevue = nextStarted();
+        assertEquals(LivePrevueDetailActivity.class.getName(), prevue.getComponent().getClassName());
+        assertEquals(1, ((LiveListBean.LiveListEntity) prevue.getSerializableExtra("prevue_data")).getLiveStatus());
+        more.findViewById(R.id.head_right_imageview).performClick();
+        assertEquals(LiveRemindActivity.class.getName(), nextStarted().getComponent().getClassName());
+        RecyclerView types = more.findViewById(R.id.live_more_recycler);
+        types.measure(0, 0);
+        types.layout(0, 0, 2000, 300);
+        types.getChildAt(0).performClick();
+        Intent item = nextStarted();
+        assertEquals(LiveItemListActivity.class.getName(), item.getComponent().getClassName());
+        int pos = lv.getHeaderViewsCount();
+        lv.performItemClick(lv.getAdapter().getView(pos, null, lv), pos, lv.getAdapter().getItemId(pos));
+        Intent play = nextStarted();
+        assertEquals(LivePlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(4102, play.getBundleExtra("data").getInt("playMode"));
+        assertEquals("10202", play.getStringExtra("liveId"));
+    }
+
+    /** L2: a category lists the lives under it; a replay with a video address opens the URL player. */
+    @Test
+    public void categoryLives() throws Exception {
+        LoginSteps.logIn();
+        while (nextStarted() != null) ;
+        LiveItemListActivity item = launch(new Intent(RuntimeEnvironment.getApplication(), LiveItemListActivity.class).putExtra("itemKey", "眼部"));
+        ListView lv = list(item, R.id.live_item_listview);
+        assertTrue(waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() - lv.getHeaderViewsCount() - lv.getFooterViewsCount() >= 2, 8000));
+        List<String> shown = texts(lv);
+        assertTrue(shown.toString(), shown.contains("回放:双眼皮术后护理") && shown.contains("王丽医生讲双眼皮修复") && !shown.contains("回放:隆鼻材料怎么选"));
+        int pos = lv.getHeaderViewsCount();
+        while (!"10203".equals(((LiveListBean.LiveListEntity) lv.getAdapter().getItem(pos)).getLiveId())) pos++;
+        lv.performItemClick(lv.getAdapter().getView(pos, null, lv), pos, lv.getAdapter().getItemId(pos));
+        Intent play = nextStarted();
+        assertEquals(LivePlayerUrlActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("http://media.example:9090/video/10203.mp4", play.getStringExtra("playurl"));
+        assertEquals("10203", play.getStringExtra("liveId"));
+    }
+
+    static ViewPager findPager(View v) {
+        if (v instanceof ViewPager) return (ViewPager) v;
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            ViewPager p = findPager(((android.view.ViewGroup) v).getChildAt(i));
+            if (p != null) return p;
+        }
+        return null;
+    }
+}
