@@ -7,6 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.app.Application;
+import android.os.Bundle;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +34,45 @@ public abstract class AppTestBase {
     @BeforeClass
     public static void startServer() throws Exception {
         server = StubServer.start();
+    }
+
+    private final List<Activity> opened = new ArrayList<>();
+
+    /**
+     * Each test starts as a fresh install would: no answers in xUtils' HTTP cache, which lives in a static
+     * database across the tests of one run; and every screen a test opens is noted, to be closed after it.
+     */
+    @Before
+    public void freshInstall() throws Exception {
+        org.xutils.x.Ext.init(RuntimeEnvironment.getApplication());
+        org.xutils.x.getDb(org.xutils.config.DbConfigs.HTTP.getConfig()).delete(org.xutils.cache.DiskCacheEntity.class);
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle b) { opened.add(a); }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) { opened.remove(a); }
+        });
+    }
+
+    /** Closes the screens a test left open, as the system does when the app ends, so their EventBus and activity-stack registrations don't reach into the next test. */
+    @After
+    public void closeScreens() {
+        android.app.Instrumentation instrumentation = org.robolectric.shadows.ShadowInstrumentation.getInstrumentation();
+        for (Activity activity : new ArrayList<>(opened)) {
+            if (activity.isDestroyed()) continue;
+            try {
+                if (!activity.isFinishing()) activity.finish();
+                View decor = activity.getWindow().getDecorView();
+                if (decor.isAttachedToWindow()) activity.getWindowManager().removeViewImmediate(decor);
+                instrumentation.callActivityOnDestroy(activity);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+        }
+        opened.clear();
     }
 
     /** Runs the main looper, letting the app's background requests answer, until the condition holds or the time is up. */

@@ -128,6 +128,8 @@ public class HomeFeedTest extends AppTestBase {
             assertEquals(ContainerForFragmentActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(container[1], next.getIntExtra("fromType", -1));
         }
+        main.findViewById(R.id.tv_btn_more_diary).performClick();
+        assertEquals(1, ((android.widget.TabHost) main.findViewById(android.R.id.tabhost)).getCurrentTab());
     }
 
     @Test

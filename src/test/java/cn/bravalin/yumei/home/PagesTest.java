@@ -45,6 +45,18 @@ public class PagesTest extends HomeAreaTest {
     }
 
     @Test
+    public void imageBrowserCountsThePictures() throws Exception {
+        // native graphics load on this thread first (the pictures decode on a worker thread)
+        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888);
+        ImageBrowserActivity browser = launch(intent(ImageBrowserActivity.class).putExtra("currentposition", 1)
+                .putStringArrayListExtra("imgList", new ArrayList<>(Arrays.asList("http://img.example:9090/a.jpg", "http://img.example:9090/b.jpg", "http://img.example:9090/c.jpg"))));
+        TextView counter = browser.findViewById(R.id.image_browser_bottom_toast);
+        assertEquals("2/3", counter.getText().toString());
+        ((ViewPager) browser.findViewById(R.id.image_browser_viewpager)).setCurrentItem(2, false);
+        assertTrue(waitFor(() -> "3/3".equals(counter.getText().toString()), 5000));
+    }
+
+    @Test
     public void findDoctorsAndHospitals() throws Exception {
         AppUtils.setLocation("上海"); // the city the user picked (LocationActivity stores it so)
         ContainerForFragmentActivity doctors = launch(ContainerForFragmentActivity.getIntent(org.robolectric.RuntimeEnvironment.getApplication(), 1));
