@@ -47,7 +47,9 @@ public class PagesTest extends HomeAreaTest {
     @Test
     public void imageBrowserCountsThePictures() throws Exception {
         // native graphics load on this thread first (the pictures decode on a worker thread)
-        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.graphics.BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
         ImageBrowserActivity browser = launch(intent(ImageBrowserActivity.class).putExtra("currentposition", 1)
                 .putStringArrayListExtra("imgList", new ArrayList<>(Arrays.asList("http://img.example:9090/a.jpg", "http://img.example:9090/b.jpg", "http://img.example:9090/c.jpg"))));
         TextView counter = browser.findViewById(R.id.image_browser_bottom_toast);
