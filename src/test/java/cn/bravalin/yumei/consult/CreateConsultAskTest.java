@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -22,6 +23,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class CreateConsultAskTest extends ConsultTestBase {
+    /** The questions posted here would top other tests' lists of 全切双眼皮 and 隆鼻 questions: they go again. */
+    @After
+    public void removePostedQuestions() {
+        synchronized (server.store) {
+            server.store.delete("asks", q -> String.valueOf(q.get("questionContent")).matches("双眼皮修复一般要等多久\\?|长文术后恢复期注意事项.*"));
+        }
+    }
 
     private static void chooseLabel(Activity ask, String label) {
         ask.findViewById(R.id.consult_ask_report_label).performClick();

@@ -46,6 +46,7 @@ public class CreateDiaryBookTest extends DiaryTestBase {
     /** D7 and its checks: doctor, operation date (no future day), pre-op photo and project are needed; the book opens D8. */
     @Test
     public void createADiaryBookThenWriteItsFirstEntry() throws Exception {
+        keep("diaryBooks");
         login();
         int before = booksOf1000().size();
         CreateDiaryBookActivity create = launch(new Intent(RuntimeEnvironment.getApplication(), CreateDiaryBookActivity.class));

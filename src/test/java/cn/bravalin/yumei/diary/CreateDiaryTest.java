@@ -58,6 +58,7 @@ public class CreateDiaryTest extends DiaryTestBase {
     /** D8 and its rules: text is needed, then at least one photo; text stops at 500; the entry goes to the book with points. */
     @Test
     public void writeADiaryEntryWithAPhoto() throws Exception {
+        keep("diaries");
         login();
         int before = diariesOf("4201").size();
         CreateDiaryActivity create = launch(new Intent(RuntimeEnvironment.getApplication(), CreateDiaryActivity.class)
@@ -94,6 +95,7 @@ public class CreateDiaryTest extends DiaryTestBase {
     /** D9: a diary about a bought order goes into a book for the goods, and the order is done. */
     @Test
     public void writeADiaryForABoughtOrder() throws Exception {
+        keep("diaries", "diaryBooks", "orders");
         login();
         server.store.table("orders").add(new java.util.HashMap<>(Map.of("indentId", 21901, "indentUserId", 1000, "goodsId", 12101, "subitemId", 13102, "indentStatus", 2)));
         ShopOrderListBean.IndentListEntity order = new Gson().fromJson(

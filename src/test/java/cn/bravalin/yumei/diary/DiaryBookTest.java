@@ -38,6 +38,7 @@ public class DiaryBookTest extends DiaryTestBase {
     /** D13: all diaries of my book; a long press and 确定 deletes one on the server and from the list. */
     @Test
     public void longPressDeletesADiaryOfMyBook() throws Exception {
+        keep("diaries", "comments");
         login();
         long before = server.store.select("diaries", d -> String.valueOf(d.get("bookId")).equals("4201")).size();
         DiaryListActivity all = launch(new Intent(RuntimeEnvironment.getApplication(), DiaryListActivity.class)

@@ -24,8 +24,10 @@ import static org.junit.Assert.assertTrue;
 
 public class DiaryDetailTest extends DiaryTestBase {
     private static Map<String, Object> comment(String content) {
-        List<Map<String, Object>> rows = server.store.select("comments", c -> content.equals(c.get("commContent")));
-        return rows.isEmpty() ? null : rows.get(0);
+        synchronized (server.store) {
+            List<Map<String, Object>> rows = server.store.select("comments", c -> content.equals(c.get("commContent")));
+            return rows.isEmpty() ? null : rows.get(0);
+        }
     }
 
     private static DiaryDetailActivity open(String diaryId) throws Exception {
@@ -39,8 +41,9 @@ public class DiaryDetailTest extends DiaryTestBase {
     public void commentOnADiaryThenReplyToAComment() throws Exception {
         login();
         DiaryDetailActivity detail = open("5001");
-        List<String> shown = texts(detail.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.containsAll(List.of("好心疼,冷敷有用吗?", "有用的,前三天每天冷敷。", "相似日记")));
+        View root = detail.getWindow().getDecorView();
+        boolean shown = waitFor(() -> texts(root).containsAll(List.of("好心疼,冷敷有用吗?", "有用的,前三天每天冷敷。", "相似日记")), 5000);
+        assertTrue(texts(root).toString(), shown);
 
         int count = Integer.parseInt(((TextView) detail.findViewById(R.id.tv_comm_nums)).getText().toString().replaceAll("\\D", ""));
         EditText input = detail.findViewById(R.id.bottom_replay_other_repaly);
@@ -69,8 +72,10 @@ public class DiaryDetailTest extends DiaryTestBase {
     }
 
     private static Map<String, Object> report(String aimId) {
-        List<Map<String, Object>> rows = server.store.select("reports", r -> aimId.equals(String.valueOf(r.get("reportAimId"))));
-        return rows.isEmpty() ? null : rows.get(0);
+        synchronized (server.store) {
+            List<Map<String, Object>> rows = server.store.select("reports", r -> aimId.equals(String.valueOf(r.get("reportAimId"))));
+            return rows.isEmpty() ? null : rows.get(0);
+        }
     }
 
     /** D5: the diary (title bar) and a comment (long press) are reported with the chosen reason. */

@@ -9,9 +9,11 @@ import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -29,6 +31,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class DiaryFeedTest extends DiaryTestBase {
+    /** Puts back what a test changed on the shared server, for the tests that read the seed values. */
+    private final List<Runnable> undo = new ArrayList<>();
+
+    @After
+    public void restoreServer() {
+        synchronized (server.store) {
+            undo.forEach(Runnable::run);
+        }
+    }
+
     /** Opens the 遇美记 tab of the main screen and waits for its recommended list. */
     private static RecyclerView openDiaryTab(MainActivity main) {
         ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(1);
@@ -45,8 +57,10 @@ public class DiaryFeedTest extends DiaryTestBase {
     }
 
     private static boolean has(String type, Object target) {
-        return server.store.table(type.equals("yh") ? "collections" : "thumbs").stream().anyMatch(t -> "1000".equals(String.valueOf(t.get("userId")))
+        synchronized (server.store) {
+            return server.store.table(type.equals("yh") ? "collections" : "thumbs").stream().anyMatch(t -> "1000".equals(String.valueOf(t.get("userId")))
                 && type.equals(t.get("contenttype")) && String.valueOf(target).equals(String.valueOf(t.get("targetId"))));
+        }
     }
 
     /** D1: the diary tab lists recommended diaries; a body part filters them; a row opens its diary book, its counts the diary. */
@@ -59,7 +73,8 @@ public class DiaryFeedTest extends DiaryTestBase {
         // a project tag on a row reloads the list (the server's counts have moved meanwhile)
         DiaryDataBean.DiaryListBean top = adapter.getData().get(0);
         Map<String, Object> diary = server.store.find("diaries", "diaryId", Long.valueOf(top.getDiaryId()));
-        diary.put("thumbAmount", top.getThumbAmount() + 100L);
+        Object thumbs = diary.put("thumbAmount", top.getThumbAmount() + 100L);
+        undo.add(() -> diary.put("thumbAmount", thumbs));
         ((ViewGroup) row(list, 0).findViewById(R.id.fl_diary_lable)).getChildAt(0).performClick();
         assertTrue(until(() -> adapter.getData().get(0).getThumbAmount() == top.getThumbAmount() + 100, 5000));
 
@@ -82,7 +97,9 @@ public class DiaryFeedTest extends DiaryTestBase {
     /** D2: the last page lists diaries of the people I follow, kept in the local DB, with one chip per project. */
     @Test
     public void followedPageListsDiariesAndFiltersByChip() throws Exception {
-        server.store.table("collections").add(new java.util.HashMap<>(java.util.Map.of("userId", 1000, "contenttype", "yh", "targetId", 1003)));
+        Map<String, Object> follow = new java.util.HashMap<>(java.util.Map.of("userId", 1000, "contenttype", "yh", "targetId", 1003));
+        server.store.table("collections").add(follow);
+        undo.add(() -> server.store.table("collections").remove(follow));
         login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         openDiaryTab(main);

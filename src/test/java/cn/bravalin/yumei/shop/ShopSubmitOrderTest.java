@@ -43,8 +43,9 @@ public class ShopSubmitOrderTest extends ShopOrderTestBase {
         assertTrue(waitFor(() -> texts(submit.getWindow().getDecorView()).contains("北京朝阳区建国路1号"), 5000));
         TextView total = submit.findViewById(R.id.shop_submint_order_advance_price);
         assertEquals("¥198", total.getText().toString());
-        click(submit.findViewById(R.id.layout_discount_coupon));
         RecyclerView coupons = submit.findViewById(R.id.rv_usable_discount_coupon);
+        assertTrue(waitFor(() -> coupons.getAdapter().getItemCount() > 0, 5000));
+        click(submit.findViewById(R.id.layout_discount_coupon));
         clickRow(coupons, "满0减10");
         assertEquals("¥188", total.getText().toString());
         click(submit.findViewById(R.id.shop_submint_order_submit));
