@@ -80,7 +80,10 @@ public abstract class AppTestBase {
         long end = System.currentTimeMillis() + millis;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return true;
+            // The server changes its store inside synchronized (store): a condition reading it takes the same lock.
+            synchronized (server.store) {
+                if (condition.getAsBoolean()) return true;
+            }
             if (System.currentTimeMillis() > end) return false;
             try {
                 Thread.sleep(20);

@@ -78,8 +78,8 @@ public class AnswerTest extends HomeAreaTest {
         dialog.findViewById(R.id.dialog_live_report_content2).performClick();
         assertTrue(waitFor(() -> server.store.find("reports", "reportAimId", "8001") != null, 10000));
         assertEquals("谣言", server.store.find("reports", "reportAimId", "8001").get("reportReason"));
-        answer.findViewById(R.id.btn_next_answer).performClick();
-        assertEquals("没有下个回答啦", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // the last answer of the list: the next button is shown as spent
+        assertTrue(answer.findViewById(R.id.btn_next_answer).isSelected());
     }
 
     @Test

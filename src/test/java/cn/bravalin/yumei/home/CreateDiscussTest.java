@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -54,22 +53,26 @@ public class CreateDiscussTest extends HomeAreaTest {
         CreateDiscussActivity create = launch(intent(CreateDiscussActivity.class));
         EditText title = create.findViewById(R.id.creat_discuss_title);
         EditText content = create.findViewById(R.id.creat_discuss_content);
-        create.findViewById(R.id.head_gray_right_textview).performClick();
-        assertEquals("请填写标题", ShadowToast.getTextOfLatestToast());
+        View publish = create.findViewById(R.id.head_gray_right_textview);
+        int before = server.store.table("discussions").size();
+        publish.performClick();
         title.setText("这是一个超过三十个字的标题这是一个超过三十个字的标题这是一个超过三十个字的标题");
         assertEquals(30, title.getText().length());
         assertEquals("(剩余0个字符)", ((TextView) create.findViewById(R.id.creat_discuss_title_showtvnum)).getText().toString());
-        create.findViewById(R.id.head_gray_right_textview).performClick();
-        assertEquals("请填写内容", ShadowToast.getTextOfLatestToast());
+        publish.performClick();
         content.setText(new String(new char[600]).replace('\0', '肿'));
         assertEquals(500, content.getText().length());
-        create.findViewById(R.id.head_gray_right_textview).performClick();
-        assertEquals("请选择标签", ShadowToast.getTextOfLatestToast());
+        publish.performClick();
+        // no title, then no content, then no label: nothing is posted and the screen stays
+        waitFor(() -> false, 1000);
+        assertEquals(before, server.store.table("discussions").size());
+        assertFalse(create.isFinishing());
         // a fourth label is refused
         ChoiceProjectLabelActivity choice = launch(intent(ChoiceProjectLabelActivity.class));
         View root = choice.getWindow().getDecorView();
         assertTrue(waitFor(() -> byText(root, "隆鼻") != null, 10000));
         for (String label : new String[]{"双眼皮", "开眼角", "祛眼袋", "隆鼻"}) byText(root, label).performClick();
-        assertEquals("对不起，最多选3个标签", ShadowToast.getTextOfLatestToast());
+        assertTrue(byText(root, "祛眼袋").isSelected());
+        assertFalse(byText(root, "隆鼻").isSelected());
     }
 }

@@ -46,16 +46,13 @@ public class PagesTest extends HomeAreaTest {
 
     @Test
     public void imageBrowserCountsThePictures() throws Exception {
-        // native graphics load on this thread first (the pictures decode on a worker thread)
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        android.graphics.BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
+        // pictures that never arrive (nothing decodes on a worker thread after the test): only the counter matters here
         ImageBrowserActivity browser = launch(intent(ImageBrowserActivity.class).putExtra("currentposition", 1)
-                .putStringArrayListExtra("imgList", new ArrayList<>(Arrays.asList("http://img.example:9090/a.jpg", "http://img.example:9090/b.jpg", "http://img.example:9090/c.jpg"))));
+                .putStringArrayListExtra("imgList", new ArrayList<>(Arrays.asList("http://127.0.0.1:1/a.jpg", "http://127.0.0.1:1/b.jpg", "http://127.0.0.1:1/c.jpg"))));
         TextView counter = browser.findViewById(R.id.image_browser_bottom_toast);
         assertEquals("2/3", counter.getText().toString());
         ((ViewPager) browser.findViewById(R.id.image_browser_viewpager)).setCurrentItem(2, false);
-        assertTrue(waitFor(() -> "3/3".equals(counter.getText().toString()), 5000));
+        assertEquals("3/3", counter.getText().toString());
     }
 
     @Test

@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,6 +30,7 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,6 +51,26 @@ import static org.robolectric.Shadows.shadowOf;
 /** Logs the seed user in through the log-in screen and sets up the orders the order screens show. */
 public abstract class ShopOrderTestBase extends AppTestBase {
     protected static final String USER = "1000";
+    private static final String[] KEPT = {"orders", "userCards", "addresses"};
+    private final Map<String, List<Map<String, Object>>> kept = new HashMap<>();
+
+    /** The orders, coupons and addresses a test adds or places go again after it: other tests read the user's rows. */
+    @Before
+    public void keepUserRows() {
+        synchronized (server.store) {
+            for (String table : KEPT) kept.put(table, new ArrayList<>(server.store.table(table)));
+        }
+    }
+
+    @After
+    public void restoreUserRows() {
+        synchronized (server.store) {
+            kept.forEach((table, rows) -> {
+                server.store.table(table).clear();
+                server.store.table(table).addAll(rows);
+            });
+        }
+    }
 
     protected static void login() {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
