@@ -57,7 +57,6 @@ public abstract class ShopOrderTestBase extends AppTestBase {
     /** The orders, coupons and addresses a test adds or places go again after it: other tests read the user's rows. */
     @Before
     public void keepUserRows() {
-        try { jpeg(); } catch (IOException e) { throw new RuntimeException(e); } // TEMP-INTEG
         synchronized (server.store) {
             for (String table : KEPT) kept.put(table, new ArrayList<>(server.store.table(table)));
         }
