@@ -22,7 +22,7 @@ public class DiscussTest extends HomeAreaTest {
         View root = activity.getWindow().getDecorView();
         assertTrue(waitFor(() -> texts(root).contains("全切双眼皮和埋线怎么选?") && texts(root).contains("假体隆鼻多久能恢复自然?"), 10000));
         ((View) byText(root, "隆鼻").getParent()).performClick();
-        assertTrue(waitFor(() -> !texts(root).contains("全切双眼皮和埋线怎么选?"), 10000));
+        assertTrue(waitFor(() -> !texts(root).contains("全切双眼皮和埋线怎么选?") && texts(root).containsAll(List.of("假体隆鼻多久能恢复自然?", "鼻综合")), 10000));
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.contains("假体隆鼻多久能恢复自然?"));
         // the chips bar offers the labels of the same body part

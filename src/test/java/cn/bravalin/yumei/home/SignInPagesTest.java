@@ -26,6 +26,7 @@ public class SignInPagesTest extends HomeAreaTest {
         View root = details.getWindow().getDecorView();
         assertTrue(waitFor(() -> ((TextView) details.findViewById(R.id.tv_my_integral)).getText().toString().startsWith("我的积分:"), 10000));
         assertTrue(waitFor(() -> texts(root).contains("138****1001抽中小美;") && texts(root).contains("+5"), 10000));
+        waitFor(() -> ((TextView) details.findViewById(R.id.tv_sign_number)).length() > 0, 5000);
         assertEquals("1", ((TextView) details.findViewById(R.id.tv_sign_number)).getText().toString());
         details.findViewById(R.id.btn_luck_draw).performClick();
         Intent lottery = nextStarted();

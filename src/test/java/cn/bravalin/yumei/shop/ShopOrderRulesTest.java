@@ -30,8 +30,9 @@ public class ShopOrderRulesTest extends ShopOrderTestBase {
         TextView advance = surgery.findViewById(R.id.shop_submint_order_advance_price);
         assertEquals("¥1360", advance.getText().toString());
         assertEquals("¥12240", ((TextView) surgery.findViewById(R.id.shop_submint_order_arrival_price)).getText().toString());
-        click(surgery.findViewById(R.id.layout_discount_coupon));
         RecyclerView coupons = surgery.findViewById(R.id.rv_usable_discount_coupon);
+        assertTrue(waitFor(() -> coupons.getAdapter().getItemCount() > 0, 5000));
+        click(surgery.findViewById(R.id.layout_discount_coupon));
         clickRow(coupons, "满500减100");
         assertEquals("¥1260", advance.getText().toString());
         click(surgery.findViewById(R.id.shop_submint_order_submit));
