@@ -20,8 +20,7 @@ public class MCacheCallback<ResultType> implements Callback.CacheCallback<Result
     /** Raw subclasses (most callers) get their answer as a String. */
     @Override
     public java.lang.reflect.Type getLoadType() {
-        java.lang.reflect.Type type = org.xutils.common.util.ParameterizedTypeUtil.getParameterizedType(getClass(), Callback.CommonCallback.class, 0);
-        return type instanceof Class || type instanceof java.lang.reflect.ParameterizedType ? type : String.class;
+        return MCommonCallback.loadType(getClass());
     }
 
     @Override

@@ -24,7 +24,12 @@ public class MCommonCallback<ResultType> implements Callback.TypedCallback<Resul
     /** Raw subclasses (most callers) get their answer as a String. */
     @Override
     public java.lang.reflect.Type getLoadType() {
-        java.lang.reflect.Type type = org.xutils.common.util.ParameterizedTypeUtil.getParameterizedType(getClass(), Callback.CommonCallback.class, 0);
+        return loadType(getClass());
+    }
+
+    /** The answer type a callback class names, or String for a raw subclass; the app's other callback bases use it too. */
+    static java.lang.reflect.Type loadType(Class<?> callbackClass) {
+        java.lang.reflect.Type type = org.xutils.common.util.ParameterizedTypeUtil.getParameterizedType(callbackClass, Callback.CommonCallback.class, 0);
         return type instanceof Class || type instanceof java.lang.reflect.ParameterizedType ? type : String.class;
     }
 

@@ -23,8 +23,7 @@ public abstract class SimpleCallback<ResultType> implements Callback.TypedCallba
     /** Raw subclasses (most callers) get their answer as a String. */
     @Override
     public java.lang.reflect.Type getLoadType() {
-        java.lang.reflect.Type type = org.xutils.common.util.ParameterizedTypeUtil.getParameterizedType(getClass(), Callback.CommonCallback.class, 0);
-        return type instanceof Class || type instanceof java.lang.reflect.ParameterizedType ? type : String.class;
+        return MCommonCallback.loadType(getClass());
     }
 
     @Override
