@@ -4,13 +4,13 @@
 //
 // Tables (srvmain's users, doctors, hospitals, labels, diaryBooks, diaries, comments, thumbs, collections, integrals,
 // lives and goods are reused as documented in HomeEndpoints; these are added in seed/diary-consult.json):
-//   asks          (consult questions) {questionId, questionUserId, questionContent, questionLabel, questionItem
-//                 (first-grade label), questionCryptonym (1 anonymous), questionPublishTime, thumbAmount, commentAmount,
-//                 images [urls]}
+//   asks          (consult questions) {questionId, questionUserId, questionContent, questionLabel (labels, space-separated),
+//                 questionItem (their first-grade labels), questionCryptonym (1 anonymous), questionPublishTime, thumbAmount,
+//                 commentAmount, images [urls]}
 //   cases         (doctor cases, "topic" in the app) {topicId, topicProId, topicTitle, topicContent, topicItem,
 //                 topicPublishTime, watchAmount, thumbAmount, commentAmount, images [urls]}
-//   hospitalInfo  {proId, hospitalAptitude, hospitalFacility, hospitalDoctor, hospitalScale (0-5), hospitalWell,
-//                 hospitalShort, hospitalIdentification, reminder, hospitalPhone, workTime, impressions [text], images [urls]}
+//   hospitalInfo  {proId, hospitalAptitude, hospitalFacility, hospitalDoctor, hospitalScale (0-5), hospitalIdentification,
+//                 reminder, hospitalPhone, workTime, impressions [text], images [urls]}
 //   proIm         {proId, imName, online (boolean), authentication}          (doctors' and hospitals' chat accounts)
 //   serviceIm     {type, imName, proName, proIcon}                           (customer service chat accounts)
 //   projects      (encyclopedia, one per third-grade label) {thirdGradeId (= labels.labelId), coverImgPath,
@@ -175,15 +175,26 @@ final class DiaryConsultEndpoints {
         return label != null ? label : db.find("labels", "secondGrade", thirdGrade);
     }
 
-    /** A row's label (or item) names the wanted label, or lies under it (wanted is a first- or second-grade name). */
+    /** One of a row's labels (or items) names one of the wanted labels, or lies under it (a first- or second-grade name). */
     private static boolean labelMatches(Object label, Object item, String wanted) {
-        if (wanted.isEmpty() || wanted.startsWith("全部")) return true;
-        if (Store.same(label, wanted) || Store.same(item, wanted)) return true;
-        for (Object name : new Object[]{label, item}) {
-            Map<String, Object> l = labelOf(name);
-            if (l != null && (wanted.equals(l.get("firstGrade")) || wanted.equals(l.get("secondGrade")))) return true;
+        if (wanted.trim().isEmpty() || wanted.startsWith("全部")) return true;
+        List<String> names = HomeEndpoints.labelNames(label);
+        names.addAll(HomeEndpoints.labelNames(item));
+        for (String w : HomeEndpoints.labelNames(wanted)) {
+            for (String name : names) {
+                Map<String, Object> l = labelOf(name);
+                if (name.equals(w) || l != null && (w.equals(l.get("firstGrade")) || w.equals(l.get("secondGrade")))) return true;
+            }
         }
         return false;
+    }
+
+    /** The first-grade labels (body parts) of the labels, space-separated. */
+    private static String firstGrades(String labels) {
+        return HomeEndpoints.labelNames(labels).stream().map(name -> {
+            Map<String, Object> l = labelOf(name);
+            return l == null ? name : String.valueOf(l.get("firstGrade"));
+        }).distinct().collect(Collectors.joining(" "));
     }
 
     // ---- diaries -------------------------------------------------------------------------------------------------
@@ -276,7 +287,7 @@ final class DiaryConsultEndpoints {
 
     private static Object addBook(StubServer.Request r) {
         String userId = r.get("book.user.userId", r.userId());
-        String label = r.get("book.bookLabel", "");
+        String label = HomeEndpoints.labelText(r.get("book.bookLabel"));
         String operTime = dateOf(r.get("book.operTime", ""));
         String doctorId = r.get("book.doctor.proId");
         String hospitalId = r.get("book.org.proId");
@@ -285,7 +296,7 @@ final class DiaryConsultEndpoints {
                 || (db.find("doctors", "proId", doctorId) == null && db.find("hospitals", "proId", hospitalId) == null)) {
             return Store.result(-1);
         }
-        Map<String, Object> l = labelOf(label);
+        Map<String, Object> l = labelOf(label.split(" ")[0]);
         List<String> cover = uploaded(r, "book");
         Map<String, Object> book = db.insert("diaryBooks", "bookId", row("userId", userId, "doctorId", doctorId, "hospitalId", hospitalId,
                 "bookCoverUrl", cover.isEmpty() ? null : cover.get(0), "bookLabel", label,
@@ -472,8 +483,8 @@ final class DiaryConsultEndpoints {
 
     private static Object questionList(StubServer.Request r) {
         String item = r.get("itemKey", "");
-        List<Map<String, Object>> rows = db.select("asks", q -> item.isEmpty() || item.startsWith("全部") || Store.same(q.get("questionItem"), item)
-                || labelMatches(q.get("questionLabel"), null, item));
+        List<Map<String, Object>> rows = db.select("asks", q -> labelMatches(q.get("questionLabel"), q.get("questionItem"), item));
+        if (rows.isEmpty()) return Store.result(-1);
         if (r.getInt("order", 1) == 2) sortedByTime(rows, "questionPublishTime");
         else rows.sort(Comparator.comparingLong((Map<String, Object> q) -> num(q.get("commentAmount")) * 2 + num(q.get("thumbAmount"))).reversed());
         String viewer = viewer(r);
@@ -484,6 +495,7 @@ final class DiaryConsultEndpoints {
     @SuppressWarnings("unchecked")
     private static Object questionComments(StubServer.Request r) {
         Map<String, Object> q = db.find("asks", "questionId", r.get("commentQuestion.question.questionId", r.headers.get("contentid")));
+        if (q == null || topComments("dy", q.get("questionId")).isEmpty()) return Store.result(-1);
         Map<String, Object> out = (Map<String, Object>) commentList(r, "dy", "commentQuestion.question.questionId", "commentQuestiontList", "comq");
         for (Object c : (List<?>) out.get("commentQuestiontList")) ((Map<String, Object>) c).put("question", q == null ? null : questionOut(q, viewer(r)));
         return out;
@@ -493,17 +505,17 @@ final class DiaryConsultEndpoints {
         String userId = r.get("question.user.userId", r.userId());
         if (db.find("users", "userId", userId) == null) return Store.result(-1);
         List<Map<String, Object>> rows = sortedByTime(db.select("asks", q -> Store.same(q.get("questionUserId"), userId)), "questionPublishTime");
+        if (rows.isEmpty()) return Store.result(-1);
         return Store.ok("TOTAL", rows.size(), "questionList", page(rows, r).stream().map(q -> questionOut(q, userId)).collect(Collectors.toList()));
     }
 
     private static Object addQuestion(StubServer.Request r) {
         String userId = r.get("question.user.userId", r.userId());
         String content = r.get("question.questionContent", "");
-        String label = r.get("question.questionLabel", "");
+        String label = HomeEndpoints.labelText(r.get("question.questionLabel"));
         if (db.find("users", "userId", userId) == null || content.isEmpty() || content.length() > 500 || label.isEmpty()) return Store.result(-1);
-        Map<String, Object> l = labelOf(label);
         Map<String, Object> q = db.insert("asks", "questionId", row("questionUserId", userId, "questionContent", content,
-                "questionLabel", label, "questionItem", l == null ? label : l.get("firstGrade"),
+                "questionLabel", label, "questionItem", firstGrades(label),
                 "questionCryptonym", r.getInt("question.questionCryptonym", 0), "questionPublishTime", HomeEndpoints.now(),
                 "thumbAmount", 0, "commentAmount", 0, "images", uploaded(r, "question")));
         return Store.ok("score", award(userId, "push", q.get("questionId"), 5, 5));
@@ -578,6 +590,7 @@ final class DiaryConsultEndpoints {
             for (String l : String.valueOf(p.get("proLabel")).split(",")) if (labelMatches(l, null, label)) return true;
             return false;
         }).stream().map(p -> HomeEndpoints.proOut(p.get("proId"), viewer)).collect(Collectors.toList());
+        if (rows.isEmpty()) return Store.result(-1);
         for (Map<String, Object> p : rows) {
             p.put("consultAmount", num(p.get("consultAmount")) + answers(p.get("proId")));
             p.put("caseAmount", num(p.get("caseAmount")) + cases(p.get("proId")));
@@ -720,6 +733,11 @@ final class DiaryConsultEndpoints {
         return s >= 95 ? "A+" : s >= 90 ? "A" : s >= 85 ? "A-" : s >= 80 ? "B+" : s >= 75 ? "B" : s >= 70 ? "B-" : "C";
     }
 
+    /** A share of reviews in whole percent, "0%" when there are none. */
+    private static String rate(long count, int total) {
+        return (total == 0 ? 0 : Math.round(count * 100.0 / total)) + "%";
+    }
+
     /** C7 header: sub-scores, their difference from the average of all hospitals (in %), city ranking, grade. */
     private static Object hospitalParticulars(StubServer.Request r) {
         Map<String, Object> hospital = db.find("hospitals", "proId", r.get("pro.proId"));
@@ -727,7 +745,12 @@ final class DiaryConsultEndpoints {
         if (info == null) return Store.result(-1);
         Map<String, Object> out = Store.ok("proId", hospital.get("proId"), "hospitalName", hospital.get("proName"), "proIcon", hospital.get("proIcon"),
                 "hospitalType", num(hospital.get("proNature")), "hospitalIdentification", num(info.get("hospitalIdentification")),
-                "hospitalWell", info.get("hospitalWell"), "hospitalShort", info.get("hospitalShort"), "reminder", info.get("reminder"));
+                "reminder", info.get("reminder"));
+        // good and poor review rates, from the reviews of the goods of the hospital and its doctors
+        List<Map<String, Object>> reviews = db.select("goodsEvaluations", e -> db.table("goods").stream().anyMatch(g ->
+                Store.same(g.get("goodsId"), e.get("goodsId")) && matchesPro(g.get("proId"), String.valueOf(hospital.get("proId")))));
+        out.put("hospitalWell", rate(reviews.stream().filter(e -> ShopEndpoints.stars(e) >= 4).count(), reviews.size()));
+        out.put("hospitalShort", rate(reviews.stream().filter(e -> ShopEndpoints.stars(e) < 2).count(), reviews.size()));
         String[] shorts = {"aptitudeShort", "facilityShort", "doctorShort", "scaleShort"};
         List<Map<String, Object>> all = db.table("hospitalInfo");
         for (int i = 0; i < SUB_SCORES.length; i++) {

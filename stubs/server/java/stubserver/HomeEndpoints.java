@@ -17,8 +17,8 @@
 //   topics       (专题 dissertations) {dissertationId, dissertationTitle, dissertationContent, dissertationImage,
 //                 dissertationItem (first-grade label), dissertationLabel, dissertationPublishTime,
 //                 watchAmount, thumbAmount, commentAmount}
-//   discussions  (newtopics) {topicId, topicTitle, topicContent, topicItem (second-grade label), topicUserId, topicProId,
-//                 topicCryptonym (1 anonymous), topicPublishTime, topicRank, watchAmount, images [urls]}
+//   discussions  (newtopics) {topicId, topicTitle, topicContent, topicItem (second-grade labels, space-separated),
+//                 topicUserId, topicProId, topicCryptonym (1 anonymous), topicPublishTime, topicRank, watchAmount, images [urls]}
 //   answers      (newtopic questions) {questionId, questionNewtopicId, questionUserId, questioncProId, questionContent,
 //                 questionText, questionCryptonym, questionPublishTime, thumbAmount, commentAmount, questionCollecAmount,
 //                 images [urls]}
@@ -103,11 +103,13 @@ final class HomeEndpoints {
         server.on("thumbDissertation/jAddThumb", r -> thumb(r, "zt", "topics", "dissertationId", "thumbDissertation.thumbUserId", "thumbDissertation.thumbDissertationId", true));
         server.on("thumbDissertation/jDeleteThumb", r -> thumb(r, "zt", "topics", "dissertationId", "thumbDissertation.thumbUserId", "thumbDissertation.thumbDissertationId", false));
         // M13-M18 discussions and answers
-        server.on("topic/selectNewtopicRecommendNewRank", r -> discussionList(r, x -> true));
-        server.on("topic/selectNewtopicRecommend2", r -> discussionList(r, x -> true));
+        // M13 shows a logged-in user's recommendations followed by the second list, which leaves them out (a guest gets all)
+        server.on("topic/selectNewtopicRecommendNewRank", r -> discussionList(r, d -> recommendedTo(d, viewer(r))));
+        server.on("topic/selectNewtopicRecommend2", r -> discussionList(r, d -> !recommendedTo(d, viewer(r))));
         server.on("topic/jSelectTopicByLabel", r -> {
-            String label = r.get("newtopic.topicItem", "");
-            return discussionList(r, d -> label.isEmpty() || label.equals(d.get("topicItem")));
+            List<String> labels = labelNames(r.get("newtopic.topicItem"));
+            Predicate<Map<String, Object>> filter = d -> labels.isEmpty() || labelNames(d.get("topicItem")).stream().anyMatch(labels::contains);
+            return db.select("discussions", filter).isEmpty() ? Store.result(-1) : discussionList(r, filter);
         });
         server.on("topic/jSelectSameLabel", HomeEndpoints::sameLabel);
         server.on("topic/selectNewtopicById", HomeEndpoints::discussionDetail);
@@ -227,6 +229,18 @@ final class HomeEndpoints {
 
     private static boolean contains(Object text, String keyword) {
         return text != null && String.valueOf(text).contains(keyword);
+    }
+
+    /** The separate, trimmed label names in a label text as the app sends it ("鼻综合 隆鼻 ", "眼部,皮肤") or it is stored. */
+    static List<String> labelNames(Object labels) {
+        List<String> names = new ArrayList<>();
+        if (labels != null) for (String name : String.valueOf(labels).split("[,，\\s]+")) if (!name.isEmpty()) names.add(name);
+        return names;
+    }
+
+    /** Several labels as stored and answered: their names, space-separated, as the app shows them. */
+    static String labelText(Object labels) {
+        return String.join(" ", labelNames(labels));
     }
 
     private static Map<String, Object> saved(String table, Object... keyValues) {
@@ -440,6 +454,14 @@ final class HomeEndpoints {
         return Store.ok("TOTAL", rows.size(), "newtopicList", out);
     }
 
+    /** A discussion is recommended to a user when one of its labels, or the body part it lies under, is one of the user's labels. */
+    private static boolean recommendedTo(Map<String, Object> discussion, String userId) {
+        Map<String, Object> user = userId == null ? null : db.find("users", "userId", userId);
+        if (user == null) return false;
+        List<String> wanted = labelNames(user.get("userLabel"));
+        return labelNames(discussion.get("topicItem")).stream().anyMatch(l -> wanted.contains(l) || wanted.contains(firstGradeOf(l)));
+    }
+
     private static Object liveList(StubServer.Request r) {
         String viewer = viewer(r);
         List<Map<String, Object>> rows = sorted(db.table("lives"), "watchAmount");
@@ -462,6 +484,19 @@ final class HomeEndpoints {
                     && (doctorId.isEmpty() || Store.same(book.get("doctorId"), doctorId));
         }, r.getInt("order", 1));
         List<Object> bookIds = rows.stream().map(d -> d.get("bookId")).distinct().collect(Collectors.toList());
+        // A hospital's or doctor's "more diaries" list (C12, sent with its id) reads pages of books, each diary naming its book by id.
+        if (!orgId.isEmpty() || !doctorId.isEmpty()) {
+            if (bookIds.isEmpty()) return Store.result(-1);
+            return Store.ok("TOTAL", bookIds.size(), "bookList", page(bookIds, r).stream().map(id -> {
+                Map<String, Object> book = bookOut(id, viewer, false);
+                book.put("bookDiaryList", rows.stream().filter(d -> Store.same(d.get("bookId"), id)).map(d -> {
+                    Map<String, Object> diary = diaryOut(d, viewer, false);
+                    diary.put("book", String.valueOf(id));
+                    return diary;
+                }).collect(Collectors.toList()));
+                return book;
+            }).collect(Collectors.toList()));
+        }
         return Store.ok("TOTAL", rows.size(), "diaryList", page(rows, r).stream().map(d -> diaryOut(d, viewer, true)).collect(Collectors.toList()),
                 "bookList", bookIds.stream().map(id -> bookOut(id, viewer, true)).collect(Collectors.toList()));
     }
@@ -814,7 +849,7 @@ final class HomeEndpoints {
         String title = r.get("newtopic.topicTitle", "");
         if (db.find("users", "userId", userId) == null || title.isEmpty()) return Store.result(-1);
         Map<String, Object> topic = db.insert("discussions", "topicId", row("topicTitle", title, "topicContent", r.get("newtopic.topicContent", ""),
-                "topicItem", r.get("newtopic.topicItem", ""), "topicUserId", userId, "topicProId", null,
+                "topicItem", labelText(r.get("newtopic.topicItem")), "topicUserId", userId, "topicProId", null,
                 "topicCryptonym", r.getInt("newtopic.topicCryptonym", 0), "topicPublishTime", now(), "topicRank", 0,
                 "watchAmount", 0, "images", new ArrayList<>()));
         return Store.ok("score", award(userId, "发布", topic.get("topicId"), 5, 5));

@@ -27,7 +27,7 @@
 //                 voucherId, reduction, indentOuttradeno, indentCreateTime, indentPayTime, indentGradeOf, goodsRedeem,
 //                 indentCsReason, indentImages [file names]}
 //   redeemCodes  {codeId, codeNumber (12 characters), codeGoodId ("" any goods), codeUserId, codeCreateTime,
-//                 codeRedeemTime, indentId}
+//                 codeRedeemTime, indentId}   (a code that can still pay is a payment key: the seed holds used ones only)
 //   goodsEvaluations {goodsEvaId, goodsId, indentId, userId, goodsEvaContent, anonymous, goodsDescribe, goodsService,
 //                 goodsLogistics, goodsEvaImage (comma-separated file names), insertTime}
 //   goodsGrades  {indentId, goodsId, userId, goodsScore, goodsEffect, goodsAttitude, goodsEnvi, gradeTime}
@@ -456,7 +456,7 @@ final class ShopEndpoints {
 
     // ---- reviews -----------------------------------------------------------------------------------------------
 
-    private static double stars(Map<String, Object> e) {
+    static double stars(Map<String, Object> e) {
         return (dbl(e.get("goodsDescribe")) + dbl(e.get("goodsService")) + dbl(e.get("goodsLogistics"))) / 3;
     }
 
@@ -812,12 +812,13 @@ final class ShopEndpoints {
         return Store.ok();
     }
 
-    /** indentStatus 88 all, 4 every refund state (4-7), else that status; newest first, pages of pageSize. */
+    /** indentStatus 88 all, 4 every refund state (4-7), else that status; newest first, pages of pageSize; -1 when none. */
     private static Object orderList(StubServer.Request r) {
         String userId = uid(r, "indent.user.userId");
         int wanted = r.getInt("indent.indentStatus", 88);
         List<Map<String, Object>> rows = db.select("orders", o -> userId != null && Store.same(o.get("indentUserId"), userId)
                 && (wanted == 88 || (wanted == 4 ? status(o) >= 4 : status(o) == wanted)));
+        if (rows.isEmpty()) return Store.result(-1);
         rows.sort(Comparator.comparing((Map<String, Object> o) -> String.valueOf(o.get("indentCreateTime"))).reversed());
         return Store.ok("TOTAL", rows.size(), "indentList", page(rows, r, 10).stream().map(ShopEndpoints::orderOut).collect(Collectors.toList()));
     }

@@ -17,9 +17,11 @@ import static org.junit.Assert.assertTrue;
 
 public class ConsultAskDetailTest extends ConsultTestBase {
 
-    /** C3: the asker reads her question and a doctor's answer, replies to the answer and sees the reply under it. */
+    /** C3: a question with no answers says so; the asker reads her question and a doctor's answer, replies to the answer and sees the reply under it. */
     @Test
     public void readQuestionAndReplyToAnswer() throws Exception {
+        Activity unanswered = launch(new Intent(AppUtils.getBaseContext(), ConsultAskDetailActivity.class).putExtra("askdetailId", "14004"));
+        assertTrue(shows(unanswered.getWindow().getDecorView(), "暂无内容"));
         Map<String, Object> ask = server.store.insert("asks", "questionId", row("questionUserId", 1000,
                 "questionContent", "做完热玛吉多久能看到效果?", "questionLabel", "热玛吉", "questionItem", "皮肤", "questionCryptonym", 0,
                 "questionPublishTime", "2026-12-15T09:00:00", "thumbAmount", 0, "commentAmount", 1));

@@ -38,7 +38,7 @@ public class ConsultAskListTest extends ConsultTestBase {
         return null;
     }
 
-    /** C1: the hot list shows the questions; a label from the grid narrows it; a row opens the question. */
+    /** C1: the hot list shows the questions; a label from the grid narrows it, a second one widens it; a row opens the question. */
     @Test
     public void browseQuestionsByLabel() {
         View screen = openConsultTab();
@@ -46,6 +46,11 @@ public class ConsultAskListTest extends ConsultTestBase {
         assertTrue(shows(list(0), "假体隆鼻会不会看起来很假"));
         clickText(screen, "鼻部");
         assertTrue(waitFor(() -> !anyContains(texts(list(0)), "水光针多久打一次比较合适"), 10000));
+        assertTrue(shows(list(0), "假体隆鼻会不会看起来很假"));
+        // a second ticked label lists the questions of both
+        readFor(1);
+        clickText(screen, "皮肤");
+        assertTrue(shows(list(0), "水光针多久打一次比较合适"));
         assertTrue(shows(list(0), "假体隆鼻会不会看起来很假"));
         while (nextStarted() != null) ;
         clickRow(list(0), "假体隆鼻会不会看起来很假?想要自然一点的效果。");

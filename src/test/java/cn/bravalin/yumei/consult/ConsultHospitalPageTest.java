@@ -38,7 +38,7 @@ public class ConsultHospitalPageTest extends ConsultTestBase {
         assertEquals(Integer.MAX_VALUE, ((android.widget.TextView) page.findViewById(R.id.tv_hospital_intro_content)).getMaxLines());
     }
 
-    /** The badge is the score ×20 in bands: ≥95 A+, ≥90 A, ≥85 A-, ≥80 B+, ≥75 B, ≥70 B-, else C. */
+    /** The badge is the score ×20 in bands: ≥95 A+, ≥90 A, ≥85 A-, ≥80 B+, ≥75 B, ≥70 B-, else C; the review rates come from the reviews. */
     @Test
     public void gradeFromScore() throws Exception {
         double[] scores = {4.8, 4.5, 4.3, 4.0, 3.8, 3.5, 3.4};
@@ -51,7 +51,10 @@ public class ConsultHospitalPageTest extends ConsultTestBase {
             server.store.insert("hospitals", "proId", row("proId", id, "proName", "测试医院" + i, "proCity", "测试市"));
             server.store.insert("hospitalInfo", "proId", row("proId", id, "hospitalAptitude", scores[i], "hospitalFacility", scores[i],
                     "hospitalDoctor", scores[i], "hospitalScale", scores[i]));
-            assertTrue("score " + scores[i], badgeIs(hospitalPage(String.valueOf(id)), badges[i]));
+            Activity page = hospitalPage(String.valueOf(id));
+            assertTrue("score " + scores[i], badgeIs(page, badges[i]));
+            // no reviews yet: both review rates are 0
+            assertTrue(shows(page.getWindow().getDecorView(), "好评 0%") && shows(page.getWindow().getDecorView(), "差评 0%"));
         }
     }
 }

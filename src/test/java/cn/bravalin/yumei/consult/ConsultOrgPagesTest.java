@@ -44,7 +44,7 @@ public class ConsultOrgPagesTest extends ConsultTestBase {
         return launch(nextStarted()).getWindow().getDecorView();
     }
 
-    /** C12: the organisation page's "more" links list its doctors, answers, lives and cases. */
+    /** C12: the organisation page's "more" links list its doctors, answers, lives, cases and diaries. */
     @Test
     public void moreLists() throws Exception {
         Activity org = launch(new Intent(AppUtils.getBaseContext(), ConsultOrgDetailActivity.class).putExtra("orgId", "2001"));
@@ -53,5 +53,6 @@ public class ConsultOrgPagesTest extends ConsultTestBase {
         assertTrue(shows(more(org, R.id.consult_org_about_qa_list_num), "全切双眼皮术后多久可以化眼妆?"));
         assertTrue(shows(more(org, R.id.consult_org_live_num), "回放:双眼皮术后护理"));
         assertTrue(shows(more(org, R.id.consult_org_about_qa_topic_num), "假体隆鼻加鼻头塑形"));
+        assertTrue(shows(more(org, R.id.consult_detail_org_about_diary), "埋线两周,基本消肿,双眼皮很自然。"));
     }
 }

@@ -43,7 +43,7 @@ public class CreateDiscussTest extends HomeAreaTest {
         create.findViewById(R.id.head_gray_right_textview).performClick();
         assertTrue(waitFor(create::isFinishing, 10000));
         Map<String, Object> posted = server.store.find("discussions", "topicTitle", "隆鼻后多久能戴眼镜?");
-        assertEquals("鼻综合 隆鼻 ", posted.get("topicItem"));
+        assertEquals("鼻综合 隆鼻", posted.get("topicItem"));
         assertEquals("下个月做假体隆鼻,平时戴眼镜。", posted.get("topicContent"));
     }
 

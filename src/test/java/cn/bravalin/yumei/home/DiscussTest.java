@@ -2,13 +2,19 @@ package cn.bravalin.yumei.home;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Adapter;
+import android.widget.ListView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.bean.NewDiscussListBean.NewtopicListEntity;
 import cn.bravalin.yumei.home.activity.HomeCommunicateActivity;
 import cn.bravalin.yumei.home.activity.NewDiscussAnswerDetailActivity;
 import cn.bravalin.yumei.home.activity.NewDiscussDetailActivity;
@@ -16,11 +22,19 @@ import cn.bravalin.yumei.home.activity.NewDiscussDetailActivity;
 import static org.junit.Assert.*;
 
 public class DiscussTest extends HomeAreaTest {
+    /** A tall screen lays out every row of the list. */
     @Test
+    @Config(qualifiers = "w400dp-h3000dp")
     public void browseDiscussionsThenFilterByALabel() throws Exception {
+        logIn();
         HomeCommunicateActivity activity = launch(HomeCommunicateActivity.createIntent(RuntimeEnvironment.getApplication(), 0));
         View root = activity.getWindow().getDecorView();
         assertTrue(waitFor(() -> texts(root).contains("全切双眼皮和埋线怎么选?") && texts(root).contains("假体隆鼻多久能恢复自然?"), 10000));
+        // logged in, the user's recommendations come first, then the others: each discussion shows once
+        Adapter rows = ((ListView) byClass(root, ListView.class)).getAdapter();
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < rows.getCount(); i++) if (rows.getItem(i) instanceof NewtopicListEntity) ids.add(((NewtopicListEntity) rows.getItem(i)).getTopicId());
+        assertEquals(ids.toString(), new HashSet<>(ids).size(), ids.size());
         ((View) byText(root, "隆鼻").getParent()).performClick();
         assertTrue(waitFor(() -> !texts(root).contains("全切双眼皮和埋线怎么选?") && texts(root).containsAll(List.of("假体隆鼻多久能恢复自然?", "鼻综合")), 10000));
         List<String> shown = texts(root);

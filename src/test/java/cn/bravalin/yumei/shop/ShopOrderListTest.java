@@ -1,13 +1,16 @@
 package cn.bravalin.yumei.shop;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.shop.activity.ShopOrderActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,7 +18,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class ShopOrderListTest extends ShopOrderTestBase {
-    /** S14: 全部 lists every order, the unpaid tab only unpaid ones; deleting one asks first, then the server drops it and gives back the stock. */
+    /** S14: 全部 lists every order, the unpaid tab only unpaid ones; deleting one asks first, then the server drops it and gives back the stock;
+     *  a tab with no orders shows its empty view. */
     @Test
     public void listsUnpaidOrdersAndDeletesOne() throws Exception {
         Map<String, Object> unpaid = order(12005, 13007, 0, 129);
@@ -35,5 +39,10 @@ public class ShopOrderListTest extends ShopOrderTestBase {
         assertTrue(waitFor(() -> !orders(list).contains(String.valueOf(unpaid.get("indentId"))), 5000));
         assertNull(server.store.find("orders", "indentId", unpaid.get("indentId")));
         assertEquals(stock + 1, subitem.get("subitemRepertoryAomunt"));
+
+        // a tab with no orders (refunds) says so
+        ShopOrderActivity orders = launch(new Intent(RuntimeEnvironment.getApplication(), ShopOrderActivity.class).putExtra("pageType", 4));
+        assertTrue(waitFor(() -> orders.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.getArguments() != null
+                && f.getArguments().getInt("orderType") == 4 && f.getView() != null && texts(f.getView()).contains("暂无数据")), 5000));
     }
 }

@@ -6,8 +6,11 @@ import android.widget.TextView;
 
 import com.suke.widget.SwitchButton;
 
+import org.junit.After;
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import cn.bravalin.yumei.R;
@@ -19,12 +22,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class ShopRedeemCodeTest extends ShopOrderTestBase {
+    private final List<Map<String, Object>> added = new ArrayList<>();
+
+    /** A redeem code the test adds to the server (the seed holds none that can still pay); it goes again after the test. */
+    private Map<String, Object> code(String number, String goodsId, long userId) {
+        synchronized (server.store) {
+            Map<String, Object> c = server.store.insert("redeemCodes", "codeId", row("codeNumber", number, "codeGoodId", goodsId, "codeUserId", userId));
+            added.add(c);
+            return c;
+        }
+    }
+
+    @After
+    public void removeAddedCodes() {
+        synchronized (server.store) {
+            server.store.delete("redeemCodes", c -> added.stream().anyMatch(a -> a == c));
+        }
+    }
+
     /** S12: the user's codes are listed; one for other goods is refused (−5), a general one pays the order. */
     @Test
     public void paysWithOneOfTheUsersCodes() throws Exception {
         Map<String, Object> unpaid = order(12005, 13009, 0, 129);
-        Map<String, Object> other = server.store.insert("redeemCodes", "codeId", row("codeNumber", "YMB1000OTHER", "codeGoodId", "12001", "codeUserId", 1000L));
-        Map<String, Object> general = server.store.insert("redeemCodes", "codeId", row("codeNumber", "YMB1000GENRL", "codeGoodId", "", "codeUserId", 1000L));
+        Map<String, Object> other = code("YMB1000OTHER", "12001", 1000L);
+        Map<String, Object> general = code("YMB1000GENRL", "", 1000L);
         login();
         ShopPayOrderActivity pay = openPay(unpaid);
         TextView count = pay.findViewById(R.id.shop_order_pay_conversasion_num);
@@ -55,7 +76,7 @@ public class ShopRedeemCodeTest extends ShopOrderTestBase {
     /** S12 rules (a user with no codes of their own types one): a typed code is checked at 12 characters; unknown, used and other users' codes are refused. */
     @Test
     public void refusesTypedCodesThatDoNotFit() throws Exception {
-        server.store.delete("redeemCodes", c -> Store.same(c.get("codeUserId"), 1000) && c.get("codeRedeemTime") == null);
+        code("YM9Z8X7C6V5B", "", 1002L);
         Map<String, Object> unpaid = order(12005, 13009, 0, 129);
         login();
         ShopPayOrderActivity pay = openPay(unpaid);
