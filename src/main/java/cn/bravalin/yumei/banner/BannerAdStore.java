@@ -48,7 +48,7 @@ public class BannerAdStore implements OnItemClickListener {
         Intent intent = null;
         switch (ad.getCarouselType()) {
             case 0:
-                intent = new Intent(context, WebviewActivity.class).putExtra("url", ad.getCarouselUrl());
+                intent = new Intent(context, WebviewActivity.class).putExtra("url", ad.getCarouselUrl()).putExtra("isjpush", 1);
                 break;
             case 1:
                 intent = ConsultHospitalDetailActivity.getIntent(context, id);

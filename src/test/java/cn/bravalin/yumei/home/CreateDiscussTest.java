@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -55,6 +56,7 @@ public class CreateDiscussTest extends HomeAreaTest {
         EditText content = create.findViewById(R.id.creat_discuss_content);
         View publish = create.findViewById(R.id.head_gray_right_textview);
         int before = server.store.table("discussions").size();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
         publish.performClick();
         title.setText("这是一个超过三十个字的标题这是一个超过三十个字的标题这是一个超过三十个字的标题");
         assertEquals(30, title.getText().length());
@@ -64,13 +66,20 @@ public class CreateDiscussTest extends HomeAreaTest {
         assertEquals(500, content.getText().length());
         publish.performClick();
         // no title, then no content, then no label: nothing is posted and the screen stays
+        assertEquals("请选择标签", ShadowToast.getTextOfLatestToast());
         waitFor(() -> false, 1000);
         assertEquals(before, server.store.table("discussions").size());
         assertFalse(create.isFinishing());
-        // a fourth label is refused
-        ChoiceProjectLabelActivity choice = launch(intent(ChoiceProjectLabelActivity.class));
+        // the label picker confirms nothing until a label is picked
+        create.findViewById(R.id.creat_discuss_label_view).performClick();
+        ChoiceProjectLabelActivity choice = launch(nextStarted());
         View root = choice.getWindow().getDecorView();
         assertTrue(waitFor(() -> byText(root, "隆鼻") != null, 10000));
+        ShadowToast.reset();
+        choice.findViewById(R.id.head_gray_right_textview).performClick();
+        assertEquals("请选择标签", ShadowToast.getTextOfLatestToast());
+        assertFalse(choice.isFinishing());
+        // a fourth label is refused
         for (String label : new String[]{"双眼皮", "开眼角", "祛眼袋", "隆鼻"}) byText(root, label).performClick();
         assertTrue(byText(root, "祛眼袋").isSelected());
         assertFalse(byText(root, "隆鼻").isSelected());

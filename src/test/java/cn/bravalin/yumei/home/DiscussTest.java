@@ -31,6 +31,10 @@ public class DiscussTest extends HomeAreaTest {
         Intent next = nextStarted();
         assertEquals(NewDiscussDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("7002", next.getStringExtra("detailId"));
+        // closing the label bar shows the full list again, without the filtered row on top
+        activity.findViewById(R.id.btn_close_indicator).performClick();
+        assertTrue(waitFor(() -> texts(root).contains("全切双眼皮和埋线怎么选?"), 10000));
+        assertEquals(1, java.util.Collections.frequency(texts(root), "假体隆鼻多久能恢复自然?"));
     }
 
     @Test

@@ -3,8 +3,11 @@ package cn.bravalin.yumei.home;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -32,6 +35,7 @@ import cn.bravalin.yumei.home.activity.MainActivity;
 import cn.bravalin.yumei.home.activity.NewDiscussDetailActivity;
 import cn.bravalin.yumei.home.activity.SearchActivity;
 import cn.bravalin.yumei.home.activity.TopicDetailActivity;
+import cn.bravalin.yumei.home.activity.WebviewActivity;
 import cn.bravalin.yumei.home.activity.X5WebActivity;
 import cn.bravalin.yumei.live.activity.MoreLiveActivity;
 import cn.bravalin.yumei.shop.activity.ShopGoodsDetailDragActivity;
@@ -76,9 +80,12 @@ public class HomeFeedTest extends AppTestBase {
             PullToRefreshScrollView scroll = main.findViewById(R.id.home_scrollview);
             scroll.setCurrentMode(PullToRefreshBase.Mode.PULL_FROM_END);
             scroll.setRefreshing(true);
-            assertTrue(waitFor(() -> diaries.getAdapter().getItemCount() == 13, 5000));
+            // the ranks 4-10 of the first page, then the second page: each diary once, in rank order
+            assertTrue(waitFor(() -> diaries.getAdapter().getItemCount() == 20, 5000));
             waitFor(() -> false, 300);
-            assertTrue(texts(diaries).contains("补记第0天"));
+            List<String> rows = texts(diaries);
+            String[] ranked = {"隆鼻术后第3天,鼻梁挺了,还有点淤青。", "瘦脸针一个月,咬肌明显变小,脸型柔和了。", "埋线第2天,有点肿,眼睛闭合没问题。", "隆鼻第7天拆线,鼻梁立起来了。", "补记第0天"};
+            for (int i = 1; i < ranked.length; i++) assertTrue(ranked[i], rows.indexOf(ranked[i - 1]) < rows.indexOf(ranked[i]));
         } finally {
             server.store.table("diaries").removeAll(added);
         }
@@ -105,6 +112,22 @@ public class HomeFeedTest extends AppTestBase {
         next = nextStarted();
         assertEquals(ShopGoodsDetailDragActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("11001", next.getStringExtra("goodsId"));
+        // the banner's page showing, an H5 page, opens with its url loaded
+        ViewPager pager = (ViewPager) ((ViewGroup) main.findViewById(R.id.home_adview)).getChildAt(0);
+        for (int i = 0; i < pager.getChildCount(); i++)
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) pager.getChildAt(i).performClick();
+        WebviewActivity page = launch(nextStarted());
+        WebView web = (WebView) HomeAreaTest.byClass(page.getWindow().getDecorView(), WebView.class);
+        assertEquals("http://app-server.example/activity/winter.html", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** A later start, with the answers of the first in the HTTP cache, shows the discussions again. */
+    @Test
+    public void laterStartShowsTheDiscussions() throws Exception {
+        startHome().finish();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView discussions = again.findViewById(R.id.home_discuss_listview);
+        assertTrue(waitFor(() -> discussions.getAdapter().getItemCount() >= 3, 10000));
     }
 
     @Test

@@ -25,6 +25,7 @@ public class SearchTest extends HomeAreaTest {
         SearchActivity search = launch(intent(SearchActivity.class));
         View root = search.getWindow().getDecorView();
         assertTrue(waitFor(() -> texts(root).contains("全切双眼皮"), 10000));
+        DbUtils.deleteAllSearch(); // as on a fresh install: xUtils keeps the history database across the tests of one run
         searchFor("隆鼻");
         searchFor("隆鼻");
         assertEquals(1, DbUtils.querySearchAll().size());
@@ -48,7 +49,10 @@ public class SearchTest extends HomeAreaTest {
 
     @Test
     public void searchOneCategoryOnItsTab() throws Exception {
-        SearchActivity search = searchFor("隆鼻");
+        SearchActivity search = searchFor("双眼皮");
+        // a second search: the tab first opened after it asks for the second keyword
+        ((EditText) search.findViewById(R.id.search_head_keyword)).setText("隆鼻");
+        search.findViewById(R.id.search_head_sure).performClick();
         ((ViewPager) search.findViewById(R.id.search_viewpager)).setCurrentItem(4);
         View[] page = new View[1];
         assertTrue(waitFor(() -> {

@@ -362,7 +362,8 @@ public class SearchActivity extends BaseActivity implements TextWatcher,
     /**
      * The first search writes the key into the shared page bundle, because the result tabs are
      * only shown from here on and their fragments read "searchkey" from that bundle. Later
-     * searches post a HomeSearchKeyEvent instead, since the fragments already exist by then.
+     * searches write it there too, for the tabs not created yet, and post a HomeSearchKeyEvent
+     * for the fragments that already exist.
      */
     private void search(String keyWord) {
 
@@ -377,6 +378,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher,
                 }
                 keyInBundles = false;
             } else {
+                pageList.get(0).bundle.putString("searchkey", keyWord);
                 HomeSearchKeyEvent event = new HomeSearchKeyEvent(keyWord);
                 EventBus.getDefault().post(event);
             }

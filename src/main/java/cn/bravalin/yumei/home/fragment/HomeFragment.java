@@ -753,7 +753,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             @Override
             public boolean onCache(String result) {
                 if (popularCacheExpired || TextUtils.isEmpty(result) || result.contains("html")) {
-                    return !popularCacheExpired;
+                    return false;
                 }
                 this.result = result;
                 return !popularCacheExpired;
@@ -812,7 +812,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             @Override
             public boolean onCache(String result) {
                 if (isRefreshing || TextUtils.isEmpty(result) || result.contains("html")) {
-                    return !isRefreshing;
+                    return false;
                 }
                 this.result = result;
                 return !isRefreshing;
@@ -891,7 +891,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             @Override
             public boolean onCache(String result) {
                 if (isRefreshing || TextUtils.isEmpty(result) || result.contains("html")) {
-                    return !isRefreshing;
+                    return false;
                 }
 
                 this.result = result;
@@ -1396,6 +1396,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         super.onSuccess(result);
                         try {
                             List<DiaryDataBean.DiaryListBean> diaries = ((DiaryDataBean) AppUtils.parser.parse(null, DiaryDataBean.class, result)).getDiaryList();
+                            if (remainingDiaries != null) {
+                                diaryAdapter.appendDiaryList(remainingDiaries);
+                                remainingDiaries.clear();
+                            }
                             if (diaries != null && diaries.size() > 0) {
                                 diaryAdapter.appendDiaryList(diaries);
                                 showUpdateTip(diaries.size());

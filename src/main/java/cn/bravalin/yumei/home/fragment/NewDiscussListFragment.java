@@ -364,6 +364,7 @@ public class NewDiscussListFragment extends BaseFragment
                 indicatorLayout.setVisibility(View.GONE);
                 selectedLabel = "";
                 pageNo = 1;
+                listAdapter.clearData();
                 if (AppUtils.isLoginSucess()) {
                     loadLoggedInList();
                 } else {
