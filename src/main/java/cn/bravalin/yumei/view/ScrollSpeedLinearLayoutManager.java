@@ -37,14 +37,13 @@ public class ScrollSpeedLinearLayoutManager extends LinearLayoutManager {
 
     public class SpeedSmoothScroller extends LinearSmoothScroller {
 
-        private final float speedFactor;
+        // This is milliseconds per dp, so a larger value scrolls slower. At density 3 it gives
+        // 0.6 ms per pixel, so 1000 px take about 600 ms. Static, so it is set before
+        // LinearSmoothScroller's constructor calls calculateSpeedPerPixel.
+        private static final float speedFactor = 1.8f;   //数字越大速度越慢
 
         public SpeedSmoothScroller(Context context) {
             super(context);
-
-            // This is milliseconds per dp, so a larger value scrolls slower. At density 3 it gives
-            // 0.6 ms per pixel, so 1000 px take about 600 ms.
-            speedFactor = 1.8f;   //数字越大速度越慢
         }
 
         @Override

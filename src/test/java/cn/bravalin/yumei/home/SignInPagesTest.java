@@ -26,6 +26,12 @@ public class SignInPagesTest extends HomeAreaTest {
         View root = details.getWindow().getDecorView();
         assertTrue(waitFor(() -> ((TextView) details.findViewById(R.id.tv_my_integral)).getText().toString().startsWith("我的积分:"), 10000));
         assertTrue(waitFor(() -> texts(root).contains("138****1001抽中小美;") && texts(root).contains("+5"), 10000));
+        // the winners ticker scrolls on by itself (first after 2 s), by whole rows
+        android.support.v7.widget.RecyclerView winners = details.findViewById(R.id.rv_prize_winner);
+        assertTrue(waitFor(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            return winners.computeVerticalScrollOffset() >= winners.getHeight();
+        }, 6000));
         waitFor(() -> ((TextView) details.findViewById(R.id.tv_sign_number)).length() > 0, 5000);
         assertEquals("1", ((TextView) details.findViewById(R.id.tv_sign_number)).getText().toString());
         details.findViewById(R.id.btn_luck_draw).performClick();
