@@ -70,13 +70,14 @@ public class DiaryFeedTest extends DiaryTestBase {
         RecyclerView list = openDiaryTab(main);
         DiaryListRecyclerAdapter adapter = (DiaryListRecyclerAdapter) list.getAdapter();
 
-        // a project tag on a row reloads the list (the server's counts have moved meanwhile)
+        // a project tag on a row reloads the list with that project's diaries (the server's counts have moved meanwhile)
         DiaryDataBean.DiaryListBean top = adapter.getData().get(0);
         Map<String, Object> diary = server.store.find("diaries", "diaryId", Long.valueOf(top.getDiaryId()));
         Object thumbs = diary.put("thumbAmount", top.getThumbAmount() + 100L);
         undo.add(() -> diary.put("thumbAmount", thumbs));
         ((ViewGroup) row(list, 0).findViewById(R.id.fl_diary_lable)).getChildAt(0).performClick();
-        assertTrue(until(() -> adapter.getData().get(0).getThumbAmount() == top.getThumbAmount() + 100, 5000));
+        assertTrue(until(() -> adapter.getData().get(0).getThumbAmount() == top.getThumbAmount() + 100
+                && adapter.getData().stream().allMatch(d -> top.getBook().getBookLabel().equals(d.getBook().getBookLabel())), 5000));
 
         RecyclerView menu = main.findViewById(R.id.rv_first_menu);
         assertEquals("鼻部", texts(menu.getChildAt(1)).get(0));
@@ -92,6 +93,27 @@ public class DiaryFeedTest extends DiaryTestBase {
         assertEquals(rows.get(0).getBook().getBookId(), open.getStringExtra("diarybook"));
         row(list, 0).findViewById(R.id.tv_comm_nums).performClick();
         assertEquals(rows.get(0).getDiaryId(), nextStarted().getStringExtra("diary.diaryId"));
+
+        // another body part, then its tags, each start from the first page: 眼部 6 diaries, 祛眼袋 1, 双眼皮 5
+        keep("diaryBooks", "diaries");
+        synchronized (server.store) {
+            Map<String, Object> book = new java.util.HashMap<>(server.store.find("diaryBooks", "bookId", 4201L));
+            book.put("bookId", 4299L);
+            book.put("itemName", "祛眼袋");
+            book.put("bookLabel", "内切祛眼袋");
+            Map<String, Object> entry = new java.util.HashMap<>(server.store.find("diaries", "diaryId", 5201L));
+            entry.put("diaryId", 5299L);
+            entry.put("bookId", 4299L);
+            server.store.table("diaryBooks").add(book);
+            server.store.table("diaries").add(entry);
+        }
+        menu.getChildAt(0).performClick();
+        assertTrue(waitFor(() -> adapter.getData().size() == 6, 5000));
+        ViewGroup tags = main.findViewById(R.id.tfl_second_menu);
+        tags.getChildAt(4).performClick();   // 祛眼袋
+        assertTrue(waitFor(() -> adapter.getData().size() == 1, 5000));
+        tags.getChildAt(1).performClick();   // 双眼皮
+        assertTrue(waitFor(() -> adapter.getData().size() == 5, 5000));
     }
 
     /** D2: the last page lists diaries of the people I follow, kept in the local DB, with one chip per project. */

@@ -50,7 +50,7 @@ public class ShopCenterTest extends AppTestBase {
         list.findViewById(R.id.shop_list_radio_location).performClick();   // the user's city (广州), then 全国
         ListView cities = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pop_consult_listview);
         cities.performItemClick(null, 0, 0);
-        assertTrue(waitFor(() -> texts(rows).contains("【包邮】玻尿酸补水面膜"), 8000));   // a 上海 goods
+        assertTrue(waitFor(() -> rows.getAdapter().getCount() == 2 && texts(rows).contains("【包邮】玻尿酸补水面膜"), 8000));   // and a 上海 goods
         rows.performItemClick(rows.getChildAt(0), 0, 0);
         assertEquals(ShopDetailActivity.class.getName(), nextStarted().getComponent().getClassName());
     }

@@ -291,6 +291,8 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
                     // chain in getDiaryList.
                     firstGrade = item.isSelected()?item.getFirstGrade():"";
                     secondGrade = "";
+                    pageNo = 1;
+                    pageSize = 10;
                     getDiaryList(false);
                 }catch (Exception e){
                     e.printStackTrace();
@@ -304,6 +306,8 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
                 Log.e(TAG, "onTagClick: 二级菜单被点击,tag="+secondGradeList.get(position));
                 firstGrade = "";
                 secondGrade = secondGradeList.get(position);
+                pageNo = 1;
+                pageSize = 10;
                 getDiaryList(false);
                 return true;
             }
@@ -567,6 +571,8 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
                         // firstGrade is expanded. All others are collapsed.
                         if (diaryLableBean.getRESULT() == 0 && diaryLableBean.getLable() != null) {
                             selectedKeys.put("one_menu_key", diaryLableBean.getLable().getFirstGrade());
+                            firstGrade = diaryLableBean.getLable().getFirstGrade();
+                            secondGrade = diaryLableBean.getLable().getSecondGrade();
                             for (int k = 0; k < oneMenuAdapter.getBeans().size(); k++) {
                                 if (oneMenuAdapter.getBeans().get(k).getTitle().equals(selectedKeys.get("one_menu_key"))) {
                                     oneMenuAdapter.getBeans().get(k).setExpand(true);

@@ -428,6 +428,8 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
                 // Clearing first means that even the append path ends up showing only the new
                 // result.
                 listAdapter.getDatas().clear();
+                pageNo = 1;
+                pageSize = 10;
                 if (locationRadio.isSelected()) {
                     locationSelected = true;
                     locationRadio.setText(cityList.get(position));
