@@ -31,7 +31,7 @@ public class ConsultDoctorPageTest extends ConsultTestBase {
         assertTrue(shows(screen, "全切双眼皮修复案例"));
     }
 
-    /** C6: following a doctor stores the follow and counts it; a second tap takes both back. */
+    /** C6: following a doctor stores the follow and counts it; the page opened again shows it, and a tap takes both back. */
     @Test
     public void followAndUnfollowDoctor() throws Exception {
         logIn();
@@ -41,7 +41,9 @@ public class ConsultDoctorPageTest extends ConsultTestBase {
         assertTrue(waitFor(() -> AppUtils.getUserCollec() == before + 1, 10000));
         assertEquals(1, server.store.select("collections", c -> "1000".equals(String.valueOf(c.get("userId")))
                 && "3002".equals(String.valueOf(c.get("targetId")))).size());
-        page.findViewById(R.id.head_right_imageview).performClick();
+        Activity again = doctorPage("3002");
+        assertTrue(waitFor(() -> again.findViewById(R.id.head_right_imageview).isSelected(), 10000));
+        again.findViewById(R.id.head_right_imageview).performClick();
         assertTrue(waitFor(() -> AppUtils.getUserCollec() == before, 10000));
         assertTrue(server.store.select("collections", c -> "3002".equals(String.valueOf(c.get("targetId")))
                 && "1000".equals(String.valueOf(c.get("userId")))).isEmpty());

@@ -242,6 +242,7 @@ public class ConsultDoctorDetailActivity extends BaseActivity implements View.On
         hospitalName.setText(doctorHeader.getProMap().getHospitalName());
         hospitalAddress.setText(doctorHeader.getProMap().getSite());
         introContent.setText(doctorHeader.getProMap().getIntroduce());
+        mHeadRightImageView.setSelected(doctorHeader.getProMap().isIfCollec());
     }
 
     @Override
