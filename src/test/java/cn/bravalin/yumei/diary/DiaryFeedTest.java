@@ -81,8 +81,9 @@ public class DiaryFeedTest extends DiaryTestBase {
 
         RecyclerView menu = main.findViewById(R.id.rv_first_menu);
         assertEquals("鼻部", texts(menu.getChildAt(1)).get(0));
+        List<DiaryDataBean.DiaryListBean> tagged = adapter.getData();
         menu.getChildAt(1).performClick();
-        assertTrue(waitFor(() -> adapter.getData().stream().allMatch(d -> "假体隆鼻".equals(d.getBook().getBookLabel())), 5000));
+        assertTrue(waitFor(() -> adapter.getData() != tagged && adapter.getData().stream().allMatch(d -> "假体隆鼻".equals(d.getBook().getBookLabel())), 5000));
         List<DiaryDataBean.DiaryListBean> rows = adapter.getData();
         assertTrue(rows.size() >= 2);
 
