@@ -19,7 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -73,6 +75,25 @@ public abstract class AppTestBase {
             }
         }
         opened.clear();
+    }
+
+    private final Map<String, List<Map<String, Object>>> kept = new HashMap<>();
+
+    /** Notes the rows of the server's tables a test adds to or deletes from, so that other tests find them as they were. */
+    protected void keep(String... tables) {
+        synchronized (server.store) {
+            for (String table : tables) kept.putIfAbsent(table, new ArrayList<>(server.store.table(table)));
+        }
+    }
+
+    @After
+    public void restoreKeptTables() {
+        synchronized (server.store) {
+            kept.forEach((table, rows) -> {
+                server.store.table(table).clear();
+                server.store.table(table).addAll(rows);
+            });
+        }
     }
 
     /** Runs the main looper, letting the app's background requests answer, until the condition holds or the time is up. */

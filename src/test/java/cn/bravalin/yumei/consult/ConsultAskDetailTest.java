@@ -10,6 +10,7 @@ import java.util.Map;
 
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.consult.activity.ConsultAskDetailActivity;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.util.AppUtils;
 
 import static org.junit.Assert.assertEquals;
@@ -26,7 +27,7 @@ public class ConsultAskDetailTest extends ConsultTestBase {
         Map<String, Object> answer = server.store.insert("comments", "commId", row("contenttype", "dy", "targetId", ask.get("questionId"),
                 "proId", 3001, "receiveUserId", 1000, "commContent", "一般一个月后逐渐显现,三个月最明显。", "commType", 0,
                 "commPublishTime", "2026-12-15T10:00:00", "cryptonym", 0));
-        logIn();
+        LoginSteps.logIn();
         Activity detail = launch(new Intent(AppUtils.getBaseContext(), ConsultAskDetailActivity.class)
                 .putExtra("askdetailId", String.valueOf(ask.get("questionId"))));
         android.view.View screen = detail.getWindow().getDecorView();

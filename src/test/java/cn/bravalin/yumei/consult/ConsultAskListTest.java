@@ -10,6 +10,7 @@ import org.robolectric.Robolectric;
 
 import cn.bravalin.yumei.consult.fragment.ConsultAskItemListFragment;
 import cn.bravalin.yumei.home.activity.MainActivity;
+import cn.bravalin.yumei.login.LoginSteps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -62,7 +63,7 @@ public class ConsultAskListTest extends ConsultTestBase {
         clickText(screen, "我的咨询");
         assertTrue(waitFor(() -> list(2) != null, 5000));
         assertTrue(shows(list(2), "登陆后查看~"));
-        logIn();
+        LoginSteps.logIn();
         assertTrue(shows(list(2), "我的问题:祛斑后多久能晒太阳?"));
         assertTrue(shows(list(0), "水光针多久打一次比较合适"));
     }

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.consult.activity.ConsultDOCaseDetailActivity;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.util.AppUtils;
 
 import static org.junit.Assert.assertEquals;
@@ -21,7 +22,7 @@ public class ConsultCaseDetailTest extends ConsultTestBase {
     /** C9: a doctor's case with its comments; the user likes it and comments, and both reach the server. */
     @Test
     public void readLikeAndCommentCase() throws Exception {
-        logIn();
+        LoginSteps.logIn();
         Activity page = launch(new Intent(AppUtils.getBaseContext(), ConsultDOCaseDetailActivity.class).putExtra("discussId", "15003"));
         View screen = page.getWindow().getDecorView();
         assertTrue(shows(screen, "面中凹陷填充玻尿酸1毫升,面部更加饱满年轻。"));

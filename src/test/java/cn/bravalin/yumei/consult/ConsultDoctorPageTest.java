@@ -10,6 +10,7 @@ import org.robolectric.shadows.ShadowToast;
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.consult.activity.ConsultDoctorDetailActivity;
 import cn.bravalin.yumei.im.jchat.messages.MessageListActivity;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.util.AppUtils;
 
 import static org.junit.Assert.assertEquals;
@@ -34,7 +35,7 @@ public class ConsultDoctorPageTest extends ConsultTestBase {
     /** C6: following a doctor stores the follow and counts it; a second tap takes both back. */
     @Test
     public void followAndUnfollowDoctor() throws Exception {
-        logIn();
+        LoginSteps.logIn();
         Activity page = doctorPage("3002");
         int before = AppUtils.getUserCollec();
         page.findViewById(R.id.head_right_imageview).performClick();
@@ -52,7 +53,7 @@ public class ConsultDoctorPageTest extends ConsultTestBase {
     public void askOnline() throws Exception {
         doctorPage("3001").findViewById(R.id.ib_ask_online).performClick();
         assertTrue(nextStarted().getComponent().getClassName().endsWith("LoginActivity"));
-        logIn();
+        LoginSteps.logIn();
         doctorPage("3001").findViewById(R.id.ib_ask_online).performClick();
         Intent[] chat = new Intent[1];
         assertTrue(waitFor(() -> (chat[0] = nextStarted()) != null, 10000));

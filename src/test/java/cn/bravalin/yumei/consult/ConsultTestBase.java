@@ -4,10 +4,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -16,27 +14,14 @@ import java.util.List;
 import java.util.Map;
 
 import cn.bravalin.yumei.AppTestBase;
-import cn.bravalin.yumei.R;
-import cn.bravalin.yumei.login.LoginActivity;
-import cn.bravalin.yumei.util.AppUtils;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Shared steps of the consult tests: log-in through the log-in screen, finding and clicking views by text.
+/** Shared steps of the consult tests: finding and clicking views by text.
  *  A tall screen lets the lists lay out all their rows. */
 @Config(qualifiers = "w400dp-h3000dp")
 abstract class ConsultTestBase extends AppTestBase {
-
-    /** Logs the seed user in through the app's log-in screen. */
-    static void logIn() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_ed_username)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.login_ed_userpass)).setText("123456");
-        login.findViewById(R.id.login_enter).performClick();
-        assertTrue(waitFor(AppUtils::isLoginSucess, 10000));
-        while (nextStarted() != null) ;
-    }
 
     /** The user stays on the screen a while (the app ignores taps within 1.5 s of the start or the last one). */
     static void readFor(int seconds) {

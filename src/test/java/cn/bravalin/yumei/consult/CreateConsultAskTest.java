@@ -15,6 +15,7 @@ import java.util.Map;
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.activity.ChoiceProjectLabelActivity;
 import cn.bravalin.yumei.consult.activity.CreateConsultAskActivity;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.util.AppUtils;
 
 import static org.junit.Assert.assertEquals;
@@ -41,7 +42,7 @@ public class CreateConsultAskTest extends ConsultTestBase {
     /** C2: an anonymous question with a label is stored for the user. */
     @Test
     public void askAnonymousQuestion() {
-        logIn();
+        LoginSteps.logIn();
         Activity ask = Robolectric.buildActivity(CreateConsultAskActivity.class).setup().get();
         readFor(2);
         ((TextView) ask.findViewById(R.id.consult_ask_report_content)).setText("双眼皮修复一般要等多久?");
@@ -58,7 +59,7 @@ public class CreateConsultAskTest extends ConsultTestBase {
     /** Text is required and cut at 500 characters; a label is required. */
     @Test
     public void textAndLabelRules() {
-        logIn();
+        LoginSteps.logIn();
         Activity ask = Robolectric.buildActivity(CreateConsultAskActivity.class).setup().get();
         readFor(2);
         ask.findViewById(R.id.head_gray_right_textview).performClick();

@@ -19,6 +19,7 @@ import cn.bravalin.yumei.activity.ChoiceProjectLabelActivity;
 import cn.bravalin.yumei.diary.activity.CreateDiaryActivity;
 import cn.bravalin.yumei.diary.activity.CreateDiaryBookActivity;
 import cn.bravalin.yumei.diary.activity.CreateDiaryBookSearchActivity;
+import cn.bravalin.yumei.login.LoginSteps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -47,7 +48,7 @@ public class CreateDiaryBookTest extends DiaryTestBase {
     @Test
     public void createADiaryBookThenWriteItsFirstEntry() throws Exception {
         keep("diaryBooks");
-        login();
+        LoginSteps.logIn();
         int before = booksOf1000().size();
         CreateDiaryBookActivity create = launch(new Intent(RuntimeEnvironment.getApplication(), CreateDiaryBookActivity.class));
         View done = create.findViewById(R.id.head_gray_right_textview);

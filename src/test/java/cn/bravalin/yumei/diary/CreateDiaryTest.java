@@ -22,6 +22,7 @@ import java.util.Map;
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.bean.ShopOrderListBean;
 import cn.bravalin.yumei.diary.activity.CreateDiaryActivity;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.util.CamareAndPhotoUtils;
 
 import static org.junit.Assert.assertEquals;
@@ -59,7 +60,7 @@ public class CreateDiaryTest extends DiaryTestBase {
     @Test
     public void writeADiaryEntryWithAPhoto() throws Exception {
         keep("diaries");
-        login();
+        LoginSteps.logIn();
         int before = diariesOf("4201").size();
         CreateDiaryActivity create = launch(new Intent(RuntimeEnvironment.getApplication(), CreateDiaryActivity.class)
                 .putExtra("isbookdiary", true).putExtra("diary.book.bookId", "4201"));
@@ -96,7 +97,7 @@ public class CreateDiaryTest extends DiaryTestBase {
     @Test
     public void writeADiaryForABoughtOrder() throws Exception {
         keep("diaries", "diaryBooks", "orders");
-        login();
+        LoginSteps.logIn();
         server.store.table("orders").add(new java.util.HashMap<>(Map.of("indentId", 21901, "indentUserId", 1000, "goodsId", 12101, "subitemId", 13102, "indentStatus", 2)));
         ShopOrderListBean.IndentListEntity order = new Gson().fromJson(
                 "{\"indentId\":\"21901\",\"indentStatus\":2,\"goodsSubitem\":{\"goods\":{\"goodsId\":\"12101\"}}}", ShopOrderListBean.IndentListEntity.class);

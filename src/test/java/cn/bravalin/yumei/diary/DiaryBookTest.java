@@ -14,6 +14,7 @@ import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.diary.activity.DiaryDetailActivity;
 import cn.bravalin.yumei.diary.activity.DiaryDetailsListActivity;
 import cn.bravalin.yumei.diary.activity.DiaryListActivity;
+import cn.bravalin.yumei.login.LoginSteps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +40,7 @@ public class DiaryBookTest extends DiaryTestBase {
     @Test
     public void longPressDeletesADiaryOfMyBook() throws Exception {
         keep("diaries", "comments");
-        login();
+        LoginSteps.logIn();
         long before = server.store.select("diaries", d -> String.valueOf(d.get("bookId")).equals("4201")).size();
         DiaryListActivity all = launch(new Intent(RuntimeEnvironment.getApplication(), DiaryListActivity.class)
                 .putExtra("diarybook", "4201").putExtra("dbooktype", 0));

@@ -17,6 +17,7 @@ import java.util.Map;
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.diary.activity.DiaryCommDetailActivity;
 import cn.bravalin.yumei.diary.activity.DiaryDetailActivity;
+import cn.bravalin.yumei.login.LoginSteps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -39,7 +40,7 @@ public class DiaryDetailTest extends DiaryTestBase {
     /** D4 and the reply target: a comment goes to the diary's author and shows on top; a reply goes to the chosen comment. */
     @Test
     public void commentOnADiaryThenReplyToAComment() throws Exception {
-        login();
+        LoginSteps.logIn();
         DiaryDetailActivity detail = open("5001");
         View root = detail.getWindow().getDecorView();
         boolean shown = waitFor(() -> texts(root).containsAll(List.of("好心疼,冷敷有用吗?", "有用的,前三天每天冷敷。", "相似日记")), 5000);
@@ -81,7 +82,7 @@ public class DiaryDetailTest extends DiaryTestBase {
     /** D5: the diary (title bar) and a comment (long press) are reported with the chosen reason. */
     @Test
     public void reportADiaryAndAComment() throws Exception {
-        login();
+        LoginSteps.logIn();
         DiaryDetailActivity detail = open("5001");
         later();
         detail.findViewById(R.id.head_gray_right_textview).performClick();
@@ -103,7 +104,7 @@ public class DiaryDetailTest extends DiaryTestBase {
     /** D12: the comments page lists a diary's comments; a comment and a reply to a chosen comment are sent. */
     @Test
     public void diaryCommentsPageCommentsAndReplies() throws Exception {
-        login();
+        LoginSteps.logIn();
         DiaryCommDetailActivity page = launch(new Intent(RuntimeEnvironment.getApplication(), DiaryCommDetailActivity.class).putExtra("diaryId", "5002"));
         ListView list = ((PullToRefreshListView) page.findViewById(R.id.new_discuss_answer_comm_detail_listview)).getRefreshableView();
         assertTrue(until(() -> rowWith(list, "恢复得真好!") != null, 5000));

@@ -26,6 +26,7 @@ import cn.bravalin.yumei.diary.activity.DiaryDetailsListActivity;
 import cn.bravalin.yumei.diary.bean.DiaryDataBean;
 import cn.bravalin.yumei.home.activity.MainActivity;
 import cn.bravalin.yumei.login.LoginActivity;
+import cn.bravalin.yumei.login.LoginSteps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -100,7 +101,7 @@ public class DiaryFeedTest extends DiaryTestBase {
         Map<String, Object> follow = new java.util.HashMap<>(java.util.Map.of("userId", 1000, "contenttype", "yh", "targetId", 1003));
         server.store.table("collections").add(follow);
         undo.add(() -> server.store.table("collections").remove(follow));
-        login();
+        LoginSteps.logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         openDiaryTab(main);
         ((ViewPager) main.findViewById(R.id.beautycircle_viewpager)).setCurrentItem(2);
@@ -130,7 +131,7 @@ public class DiaryFeedTest extends DiaryTestBase {
         row(list, 0).findViewById(R.id.btn_attention).performClick();
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        login();
+        LoginSteps.logIn();
         int i = 0;
         while (has("yh", adapter.getData().get(i).getBook().getUser().getUserId())) i++;
         int at = i;

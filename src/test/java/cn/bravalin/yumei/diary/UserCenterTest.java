@@ -14,6 +14,7 @@ import java.util.List;
 
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.diary.activity.UserCenterActivity;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.personl.fragment.PersonlCenterDiaryFragment;
 import cn.bravalin.yumei.personl.fragment.PersonlCenterDiscussFragment;
 import cn.bravalin.yumei.util.AppUtils;
@@ -41,7 +42,7 @@ public class UserCenterTest extends DiaryTestBase {
     /** D10: another user's page shows who they are; follow toggles; the tabs switch the list below. */
     @Test
     public void userPageShowsTheUserAndFollowToggles() throws Exception {
-        login();
+        LoginSteps.logIn();
         UserCenterActivity page = launch(UserCenterActivity.createIntent(false, "1003"));
         assertTrue(waitFor(() -> "阿杰".equals(text(page, R.id.personl_center_username)), 5000));
         assertEquals("广州", text(page, R.id.personl_center_address));
@@ -65,7 +66,7 @@ public class UserCenterTest extends DiaryTestBase {
     /** D11: on my own page the avatar is picked, cropped and uploaded; the server and the saved user get the new icon. */
     @Test
     public void changeMyAvatar() throws Exception {
-        login();
+        LoginSteps.logIn();
         String before = String.valueOf(server.store.find("users", "userId", 1000L).get("userIcon"));
         UserCenterActivity page = launch(UserCenterActivity.createIntent(true, "1000"));
         while (nextStarted() != null) ;

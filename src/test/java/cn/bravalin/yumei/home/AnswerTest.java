@@ -25,6 +25,7 @@ import cn.bravalin.yumei.home.activity.CreateDiscussAnswerActivity;
 import cn.bravalin.yumei.home.activity.NewDiscussAnswerCommDetailActivity;
 import cn.bravalin.yumei.home.activity.NewDiscussAnswerDetailActivity;
 import cn.bravalin.yumei.home.activity.NewDiscussDetailActivity;
+import cn.bravalin.yumei.login.LoginSteps;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,7 +48,7 @@ public class AnswerTest extends HomeAreaTest {
 
     @Test
     public void postAnAnonymousAnswerAndSeeItListed() throws Exception {
-        logIn();
+        LoginSteps.logIn();
         NewDiscussDetailActivity detail = launch(intent(NewDiscussDetailActivity.class).putExtra("detailId", "7003"));
         View root = detail.getWindow().getDecorView();
         assertTrue(waitFor(() -> texts(root).contains("1个回答"), 10000));
@@ -81,7 +82,7 @@ public class AnswerTest extends HomeAreaTest {
             Map<String, Object> liked = server.store.find("answers", "questionId", 8002), was = new LinkedHashMap<>(liked);
             undo.add(() -> liked.putAll(was));
         }
-        logIn();
+        LoginSteps.logIn();
         Intent start = NewDiscussAnswerDetailActivity.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), "8002", "7001",
                 new ArrayList<>(Arrays.asList("8002", "8001")), 0);
         NewDiscussAnswerDetailActivity answer = launch(start);
@@ -108,7 +109,7 @@ public class AnswerTest extends HomeAreaTest {
 
     @Test
     public void commentOnAnAnswerThenReplyToAComment() throws Exception {
-        logIn();
+        LoginSteps.logIn();
         NewDiscussAnswerCommDetailActivity comments = launch(intent(NewDiscussAnswerCommDetailActivity.class)
                 .putExtra("detailId", "8001").putExtra("answerAuthorId", "1001").putExtra("answerAuthorType", true));
         View root = comments.getWindow().getDecorView();

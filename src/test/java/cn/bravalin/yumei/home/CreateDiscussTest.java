@@ -13,6 +13,7 @@ import java.util.Map;
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.activity.ChoiceProjectLabelActivity;
 import cn.bravalin.yumei.home.activity.CreateDiscussActivity;
+import cn.bravalin.yumei.login.LoginSteps;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class CreateDiscussTest extends HomeAreaTest {
     @Test
     public void startADiscussionWithPickedLabels() throws Exception {
-        logIn();
+        LoginSteps.logIn();
         CreateDiscussActivity create = launch(intent(CreateDiscussActivity.class));
         ((EditText) create.findViewById(R.id.creat_discuss_title)).setText("隆鼻后多久能戴眼镜?");
         ((EditText) create.findViewById(R.id.creat_discuss_content)).setText("下个月做假体隆鼻,平时戴眼镜。");
@@ -49,7 +50,7 @@ public class CreateDiscussTest extends HomeAreaTest {
 
     @Test
     public void aDiscussionNeedsTitleContentAndLabelWithinTheirLengths() throws Exception {
-        logIn();
+        LoginSteps.logIn();
         CreateDiscussActivity create = launch(intent(CreateDiscussActivity.class));
         EditText title = create.findViewById(R.id.creat_discuss_title);
         EditText content = create.findViewById(R.id.creat_discuss_content);

@@ -16,6 +16,7 @@ import cn.bravalin.yumei.activity.ImageBrowserActivity;
 import cn.bravalin.yumei.home.activity.ContainerForFragmentActivity;
 import cn.bravalin.yumei.home.activity.ProjectWebDetailActivity;
 import cn.bravalin.yumei.home.activity.WebviewActivity;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.util.AppUtils;
 
 import static org.junit.Assert.*;
@@ -24,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class PagesTest extends HomeAreaTest {
     @Test
     public void pushPageLoadsWithTheUserAndItsFirstWechatShareAddsAChance() throws Exception {
-        logIn();
+        LoginSteps.logIn();
         WebviewActivity page = launch(intent(WebviewActivity.class).putExtra("isjpush", 3)
                 .putExtra("url", "http://www.app.example:9099/App-new/H5Page/vote.html?id=").putExtra("id", "12"));
         WebView web = (WebView) byClass(page.getWindow().getDecorView(), WebView.class);

@@ -12,6 +12,7 @@ import cn.bravalin.yumei.home.activity.DaySignRuleActivity;
 import cn.bravalin.yumei.home.activity.DetailsOfSignInActivity;
 import cn.bravalin.yumei.home.activity.X5WebActivity;
 import cn.bravalin.yumei.login.LoginActivity;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.util.AppUtils;
 
 import static org.junit.Assert.*;
@@ -21,7 +22,7 @@ public class SignInPagesTest extends HomeAreaTest {
     public void signInDetailsShowStreakPointsAndLeadToLotteryAndRules() throws Exception {
         launch(intent(DetailsOfSignInActivity.class));
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
-        logIn();
+        LoginSteps.logIn();
         DetailsOfSignInActivity details = launch(intent(DetailsOfSignInActivity.class));
         View root = details.getWindow().getDecorView();
         assertTrue(waitFor(() -> ((TextView) details.findViewById(R.id.tv_my_integral)).getText().toString().startsWith("我的积分:"), 10000));
@@ -47,7 +48,7 @@ public class SignInPagesTest extends HomeAreaTest {
 
     @Test
     public void daySignPageCountsTodaysTasks() throws Exception {
-        logIn();
+        LoginSteps.logIn();
         DaySignActivity sign = launch(intent(DaySignActivity.class));
         View root = sign.getWindow().getDecorView();
         assertTrue(waitFor(() -> texts(root).toString().contains("我的积分："), 10000));

@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.home.activity.ContainerForFragmentActivity;
 import cn.bravalin.yumei.home.activity.TopicDetailActivity;
+import cn.bravalin.yumei.login.LoginSteps;
 
 import static org.junit.Assert.*;
 
@@ -40,7 +41,7 @@ public class TopicTest extends HomeAreaTest {
 
     @Test
     public void readTopicThenLikeCollectAndComment() throws Exception {
-        logIn();
+        LoginSteps.logIn();
         Intent start = intent(TopicDetailActivity.class).putExtra("topicdetailId", "6004");
         TopicDetailActivity activity = launch(start);
         TextView like = activity.findViewById(R.id.topic_detail_likenum);

@@ -22,7 +22,7 @@ import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.personl.activity.ConversationListFragment;
 import cn.bravalin.yumei.personl.activity.PersonalMessageActivity;
 import cn.jiguang.imui.chatinput.ChatInputView;
-import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.IncomingIm;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.Message;
@@ -63,7 +63,7 @@ public class ChatTest extends AppTestBase {
     public void chatWithDoctor() throws Exception {
         LoginSteps.logIn();
         while (nextStarted() != null) ;
-        Message hello = JMessageClient.receiveTextMessage("doc3001", "您好,请问想了解什么?");
+        Message hello = IncomingIm.receiveTextMessage("doc3001", "您好,请问想了解什么?");
         MessageListActivity chat = openChat("doc3001");
         TextView title = chat.findViewById(R.id.title_tv);
         assertTrue(waitFor(() -> "王丽医生".equals(title.getText().toString()), 8000));
@@ -84,7 +84,7 @@ public class ChatTest extends AppTestBase {
         MessageListActivity chat = openChat("service_doctor");
         assertTrue(waitFor(() -> "医生客服".equals(((TextView) chat.findViewById(R.id.title_tv)).getText().toString()), 8000));
         send(chat, "想咨询隆鼻");
-        JMessageClient.receiveTextMessage("service_doctor", "请稍等,马上为您安排");
+        IncomingIm.receiveTextMessage("service_doctor", "请稍等,马上为您安排");
         PersonalMessageActivity messages = Robolectric.buildActivity(PersonalMessageActivity.class).setup().get();
         ((ViewPager) messages.findViewById(R.id.personl_message_viewpager)).setCurrentItem(1);
         assertTrue(waitFor(() -> {

@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.util.AppUtils;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Test steps: logs a user in by driving LoginActivity as a user does (phone, password, 登录). */
@@ -19,9 +20,12 @@ public final class LoginSteps {
     private LoginSteps() {
     }
 
-    /** Logs the seed user 1000 in; returns the login screen (finished on success). */
+    /** Logs the seed user 1000 in and drops the screens the log-in started; returns the login screen (finished). */
     public static LoginActivity logIn() {
-        return logIn(PHONE, PASSWORD);
+        LoginActivity login = logIn(PHONE, PASSWORD);
+        assertTrue(AppUtils.isLoginSucess() && "1000".equals(AppUtils.getUserId()));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        return login;
     }
 
     public static LoginActivity logIn(String phone, String password) {

@@ -21,7 +21,7 @@ import cn.bravalin.yumei.login.LoginActivity;
 import cn.bravalin.yumei.personl.activity.SetActivity;
 import cn.bravalin.yumei.util.AppUtils;
 import cn.bravalin.yumei.view.PersonlItemView;
-import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.IncomingIm;
 import cn.jpush.im.android.api.event.LoginStateChangeEvent;
 import stubserver.Store;
 
@@ -110,7 +110,7 @@ public class MeTabTest extends AccountTestSupport {
     public void forcedReLogin() throws Exception {
         loggedInNewUser("13799990004");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        JMessageClient.postEvent(new LoginStateChangeEvent(LoginStateChangeEvent.Reason.user_logout));
+        IncomingIm.postEvent(new LoginStateChangeEvent(LoginStateChangeEvent.Reason.user_logout));
         waitFor(() -> false, 200);
         clickDialogButton("重新登录");
         assertFalse(AppUtils.isLoginSucess());
@@ -118,7 +118,7 @@ public class MeTabTest extends AccountTestSupport {
 
         loggedInNewUser("13799990005");
         String session = AppUtils.getSessionId();
-        JMessageClient.postEvent(new LoginStateChangeEvent(LoginStateChangeEvent.Reason.user_logout));
+        IncomingIm.postEvent(new LoginStateChangeEvent(LoginStateChangeEvent.Reason.user_logout));
         waitFor(() -> false, 200);
         clickDialogButton("退出登录");
         assertFalse(AppUtils.isLoginSucess());

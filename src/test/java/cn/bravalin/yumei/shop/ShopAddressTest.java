@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.shop.activity.EditAddressActivity;
 import cn.bravalin.yumei.shop.activity.ShopUserAddressListActivity;
 
@@ -25,7 +26,7 @@ public class ShopAddressTest extends ShopOrderTestBase {
     /** S13: add an address with the province picker, see it listed, open it again and delete it. */
     @Test
     public void addsAndDeletesAnAddress() throws Exception {
-        login();
+        LoginSteps.logIn();
         ShopUserAddressListActivity list = launch(new Intent(RuntimeEnvironment.getApplication(), ShopUserAddressListActivity.class).putExtra("type", 1));
         list.findViewById(R.id.tv_add_address).performClick();
         EditAddressActivity edit = launchNext(EditAddressActivity.class);
@@ -52,7 +53,7 @@ public class ShopAddressTest extends ShopOrderTestBase {
     /** S13 rules: name, a valid phone, a region and the street are each required before saving. */
     @Test
     public void refusesAnIncompleteAddress() throws Exception {
-        login();
+        LoginSteps.logIn();
         EditAddressActivity edit = launch(new Intent(RuntimeEnvironment.getApplication(), EditAddressActivity.class).putExtra("type", 0));
         int before = server.store.table("addresses").size();
         String[][] cases = {{"", "13900000000", "请输入收货人姓名"}, {"鹿小姐", "1390000", "请输入正确的手机号"}, {"鹿小姐", "13900000000", "请选择省市区"}};

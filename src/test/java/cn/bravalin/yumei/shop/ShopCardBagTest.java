@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.shop.activity.ShopCardBagActivity;
 import cn.bravalin.yumei.shop.activity.ShopMainActivity;
 
@@ -23,7 +24,7 @@ public class ShopCardBagTest extends ShopOrderTestBase {
         server.store.insert("userCards", "cardId", row("userId", 1000L, "voucherId", 18001L, "used", 0L));
         server.store.insert("userCards", "cardId", row("userId", 1000L, "voucherId", 18004L, "used", 1L));
         server.store.insert("userCards", "cardId", row("userId", 1000L, "voucherId", 18005L, "used", 0L));
-        login();
+        LoginSteps.logIn();
         ShopCardBagActivity bag = launch(ShopCardBagActivity.newIntent(RuntimeEnvironment.getApplication()));
         View[] tabs = new View[3];
         assertTrue(waitFor(() -> {

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.shop.activity.ShopCosmetologyOrderDetailActivity;
 import cn.bravalin.yumei.shop.activity.ShopOrderDetailActivity;
 import cn.bravalin.yumei.shop.activity.ShopOrderScoreActivity;
@@ -24,7 +25,7 @@ public class ShopOrderDetailTest extends ShopOrderTestBase {
     public void confirmsReceiptAndShowsTheClinicOrder() throws Exception {
         Map<String, Object> parcel = order(12003, 13004, 1, 1280);
         Map<String, Object> surgery = order(12101, 13102, 1, 380);
-        login();
+        LoginSteps.logIn();
         ListView list = orderList(2);
         View row = row(list, parcel.get("indentId"));
         assertTrue(texts(row).contains("确认收货"));

@@ -13,6 +13,7 @@ import org.junit.Test;
 import java.util.Map;
 
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.shop.activity.ShopOrderDetailActivity;
 import cn.bravalin.yumei.shop.activity.ShopOrderEvaluationActivity;
 import cn.bravalin.yumei.util.CamareAndPhotoUtils;
@@ -28,7 +29,7 @@ public class ShopOrderEvaluationTest extends ShopOrderTestBase {
     @Test
     public void reviewsABoughtItemWithThreePhotos() throws Exception {
         Map<String, Object> received = order(12001, 13001, 2, 99);
-        login();
+        LoginSteps.logIn();
         ListView toReview = orderList(3);
         row(toReview, received.get("indentId")).findViewById(R.id.item_order_btn).performClick();
         Activity detail = launchNext(ShopOrderDetailActivity.class);

@@ -8,6 +8,7 @@ import org.junit.Test;
 import java.util.Map;
 
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.login.LoginSteps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,7 +23,7 @@ public class ShopOrderListTest extends ShopOrderTestBase {
         Map<String, Object> paid = order(12002, 13003, 1, 69);
         Map<String, Object> subitem = subitem(12005, 13007);
         long stock = (long) subitem.get("subitemRepertoryAomunt");
-        login();
+        LoginSteps.logIn();
         assertTrue(orders(orderList(0)).containsAll(java.util.Arrays.asList(String.valueOf(unpaid.get("indentId")), String.valueOf(paid.get("indentId")))));
         ListView list = orderList(1);
         assertTrue(orders(list).contains(String.valueOf(unpaid.get("indentId"))));

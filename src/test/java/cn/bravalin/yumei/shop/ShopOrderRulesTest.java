@@ -13,6 +13,7 @@ import java.util.Map;
 
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.bean.ShopSubmitOrderBean;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.shop.activity.ShopPayOrderActivity;
 import cn.bravalin.yumei.shop.activity.ShopSubmitOrderActivity;
 import stubserver.Store;
@@ -25,7 +26,7 @@ public class ShopOrderRulesTest extends ShopOrderTestBase {
     @Test
     public void ordersTotalsAdvanceCouponAndStock() throws Exception {
         server.store.insert("userCards", "cardId", row("userId", 1000L, "voucherId", 18003L, "used", 0L));
-        login();
+        LoginSteps.logIn();
         ShopSubmitOrderActivity surgery = launch(submitIntent(1, "13101", "全切双眼皮", 6800, 680, 2));
         TextView advance = surgery.findViewById(R.id.shop_submint_order_advance_price);
         assertEquals("¥1360", advance.getText().toString());

@@ -9,6 +9,7 @@ import org.junit.Test;
 import java.util.Map;
 
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.shop.activity.ShopOrderDetailActivity;
 import cn.bravalin.yumei.shop.activity.ShopOrderScoreActivity;
 
@@ -20,7 +21,7 @@ public class ShopOrderScoreTest extends ShopOrderTestBase {
     @Test
     public void scoresTheGoodsAfterReceipt() throws Exception {
         Map<String, Object> parcel = order(12002, 13003, 1, 69);
-        login();
+        LoginSteps.logIn();
         row(orderList(2), parcel.get("indentId")).findViewById(R.id.item_order_btn).performClick();
         Activity detail = launchNext(ShopOrderDetailActivity.class);
         click(detail.findViewById(R.id.order_detail_sure_btn));

@@ -9,16 +9,13 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
-import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -30,7 +27,6 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,47 +34,22 @@ import java.util.Map;
 import cn.bravalin.yumei.AppTestBase;
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.bean.ShopOrderListBean;
-import cn.bravalin.yumei.login.LoginActivity;
 import cn.bravalin.yumei.shop.activity.ShopOrderActivity;
 import cn.bravalin.yumei.shop.activity.ShopOrderDetailActivity;
 import cn.bravalin.yumei.shop.activity.ShopPayOrderActivity;
-import cn.bravalin.yumei.util.AppUtils;
 import stubserver.Store;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Logs the seed user in through the log-in screen and sets up the orders the order screens show. */
+/** Sets up the orders the order screens show. */
 public abstract class ShopOrderTestBase extends AppTestBase {
-    protected static final String USER = "1000";
     private static final String[] KEPT = {"orders", "userCards", "addresses"};
-    private final Map<String, List<Map<String, Object>>> kept = new HashMap<>();
 
     /** The orders, coupons and addresses a test adds or places go again after it: other tests read the user's rows. */
     @Before
     public void keepUserRows() {
-        synchronized (server.store) {
-            for (String table : KEPT) kept.put(table, new ArrayList<>(server.store.table(table)));
-        }
-    }
-
-    @After
-    public void restoreUserRows() {
-        synchronized (server.store) {
-            kept.forEach((table, rows) -> {
-                server.store.table(table).clear();
-                server.store.table(table).addAll(rows);
-            });
-        }
-    }
-
-    protected static void login() {
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_ed_username)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.login_ed_userpass)).setText("123456");
-        login.findViewById(R.id.login_enter).performClick();
-        assertTrue(waitFor(() -> AppUtils.isLoginSucess() && USER.equals(AppUtils.getUserId()), 10000));
-        while (nextStarted() != null) ;
+        keep(KEPT);
     }
 
     /** An order of the seed user for the sub-item, in the given status (0 unpaid, 1 paid, 2 to review, 4 refund asked). */

@@ -7,6 +7,7 @@ import org.junit.Test;
 import java.util.Map;
 
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.shop.activity.ShopPayOrderActivity;
 import stubserver.Store;
 
@@ -18,7 +19,7 @@ public class ShopPayOrderTest extends ShopOrderTestBase {
     @Test
     public void paymentThatIsNotMadeLeavesTheOrderUnpaid() throws Exception {
         Map<String, Object> unpaid = order(12004, 13006, 0, 299);
-        login();
+        LoginSteps.logIn();
         ShopPayOrderActivity pay = openPay(unpaid);
         assertTrue(texts(pay.getWindow().getDecorView()).contains("¥299"));
 

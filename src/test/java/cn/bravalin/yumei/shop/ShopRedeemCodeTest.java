@@ -12,6 +12,7 @@ import java.util.Map;
 
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.bean.ShopOrderQueryRedeemCodeBean.MallRedeemCodeRecordListEntity;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.shop.activity.ShopPayOrderActivity;
 import stubserver.Store;
 
@@ -25,7 +26,7 @@ public class ShopRedeemCodeTest extends ShopOrderTestBase {
         Map<String, Object> unpaid = order(12005, 13009, 0, 129);
         Map<String, Object> other = server.store.insert("redeemCodes", "codeId", row("codeNumber", "YMB1000OTHER", "codeGoodId", "12001", "codeUserId", 1000L));
         Map<String, Object> general = server.store.insert("redeemCodes", "codeId", row("codeNumber", "YMB1000GENRL", "codeGoodId", "", "codeUserId", 1000L));
-        login();
+        LoginSteps.logIn();
         ShopPayOrderActivity pay = openPay(unpaid);
         TextView count = pay.findViewById(R.id.shop_order_pay_conversasion_num);
         assertTrue(waitFor(() -> count.getText().toString().equals("您有2张兑换码"), 5000));
@@ -57,7 +58,7 @@ public class ShopRedeemCodeTest extends ShopOrderTestBase {
     public void refusesTypedCodesThatDoNotFit() throws Exception {
         server.store.delete("redeemCodes", c -> Store.same(c.get("codeUserId"), 1000) && c.get("codeRedeemTime") == null);
         Map<String, Object> unpaid = order(12005, 13009, 0, 129);
-        login();
+        LoginSteps.logIn();
         ShopPayOrderActivity pay = openPay(unpaid);
         ((SwitchButton) pay.findViewById(R.id.shop_order_pay_conversasion_select)).setChecked(true);
         EditText input = pay.findViewById(R.id.shop_order_conversion_pay_inputcode);

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.bean.ShopOrderListBean;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.shop.activity.ShopRefundApplyActivity;
 import cn.bravalin.yumei.shop.activity.ShopRefundDetailActivity;
 import stubserver.Store;
@@ -24,7 +25,7 @@ public class ShopRefundTest extends ShopOrderTestBase {
     @Test
     public void asksForARefundWithReasonAndPhotos() throws Exception {
         Map<String, Object> paid = order(12201, 13201, 1, 198);
-        login();
+        LoginSteps.logIn();
         row(orderList(2), paid.get("indentId")).findViewById(R.id.item_order_more).performClick();
         ShopRefundApplyActivity apply = launchNext(ShopRefundApplyActivity.class);
         apply.findViewById(R.id.shop_refund_apply_sure_btn).performClick();
@@ -49,7 +50,7 @@ public class ShopRefundTest extends ShopOrderTestBase {
         Map<String, Object> refused = order(12002, 13003, 7, 69);
         refused.put("indentCsReason", "包装破损");
         refused.put("indentSsReason", "已超过退款期限");
-        login();
+        LoginSteps.logIn();
         row(orderList(4), refused.get("indentId")).findViewById(R.id.item_order_btn).performClick();
         Activity detail = launchNext(ShopRefundDetailActivity.class);
         assertTrue(texts(detail.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("包装破损", "已超过退款期限")));

@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.shop.activity.ShopGoodsDetailDragActivity;
 import cn.bravalin.yumei.shop.activity.ShopPayOrderActivity;
 import cn.bravalin.yumei.shop.activity.ShopSubmitOrderActivity;
@@ -31,7 +32,7 @@ public class ShopSubmitOrderTest extends ShopOrderTestBase {
         server.store.insert("userCards", "cardId", row("userId", 1000L, "voucherId", 18001L, "used", 0L));
         Map<String, Object> subitem = subitem(12001, 13001);
         long stock = (long) subitem.get("subitemRepertoryAomunt");
-        login();
+        LoginSteps.logIn();
         Activity detail = launch(ShopGoodsDetailDragActivity.getIntent(RuntimeEnvironment.getApplication(), "12001", 0));
         assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).contains("¥99-189"), 5000));
         detail.findViewById(R.id.shop_detail_buy).performClick();

@@ -1,15 +1,12 @@
 // Stand-in for JMessage's JMessageClient (IM service): keeps the logged-in user, its conversations and the messages
-// sent in memory; nothing goes over the network. Every call answers success (0) on the main thread. Events go to
-// the objects registered with registerEventReceiver, by reflection: public onEvent(X) methods are called at once,
-// public onEventMainThread(X) methods on the main thread. receiveTextMessage / postEvent feed the client from outside.
+// sent in memory; nothing goes over the network. Every call answers success (0) on the main thread. It keeps the
+// objects registered with registerEventReceiver, highest priority first; no event comes from the stand-in itself.
 package cn.jpush.im.android.api;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -17,9 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.enums.MessageStatus;
-import cn.jpush.im.android.api.event.MessageEvent;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.android.api.model.UserInfo;
@@ -28,7 +23,7 @@ import cn.jpush.im.api.BasicCallback;
 public class JMessageClient {
     /** Conversations of each IM user who logged in, by user name then target user name. */
     private static final Map<String, Map<String, Conversation>> STORE = new HashMap<String, Map<String, Conversation>>();
-    private static final List<Object[]> RECEIVERS = new ArrayList<Object[]>();
+    static final List<Object[]> RECEIVERS = new ArrayList<Object[]>();
     private static UserInfo myInfo;
 
     public static void init(Context context) {}
@@ -102,48 +97,6 @@ public class JMessageClient {
         }
     }
 
-    /** Stand-in entry: a text message from userName arrives for the logged-in user (a MessageEvent follows). */
-    public static Message receiveTextMessage(String userName, String text) {
-        Conversation conversation = conversationWith(userName);
-        if (conversation == null) {
-            return null;
-        }
-        Message message = conversation.receive(new TextContent(text));
-        postEvent(new MessageEvent(message));
-        return message;
-    }
-
-    /** Stand-in entry: hands an event to the registered receivers. */
-    public static void postEvent(final Object event) {
-        List<Object[]> receivers;
-        synchronized (JMessageClient.class) {
-            receivers = new ArrayList<Object[]>(RECEIVERS);
-        }
-        for (Object[] entry : receivers) {
-            final Object receiver = entry[0];
-            for (final Method method : receiver.getClass().getMethods()) {
-                Class<?>[] params = method.getParameterTypes();
-                if (params.length != 1 || !params[0].isInstance(event)) {
-                    continue;
-                }
-                if ("onEvent".equals(method.getName())) {
-                    invoke(method, receiver, event);
-                } else if ("onEventMainThread".equals(method.getName())) {
-                    if (Looper.myLooper() == Looper.getMainLooper()) {
-                        invoke(method, receiver, event);
-                    } else {
-                        main().post(new Runnable() {
-                            @Override
-                            public void run() {
-                                invoke(method, receiver, event);
-                            }
-                        });
-                    }
-                }
-            }
-        }
-    }
-
     /** The logged-in user's single conversation with userName, created if missing; null when logged out. */
     public static Conversation conversationWith(String userName) {
         if (myInfo == null || userName == null) {
@@ -177,15 +130,5 @@ public class JMessageClient {
 
     private static Handler main() {
         return new Handler(Looper.getMainLooper());
-    }
-
-    private static void invoke(Method method, Object receiver, Object event) {
-        try {
-            method.invoke(receiver, event);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        } catch (InvocationTargetException e) {
-            throw new RuntimeException(e.getCause());
-        }
     }
 }
