@@ -18,6 +18,7 @@ import cn.bravalin.yumei.bean.NewDiscussListBean.NewtopicListEntity;
 import cn.bravalin.yumei.home.activity.HomeCommunicateActivity;
 import cn.bravalin.yumei.home.activity.NewDiscussAnswerDetailActivity;
 import cn.bravalin.yumei.home.activity.NewDiscussDetailActivity;
+import cn.bravalin.yumei.login.LoginSteps;
 
 import static org.junit.Assert.*;
 
@@ -26,7 +27,7 @@ public class DiscussTest extends HomeAreaTest {
     @Test
     @Config(qualifiers = "w400dp-h3000dp")
     public void browseDiscussionsThenFilterByALabel() throws Exception {
-        logIn();
+        LoginSteps.logIn();
         HomeCommunicateActivity activity = launch(HomeCommunicateActivity.createIntent(RuntimeEnvironment.getApplication(), 0));
         View root = activity.getWindow().getDecorView();
         assertTrue(waitFor(() -> texts(root).contains("全切双眼皮和埋线怎么选?") && texts(root).contains("假体隆鼻多久能恢复自然?"), 10000));

@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.shop.activity.ShopOrderActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -26,7 +27,7 @@ public class ShopOrderListTest extends ShopOrderTestBase {
         Map<String, Object> paid = order(12002, 13003, 1, 69);
         Map<String, Object> subitem = subitem(12005, 13007);
         long stock = (long) subitem.get("subitemRepertoryAomunt");
-        login();
+        LoginSteps.logIn();
         assertTrue(orders(orderList(0)).containsAll(java.util.Arrays.asList(String.valueOf(unpaid.get("indentId")), String.valueOf(paid.get("indentId")))));
         ListView list = orderList(1);
         assertTrue(orders(list).contains(String.valueOf(unpaid.get("indentId"))));

@@ -6,15 +6,13 @@ import android.widget.TextView;
 
 import com.suke.widget.SwitchButton;
 
-import org.junit.After;
 import org.junit.Test;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.bean.ShopOrderQueryRedeemCodeBean.MallRedeemCodeRecordListEntity;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.shop.activity.ShopPayOrderActivity;
 import stubserver.Store;
 
@@ -22,21 +20,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class ShopRedeemCodeTest extends ShopOrderTestBase {
-    private final List<Map<String, Object>> added = new ArrayList<>();
-
     /** A redeem code the test adds to the server (the seed holds none that can still pay); it goes again after the test. */
     private Map<String, Object> code(String number, String goodsId, long userId) {
+        keep("redeemCodes");
         synchronized (server.store) {
-            Map<String, Object> c = server.store.insert("redeemCodes", "codeId", row("codeNumber", number, "codeGoodId", goodsId, "codeUserId", userId));
-            added.add(c);
-            return c;
-        }
-    }
-
-    @After
-    public void removeAddedCodes() {
-        synchronized (server.store) {
-            server.store.delete("redeemCodes", c -> added.stream().anyMatch(a -> a == c));
+            return server.store.insert("redeemCodes", "codeId", row("codeNumber", number, "codeGoodId", goodsId, "codeUserId", userId));
         }
     }
 
@@ -46,7 +34,7 @@ public class ShopRedeemCodeTest extends ShopOrderTestBase {
         Map<String, Object> unpaid = order(12005, 13009, 0, 129);
         Map<String, Object> other = code("YMB1000OTHER", "12001", 1000L);
         Map<String, Object> general = code("YMB1000GENRL", "", 1000L);
-        login();
+        LoginSteps.logIn();
         ShopPayOrderActivity pay = openPay(unpaid);
         TextView count = pay.findViewById(R.id.shop_order_pay_conversasion_num);
         assertTrue(waitFor(() -> count.getText().toString().equals("您有2张兑换码"), 5000));
@@ -78,7 +66,7 @@ public class ShopRedeemCodeTest extends ShopOrderTestBase {
     public void refusesTypedCodesThatDoNotFit() throws Exception {
         code("YM9Z8X7C6V5B", "", 1002L);
         Map<String, Object> unpaid = order(12005, 13009, 0, 129);
-        login();
+        LoginSteps.logIn();
         ShopPayOrderActivity pay = openPay(unpaid);
         ((SwitchButton) pay.findViewById(R.id.shop_order_pay_conversasion_select)).setChecked(true);
         EditText input = pay.findViewById(R.id.shop_order_conversion_pay_inputcode);
