@@ -522,10 +522,11 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
     }
 
     /**
-     * pageSize goes back to 10 and firstPage to true, so the next load-more counts pages from this
+     * pageNo goes back to 1, pageSize to 10 and firstPage to true, so the next load-more counts pages from this
      * fetch.
      */
     private void resetAndLoad() {
+        pageNo = 1;
         pageSize = 10;
         firstPage = true;
         progressDialog = CustomProgressDialog.showLoading(getContext(), "正在加载...", true, null);
