@@ -98,6 +98,12 @@ public abstract class AppTestBase {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** Waits, as waitFor does, until the app has started an activity, and returns it as nextStarted does (null if none came in time). */
+    protected static Intent waitForStarted(long millis) {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, millis);
+        return nextStarted();
+    }
+
     /** Creates, starts and resumes the activity an intent names, as the system would. */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T launch(Intent intent) throws ClassNotFoundException {

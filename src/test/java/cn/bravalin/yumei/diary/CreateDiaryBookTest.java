@@ -92,14 +92,14 @@ public class CreateDiaryBookTest extends DiaryTestBase {
         shadowOf(create).receiveResult(choose, shadowOf(labels).getResultCode(), shadowOf(labels).getResultIntent());
 
         done.performClick();
-        assertTrue(waitFor(() -> booksOf1000().size() == before + 1, 5000));
+        Intent next = waitForStarted(5000);
+        assertEquals(CreateDiaryActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(before + 1, booksOf1000().size());
         Map<String, Object> book = server.store.select("diaryBooks", b -> "1000".equals(String.valueOf(b.get("userId")))
                 && !"4201".equals(String.valueOf(b.get("bookId")))).get(0);
         assertEquals("3001", String.valueOf(book.get("doctorId")));
         assertTrue(String.valueOf(book.get("bookLabel")).startsWith("双眼皮"));
         assertTrue(String.valueOf(book.get("operTime")).startsWith(String.format("%d-%02d-01", day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1)));
-        Intent next = nextStarted();
-        assertEquals(CreateDiaryActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(String.valueOf(book.get("bookId")), next.getStringExtra("diary.book.bookId"));
         assertEquals(111, shadowOf(create).getResultCode());
     }

@@ -91,6 +91,7 @@ public class DiaryDetailTest extends DiaryTestBase {
         assertEquals("diaryDetail", report("5001").get("reportType"));
 
         ListView comments = detail.findViewById(R.id.diary_detail_list);
+        assertTrue(until(() -> rowWith(comments, "好心疼,冷敷有用吗?") != null, 5000));
         View row = rowWith(comments, "好心疼,冷敷有用吗?");
         int at = comments.indexOfChild(row);
         comments.getOnItemLongClickListener().onItemLongClick(comments, row, at, comments.getAdapter().getItemId(at));

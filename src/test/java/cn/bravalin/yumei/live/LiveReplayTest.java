@@ -50,14 +50,16 @@ public class LiveReplayTest extends AppTestBase {
         assertTrue(waitFor(() -> replay.findViewById(R.id.rimg_attention_icon) != null && replay.findViewById(R.id.rimg_attention_icon).isSelected(), 5000));
         replay.findViewById(R.id.video_commlist_tab).performClick();
         assertTrue(waitFor(() -> texts(replay.findViewById(R.id.fragment_content)).contains("讲得很清楚,收藏了!"), 8000));
-        ((EditText) replay.findViewById(R.id.vod_player_comment_content)).setText("学到了");
+        EditText input = replay.findViewById(R.id.vod_player_comment_content);
+        input.setText("学到了");
         pass1500ms();
         replay.findViewById(R.id.vod_player_comment_send).performClick();
-        assertTrue(waitFor(() -> commented("10203", "学到了"), 5000));
+        assertTrue(waitFor(() -> input.getText().length() == 0, 5000)); // the app took the answer: it empties the input
+        assertTrue(commented("10203", "学到了"));
         VideoView video = replay.findViewById(R.id.mn_videoview);
         shadowOf(video).getOnCompletionListener().onCompletion(null); // the first video ends
         assertEquals("回放:隆鼻材料怎么选", ((TextView) replay.findViewById(R.id.mn_tv_title)).getText().toString());
-        ((EditText) replay.findViewById(R.id.vod_player_comment_content)).setText("下一个也不错");
+        input.setText("下一个也不错");
         pass1500ms();
         replay.findViewById(R.id.vod_player_comment_send).performClick();
         assertTrue(waitFor(() -> commented("10204", "下一个也不错"), 5000));

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -41,8 +42,11 @@ public class LiveRoomRulesTest extends AppTestBase {
         assertEquals("发送提问", input.getHint().toString());
         input.setText("术后多久能洗脸?");
         pass1500ms();
+        int toasts = ShadowToast.shownToastCount();
         room.findViewById(R.id.live_player_comment_send).performClick();
-        assertTrue(waitFor(() -> comments(1).size() == questions + 1 && comments(0).size() == chats + 1, 5000));
+        // a question sends a comment and a consult; the app shows a toast and empties the input on each answer
+        assertTrue(waitFor(() -> ShadowToast.shownToastCount() >= toasts + 2, 5000));
+        assertTrue(comments(1).size() == questions + 1 && comments(0).size() == chats + 1);
         Map<String, Object> question = comments(1).stream().filter(c -> "术后多久能洗脸?".equals(c.get("commContent"))).findFirst().get();
         assertEquals("3004", String.valueOf(question.get("receiveProId")));
         room.findViewById(R.id.live_player_comment_type).performClick();

@@ -1,5 +1,6 @@
 package cn.bravalin.yumei.personl;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.GridView;
 import android.widget.PopupWindow;
@@ -9,6 +10,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -53,8 +55,9 @@ public class ProfileEditTest extends AccountTestSupport {
         click(data, R.id.set_personl_data_sex);
         PopupWindow sexPopup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         sexPopup.getContentView().findViewById(R.id.set_sex_male).performClick();
-        assertTrue(waitFor(() -> "true".equals(String.valueOf(user.get("userSex"))), 8000));
-        waitFor(() -> false, 300);
+        Dialog saving = ShadowDialog.getLatestDialog();
+        assertTrue(waitFor(() -> !saving.isShowing(), 8000));
+        assertEquals("true", String.valueOf(user.get("userSex")));
         assertEquals("男", ((TextView) data.findViewById(R.id.set_personl_sex)).getText().toString());
         assertEquals("男", AppUtils.getUserSex());
     }
