@@ -95,6 +95,14 @@ public class AnswerTest extends HomeAreaTest {
         }
         assertTrue(waitFor(() -> has("thumbs", "hthd", 8002) && has("collections", "hthd", 8002) && !has("collections", "ys", 3001), 10000));
         assertTrue(waitFor(() -> !answer.findViewById(R.id.btn_useratten).isSelected(), 10000));
+        // taking the like back redraws the answer: the follow and the collect just made stay as they are
+        View like = answer.findViewById(R.id.new_discuss_answer_detail_like);
+        assertTrue(waitFor(like::isSelected, 10000));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        like.performClick();
+        assertTrue(waitFor(() -> !like.isSelected(), 10000));
+        assertFalse(answer.findViewById(R.id.btn_useratten).isSelected());
+        assertTrue(answer.findViewById(R.id.new_discuss_answer_detail_collect).isSelected());
         answer.findViewById(R.id.btn_next_answer).performClick();
         assertTrue(waitFor(() -> texts(root).contains("小美"), 10000));
         answer.findViewById(R.id.btn_report).performClick();

@@ -501,6 +501,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
                         DbUtils.insertUserActionData(startTime, endTime - startTime, endTime, AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()) ? AppUtils.getUserId() : "0", "56", "");
                         ToastUtils.showToast(getResources().getString(R.string.collect_succes));
                         collectView.setSelected(true);
+                        question.setIsCollec(1);
                         // The count is adjusted locally instead of being reloaded. Adding to 0
                         // gives 1, which is shown as a number.
                         question.setQuestionCollecAmount(question.getQuestionCollecAmount() + 1);
@@ -540,6 +541,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
                         ToastUtils.showToast(getResources().getString(
                                 R.string.cancel_collect_cucces));
                         collectView.setSelected(false);
+                        question.setIsCollec(0);
                         question.setQuestionCollecAmount(question.getQuestionCollecAmount() - 1);
                         // Removing the last collect takes the count from 1 to 0. Any count of zero
                         // or below falls back to the collect_d label.
@@ -583,6 +585,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
                         // button's selected state flips at the same time.
                         AppUtils.setUserCollec(AppUtils.getUserCollec() + 1);
                         attentionView.setSelected(true);
+                        question.setIsCollecPerson(1);
                     } else if (flag == -1) {
                         ToastUtils.showToast(getResources().getString(R.string.attent_fail));
                     } else if (flag == -2) {
@@ -620,6 +623,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
                         AppUtils.setUserCollec(AppUtils.getUserCollec()
                                 - 1);
                         attentionView.setSelected(false);
+                        question.setIsCollecPerson(0);
                     } else if (flag == -1) {
                         ToastUtils.showToast(getResources().getString(
                                 R.string.cancel_attent_fail));
@@ -658,6 +662,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
                         AppUtils.setUserCollec(AppUtils.getUserCollec()
                                 + 1);
                         attentionView.setSelected(true);
+                        question.setIsCollecPerson(1);
                     } else if (flag == -1) {
                         ToastUtils.showToast(getResources().getString(
                                 R.string.attent_fail));
@@ -700,6 +705,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
                         AppUtils.setUserCollec(AppUtils.getUserCollec()
                                 - 1);
                         attentionView.setSelected(false);
+                        question.setIsCollecPerson(0);
                     } else if (flag == -1) {
                         ToastUtils.showToast(getResources()
                                 .getString(R.string.cancel_attent_fail));
