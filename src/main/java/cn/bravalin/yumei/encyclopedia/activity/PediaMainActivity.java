@@ -181,6 +181,8 @@ public class PediaMainActivity extends BaseActivity implements InterestLabelAdap
     public void loadHomeList() {
         Map<String, Object> mRequestParams = new HashMap<String, Object>();
         // mPage, mPageSize and isDownRefresh are inherited fields shared by every request path.
+        // The answer takes the refresh mode of its own request, not one a label or load-more set meanwhile.
+        final boolean downRefresh = isDownRefresh;
         mRequestParams.put("pageNo", mPage);
         mRequestParams.put("pageSize", mPageSize);
         mRequestParams.put("firstGrade", firstGrade);
@@ -197,7 +199,7 @@ public class PediaMainActivity extends BaseActivity implements InterestLabelAdap
                 resetRefreshState();
                 // A failed page load marks load-more as failed so it can be retried. A failed
                 // refresh shows the network error view instead.
-                if (!isDownRefresh) {
+                if (!downRefresh) {
                     adapter.loadMoreFail();
                 } else {
                     emptyView.setNetErrorViewVisible(View.VISIBLE);
@@ -213,7 +215,7 @@ public class PediaMainActivity extends BaseActivity implements InterestLabelAdap
                     // RESULT 0 is success, and -2 shows the service error text. Any other code
                     // shows the empty view.
                     if (listBean.getRESULT() == 0) {
-                        if (isDownRefresh) {
+                        if (downRefresh) {
                             resetRefreshState();
                             adapter.setNewData(listBean.getList());
                         } else {

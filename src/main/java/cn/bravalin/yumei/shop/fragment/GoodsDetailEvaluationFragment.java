@@ -211,6 +211,8 @@ public class GoodsDetailEvaluationFragment extends BaseFragment {
         map.put("type", evaluationType);
         map.put("pageNo", mPage);
         map.put("pageSize", mPageSize);
+        // The answer takes the refresh mode of its own request, not one a tab or load-more set meanwhile.
+        final boolean downRefresh = isDownRefresh;
         evaluationListCall = HttpUtils.httpPostSafely("http://api.shop.example:9095/shop-inter/goods/jSelectGoodsEvaList.action", map, new MCommonCallback<String>() {
             @Override public void onSuccess(String result) {
                 super.onSuccess(result);
@@ -220,7 +222,7 @@ public class GoodsDetailEvaluationFragment extends BaseFragment {
                         // Same paging rule as a refresh: TOTAL 12 with 10 rows appends; 12 with 12
                         // ends loading.
                         if (evaluationListBean.getRESULT() == 0) {
-                            if (isDownRefresh) {
+                            if (downRefresh) {
                                 adapter.setNewData(evaluationListBean.getGoodsEvaluList());
                             } else {
                                 if (evaluationListBean.getTOTAL() <= adapter.getData().size()) {
