@@ -13,8 +13,8 @@ import java.nio.ByteBuffer;
  * <p>
  * The runtime fills that cache on its first use from whichever thread, and every thread that asks for it first stores
  * its own JNIEnv in one global that the filling thread reads again for each class it looks up. When two image decoders
- * (Picasso's or xUtils' workers, in BitmapFactory.decodeFileDescriptor) came first at the same time, the filling thread
- * went on with the other thread's JNIEnv, a class look-up failed and the runtime aborted the JVM
+ * on worker threads (BitmapFactory.decodeFile, through decodeFileDescriptor) came first at the same time, the filling
+ * thread went on with the other thread's JNIEnv, a class look-up failed and the runtime aborted the JVM
  * ("JniConstants: Class not found: java/nio/ShortBuffer").
  */
 public class NativeGraphicsLoader extends DefaultNativeRuntimeLoader {
