@@ -71,7 +71,9 @@ public class LiveRoomRulesTest extends AppTestBase {
         LoginSteps.logIn();
         while (nextStarted() != null) ;
         LivePlayerActivity room = launch(intent);
-        assertTrue(waitFor(() -> room.findViewById(R.id.live_player_collect).isShown(), 5000));
+        // the screen asks for the collect state as it starts; a tap before that answer would be undone by it
+        org.xutils.common.task.AbsTask<?> state = org.robolectric.util.ReflectionHelpers.getField(room, "requestTask");
+        assertTrue(waitFor(() -> state.isFinished() && room.findViewById(R.id.live_player_collect).isShown(), 5000));
         pass1500ms();
         room.findViewById(R.id.live_player_collect).performClick();
         assertTrue(waitFor(() -> collected("10204") && room.findViewById(R.id.live_player_collect).isSelected(), 5000));
