@@ -86,12 +86,25 @@ public abstract class AppTestBase {
         }
     }
 
+    private final Map<Map<String, Object>, Map<String, Object>> keptValues = new java.util.IdentityHashMap<>();
+
+    /** Notes the values of a server row that a test changes, so that other tests find them as they were. */
+    protected void keep(Map<String, Object> row) {
+        synchronized (server.store) {
+            keptValues.putIfAbsent(row, new java.util.LinkedHashMap<>(row));
+        }
+    }
+
     @After
     public void restoreKeptTables() {
         synchronized (server.store) {
             kept.forEach((table, rows) -> {
                 server.store.table(table).clear();
                 server.store.table(table).addAll(rows);
+            });
+            keptValues.forEach((row, values) -> {
+                row.clear();
+                row.putAll(values);
             });
         }
     }

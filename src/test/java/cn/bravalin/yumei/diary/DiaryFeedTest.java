@@ -9,11 +9,9 @@ import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -32,16 +30,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class DiaryFeedTest extends DiaryTestBase {
-    /** Puts back what a test changed on the shared server, for the tests that read the seed values. */
-    private final List<Runnable> undo = new ArrayList<>();
-
-    @After
-    public void restoreServer() {
-        synchronized (server.store) {
-            undo.forEach(Runnable::run);
-        }
-    }
-
     /** Opens the 遇美记 tab of the main screen and waits for its recommended list. */
     private static RecyclerView openDiaryTab(MainActivity main) {
         ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(1);
@@ -74,8 +62,8 @@ public class DiaryFeedTest extends DiaryTestBase {
         // a project tag on a row reloads the list with that project's diaries (the server's counts have moved meanwhile)
         DiaryDataBean.DiaryListBean top = adapter.getData().get(0);
         Map<String, Object> diary = server.store.find("diaries", "diaryId", Long.valueOf(top.getDiaryId()));
-        Object thumbs = diary.put("thumbAmount", top.getThumbAmount() + 100L);
-        undo.add(() -> diary.put("thumbAmount", thumbs));
+        keep(diary);
+        diary.put("thumbAmount", top.getThumbAmount() + 100L);
         ((ViewGroup) row(list, 0).findViewById(R.id.fl_diary_lable)).getChildAt(0).performClick();
         assertTrue(until(() -> adapter.getData().get(0).getThumbAmount() == top.getThumbAmount() + 100
                 && adapter.getData().stream().allMatch(d -> top.getBook().getBookLabel().equals(d.getBook().getBookLabel())), 5000));
@@ -122,8 +110,8 @@ public class DiaryFeedTest extends DiaryTestBase {
     @Test
     public void followedPageListsDiariesAndFiltersByChip() throws Exception {
         Map<String, Object> follow = new java.util.HashMap<>(java.util.Map.of("userId", 1000, "contenttype", "yh", "targetId", 1003));
+        keep("collections");
         server.store.table("collections").add(follow);
-        undo.add(() -> server.store.table("collections").remove(follow));
         LoginSteps.logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         openDiaryTab(main);

@@ -8,7 +8,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -16,8 +15,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import cn.bravalin.yumei.R;
@@ -31,16 +28,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 public class AnswerTest extends HomeAreaTest {
-    /** Puts back what a test changed on the shared server (other tests read the seed user's follow of doctor 3001). */
-    private final List<Runnable> undo = new ArrayList<>();
-
-    @After
-    public void restoreServer() {
-        synchronized (server.store) {
-            undo.forEach(Runnable::run);
-        }
-    }
-
     private static boolean has(String table, String type, Object target) {
         return !server.store.select(table, t -> type.equals(t.get("contenttype")) && String.valueOf(target).equals(String.valueOf(t.get("targetId")))
                 && cn.bravalin.yumei.util.AppUtils.getUserId().equals(String.valueOf(t.get("userId")))).isEmpty();
@@ -71,17 +58,8 @@ public class AnswerTest extends HomeAreaTest {
 
     @Test
     public void likeCollectFollowThenNextAnswerAndReportIt() throws Exception {
-        synchronized (server.store) {
-            for (String table : new String[]{"collections", "thumbs"}) {
-                List<Map<String, Object>> rows = new ArrayList<>(server.store.table(table));
-                undo.add(() -> {
-                    server.store.table(table).clear();
-                    server.store.table(table).addAll(rows);
-                });
-            }
-            Map<String, Object> liked = server.store.find("answers", "questionId", 8002), was = new LinkedHashMap<>(liked);
-            undo.add(() -> liked.putAll(was));
-        }
+        keep("collections", "thumbs");
+        keep(server.store.find("answers", "questionId", 8002));
         LoginSteps.logIn();
         Intent start = NewDiscussAnswerDetailActivity.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), "8002", "7001",
                 new ArrayList<>(Arrays.asList("8002", "8001")), 0);
