@@ -127,6 +127,11 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Lets the app's clock run on, past the screens' 1.5 s double-click guards (the test clock starts near zero). */
+    protected static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    }
+
     /** The next activity the app started (from any context), or null. */
     protected static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

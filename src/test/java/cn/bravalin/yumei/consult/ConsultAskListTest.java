@@ -49,7 +49,7 @@ public class ConsultAskListTest extends ConsultTestBase {
         assertTrue(waitFor(() -> !anyContains(texts(list(0)), "水光针多久打一次比较合适"), 10000));
         assertTrue(shows(list(0), "假体隆鼻会不会看起来很假"));
         // a second ticked label lists the questions of both
-        readFor(1);
+        later();
         clickText(screen, "皮肤");
         assertTrue(shows(list(0), "水光针多久打一次比较合适"));
         assertTrue(shows(list(0), "假体隆鼻会不会看起来很假"));

@@ -30,7 +30,7 @@ public class ConsultCaseDetailTest extends ConsultTestBase {
         page.findViewById(R.id.doccase_detail_project_like).performClick();
         assertTrue(waitFor(() -> ((Number) topic.get("thumbAmount")).intValue() == 19, 10000));
 
-        readFor(2);
+        later();
         ((EditText) page.findViewById(R.id.doccase_detail_bottom_replay_other_repaly)).setText("请问多久能消肿?");
         page.findViewById(R.id.doccase_detail_bottom_replay_send).performClick();
         assertTrue(waitFor(() -> server.store.find("comments", "commContent", "请问多久能消肿?") != null, 10000));

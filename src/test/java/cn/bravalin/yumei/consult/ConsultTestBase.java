@@ -1,6 +1,5 @@
 package cn.bravalin.yumei.consult;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -8,7 +7,6 @@ import android.widget.TextView;
 
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,17 +14,11 @@ import java.util.Map;
 import cn.bravalin.yumei.AppTestBase;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Shared steps of the consult tests: finding and clicking views by text.
  *  A tall screen lets the lists lay out all their rows. */
 @Config(qualifiers = "w400dp-h3000dp")
 abstract class ConsultTestBase extends AppTestBase {
-
-    /** The user stays on the screen a while (the app ignores taps within 1.5 s of the start or the last one). */
-    static void readFor(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-    }
 
     /** Waits until a visible text under the view contains the part. */
     static boolean shows(View root, String part) {

@@ -44,7 +44,7 @@ public class CreateConsultAskTest extends ConsultTestBase {
     public void askAnonymousQuestion() {
         LoginSteps.logIn();
         Activity ask = Robolectric.buildActivity(CreateConsultAskActivity.class).setup().get();
-        readFor(2);
+        later();
         ((TextView) ask.findViewById(R.id.consult_ask_report_content)).setText("双眼皮修复一般要等多久?");
         chooseLabel(ask, "全切双眼皮");
         ((CheckBox) ask.findViewById(R.id.consult_ask_report_nickname)).setChecked(true);
@@ -61,7 +61,7 @@ public class CreateConsultAskTest extends ConsultTestBase {
     public void textAndLabelRules() {
         LoginSteps.logIn();
         Activity ask = Robolectric.buildActivity(CreateConsultAskActivity.class).setup().get();
-        readFor(2);
+        later();
         ask.findViewById(R.id.head_gray_right_textview).performClick();
         assertEquals("请填写提问内容", ShadowToast.getTextOfLatestToast());
         StringBuilder text = new StringBuilder("长文");

@@ -24,11 +24,6 @@ public abstract class DiaryTestBase extends AppTestBase {
         }, millis);
     }
 
-    /** Lets the app's clock run on, past the screens' 1.5 s double-click guards (the test clock starts near zero). */
-    protected static void later() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
-
     /** The row (a direct child of a list) under root that shows the given text, or null. */
     protected static View rowWith(View root, String text) {
         if (root.getParent() instanceof android.widget.AdapterView || root.getParent() instanceof android.support.v7.widget.RecyclerView) {
