@@ -150,6 +150,42 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** The first visible text view under the root showing exactly this text, or null. */
+    protected static android.widget.TextView byText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString()))
+            return (android.widget.TextView) root;
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.TextView found = byText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the first visible text view under root showing exactly this text, or its nearest clickable parent; false if none shows it. */
+    protected static boolean clickText(View root, String text) {
+        View view = byText(root, text);
+        if (view == null) return false;
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        return true;
+    }
+
+    /** The dialog shown last. */
+    protected static android.app.Dialog lastDialog() {
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    }
+
+    /** A table row from field names and values. */
+    protected static Map<String, Object> row(Object... keyValues) {
+        Map<String, Object> row = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) row.put((String) keyValues[i], keyValues[i + 1]);
+        return row;
+    }
+
     /** The texts of the visible text views under a view. */
     protected static List<String> texts(View view) {
         List<String> out = new ArrayList<>();

@@ -36,7 +36,7 @@ public class ConsultAskDetailTest extends ConsultTestBase {
         assertTrue(shows(screen, "做完热玛吉多久能看到效果?"));
         assertTrue(shows(screen, "一般一个月后逐渐显现,三个月最明显。"));
 
-        clickText(screen, "回复");
+        assertTrue(clickText(screen, "回复"));
         ((EditText) detail.findViewById(R.id.consult_ask_detail_comm_content)).setText("谢谢医生,需要做几次?");
         detail.findViewById(R.id.consult_ask_detail_comm_send).performClick();
         assertTrue(shows(screen, "谢谢医生,需要做几次?"));

@@ -28,10 +28,10 @@ public class ConsultAskListTest extends ConsultTestBase {
 
     /** The page of the given type (0 hot, 1 newest, 2 mine). */
     private View list(int type) {
-        return find(main, type);
+        return byText(main, type);
     }
 
-    private static View find(FragmentActivity activity, int type) {
+    private static View byText(FragmentActivity activity, int type) {
         for (Fragment tab : activity.getSupportFragmentManager().getFragments())
             for (Fragment asks : tab.getChildFragmentManager().getFragments())
                 for (Fragment page : asks.getChildFragmentManager().getFragments())
@@ -45,12 +45,12 @@ public class ConsultAskListTest extends ConsultTestBase {
         View screen = openConsultTab();
         assertTrue(shows(list(0), "水光针多久打一次比较合适"));
         assertTrue(shows(list(0), "假体隆鼻会不会看起来很假"));
-        clickText(screen, "鼻部");
+        assertTrue(clickText(screen, "鼻部"));
         assertTrue(waitFor(() -> !anyContains(texts(list(0)), "水光针多久打一次比较合适"), 10000));
         assertTrue(shows(list(0), "假体隆鼻会不会看起来很假"));
         // a second ticked label lists the questions of both
         later();
-        clickText(screen, "皮肤");
+        assertTrue(clickText(screen, "皮肤"));
         assertTrue(shows(list(0), "水光针多久打一次比较合适"));
         assertTrue(shows(list(0), "假体隆鼻会不会看起来很假"));
         while (nextStarted() != null) ;
@@ -65,7 +65,7 @@ public class ConsultAskListTest extends ConsultTestBase {
                 "questionLabel", "祛斑", "questionItem", "皮肤", "questionCryptonym", 0, "questionPublishTime", "2026-12-15T10:00:00",
                 "thumbAmount", 0, "commentAmount", 0));
         View screen = openConsultTab();
-        clickText(screen, "我的咨询");
+        assertTrue(clickText(screen, "我的咨询"));
         assertTrue(waitFor(() -> list(2) != null, 5000));
         assertTrue(shows(list(2), "登陆后查看~"));
         LoginSteps.logIn();

@@ -34,7 +34,7 @@ public class ConsultHospitalPageTest extends ConsultTestBase {
         assertTrue(shows(screen, "上海医院综合排名第1名"));
         assertTrue(badgeIs(page, R.drawable.common_icon_hospital_score_a_plus));
         assertTrue(shows(screen, "王丽医生"));
-        clickText(screen, "展开");
+        assertTrue(clickText(screen, "展开"));
         assertEquals(Integer.MAX_VALUE, ((android.widget.TextView) page.findViewById(R.id.tv_hospital_intro_content)).getMaxLines());
     }
 

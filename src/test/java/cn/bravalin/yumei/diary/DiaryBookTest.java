@@ -51,7 +51,7 @@ public class DiaryBookTest extends DiaryTestBase {
 
         int row = list.getHeaderViewsCount();
         list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(row), row, list.getAdapter().getItemId(row));
-        assertTrue(clickText(lastDialog(), "确定"));
+        assertTrue(clickText(lastDialog().getWindow().getDecorView(), "确定"));
         assertTrue(waitFor(() -> server.store.select("diaries", d -> String.valueOf(d.get("bookId")).equals("4201")).size() == before - 1, 5000));
         assertTrue(waitFor(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() == before - 1, 3000));
     }

@@ -3,9 +3,7 @@ package cn.bravalin.yumei.diary;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -38,20 +36,4 @@ public abstract class DiaryTestBase extends AppTestBase {
         return null;
     }
 
-    /** Clicks the first visible view under root whose text is the given text. */
-    protected static boolean clickText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return false;
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root.performClick();
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (clickText(((ViewGroup) root).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
-    /** The content of the dialog shown last. */
-    protected static View lastDialog() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
 }

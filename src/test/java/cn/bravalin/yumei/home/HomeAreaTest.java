@@ -13,21 +13,6 @@ public abstract class HomeAreaTest extends AppTestBase {
         return new Intent(RuntimeEnvironment.getApplication(), type);
     }
 
-    /** The first visible text view under the root showing exactly this text, or null. */
-    protected static android.widget.TextView byText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString()))
-            return (android.widget.TextView) root;
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.widget.TextView found = byText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The list row (child of a RecyclerView or list) holding the view. */
     protected static View rowOf(View view) {
         while (!(view.getParent() instanceof android.support.v7.widget.RecyclerView) && !(view.getParent() instanceof android.widget.AdapterView))

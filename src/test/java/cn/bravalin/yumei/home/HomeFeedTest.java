@@ -179,7 +179,7 @@ public class HomeFeedTest extends AppTestBase {
             MainActivity main = startHome();
             Dialog offer = ShadowDialog.getLatestDialog();
             assertTrue(texts(offer.getWindow().getDecorView()).contains("检测到新版本,是否更新?"));
-            MainTabsTest.findText(offer.getWindow().getDecorView(), main.getString(R.string.reminder_sure)).performClick();
+            byText(offer.getWindow().getDecorView(), main.getString(R.string.reminder_sure)).performClick();
             Intent install = null;
             long end = System.currentTimeMillis() + 8000;
             while (install == null && System.currentTimeMillis() < end) {
@@ -196,7 +196,7 @@ public class HomeFeedTest extends AppTestBase {
 
     /** Taps the text, where the row (or card) showing it takes the tap. */
     private static void clickRow(MainActivity main, String text) {
-        View view = MainTabsTest.findText(main.getWindow().getDecorView(), text);
+        View view = byText(main.getWindow().getDecorView(), text);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
     }

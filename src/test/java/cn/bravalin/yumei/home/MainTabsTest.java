@@ -3,9 +3,7 @@ package cn.bravalin.yumei.home;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 import android.widget.TabHost;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -49,7 +47,7 @@ public class MainTabsTest extends AppTestBase {
         ExpandableMenuOverlay centre = main.findViewById(R.id.main_bottom_btn);
         centre.performClick();
         for (String label : new String[]{"写日记", "提问", "发话题"}) {
-            findText(centre.getButtonMenu(), label).performClick();
+            byText(centre.getButtonMenu(), label).performClick();
             assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
         }
 
@@ -65,7 +63,7 @@ public class MainTabsTest extends AppTestBase {
         main.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
         android.app.Dialog exit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(texts(exit.getWindow().getDecorView()).contains("你确定退出遇美？"));
-        findText(exit.getWindow().getDecorView(), "确定").performClick();
+        byText(exit.getWindow().getDecorView(), "确定").performClick();
         assertTrue(main.isFinishing());
 
         // A link with ?android=ymj opens on the diary tab.
@@ -74,14 +72,4 @@ public class MainTabsTest extends AppTestBase {
         assertEquals(1, ((TabHost) linked.findViewById(android.R.id.tabhost)).getCurrentTab());
     }
 
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -62,24 +62,13 @@ public abstract class AccountTestSupport extends AppTestBase {
     protected static void clickDialogButton(String text) {
         List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            android.view.View button = shown.get(i).isShowing() ? findText(shown.get(i).getWindow().getDecorView(), text) : null;
+            android.view.View button = shown.get(i).isShowing() ? byText(shown.get(i).getWindow().getDecorView(), text) : null;
             if (button != null) {
                 button.performClick();
                 return;
             }
         }
         throw new AssertionError("no button " + text);
-    }
-
-    protected static android.view.View findText(android.view.View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.view.View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The next started activity of the given class, skipping others. */

@@ -1,23 +1,19 @@
 package cn.bravalin.yumei.shop;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -76,13 +72,6 @@ public abstract class ShopOrderTestBase extends AppTestBase {
             o.put("addressId", address.get("addressId"));
         }
         return server.store.insert("orders", "indentId", o);
-    }
-
-    /** A table row from field names and values. */
-    protected static Map<String, Object> row(Object... keyValues) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        for (int i = 0; i < keyValues.length; i += 2) row.put((String) keyValues[i], keyValues[i + 1]);
-        return row;
     }
 
     protected static <T extends Activity> T launchNext(Class<T> type) throws ClassNotFoundException {
@@ -188,28 +177,9 @@ public abstract class ShopOrderTestBase extends AppTestBase {
         return file;
     }
 
-    /** The dialog shown last. */
-    protected static Dialog lastDialog() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        return shown.get(shown.size() - 1);
-    }
-
     /** Clicks the text view with the given text in the latest dialog. */
     protected static void clickDialog(String text) {
         assertTrue("no " + text + " in the dialog", clickText(lastDialog().getWindow().getDecorView(), text));
-    }
-
-    private static boolean clickText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
-            view.performClick();
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickText(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 
     protected static String toast() {
