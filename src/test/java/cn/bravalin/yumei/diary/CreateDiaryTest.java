@@ -98,7 +98,7 @@ public class CreateDiaryTest extends DiaryTestBase {
     public void writeADiaryForABoughtOrder() throws Exception {
         keep("diaries", "diaryBooks", "orders");
         LoginSteps.logIn();
-        server.store.table("orders").add(new java.util.HashMap<>(Map.of("indentId", 21901, "indentUserId", 1000, "goodsId", 12101, "subitemId", 13102, "indentStatus", 2)));
+        synchronized (server.store) { server.store.table("orders").add(new java.util.HashMap<>(Map.of("indentId", 21901, "indentUserId", 1000, "goodsId", 12101, "subitemId", 13102, "indentStatus", 2))); }
         ShopOrderListBean.IndentListEntity order = new Gson().fromJson(
                 "{\"indentId\":\"21901\",\"indentStatus\":2,\"goodsSubitem\":{\"goods\":{\"goodsId\":\"12101\"}}}", ShopOrderListBean.IndentListEntity.class);
         CreateDiaryActivity create = launch(new Intent(RuntimeEnvironment.getApplication(), CreateDiaryActivity.class)

@@ -111,7 +111,7 @@ public class DiaryFeedTest extends DiaryTestBase {
     public void followedPageListsDiariesAndFiltersByChip() throws Exception {
         Map<String, Object> follow = new java.util.HashMap<>(java.util.Map.of("userId", 1000, "contenttype", "yh", "targetId", 1003));
         keep("collections");
-        server.store.table("collections").add(follow);
+        synchronized (server.store) { server.store.table("collections").add(follow); }
         LoginSteps.logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         openDiaryTab(main);

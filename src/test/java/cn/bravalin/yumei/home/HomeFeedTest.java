@@ -68,7 +68,7 @@ public class HomeFeedTest extends AppTestBase {
             added.add(new java.util.HashMap<>(Map.of("diaryId", 5900L + i, "bookId", 4003L, "diaryContent", "补记第" + i + "天",
                     "diaryPublishTime", "2026-11-20T10:00:00", "diaryType", 1L, "browseAmount", 0L, "commentAmount", 0L, "thumbAmount", 0L)));
         }
-        server.store.table("diaries").addAll(added);
+        synchronized (server.store) { server.store.table("diaries").addAll(added); }
         try {
             MainActivity main = startHome();
             List<String> shown = texts(main.getWindow().getDecorView());
@@ -87,7 +87,7 @@ public class HomeFeedTest extends AppTestBase {
             String[] ranked = {"隆鼻术后第3天,鼻梁挺了,还有点淤青。", "瘦脸针一个月,咬肌明显变小,脸型柔和了。", "埋线第2天,有点肿,眼睛闭合没问题。", "隆鼻第7天拆线,鼻梁立起来了。", "补记第0天"};
             for (int i = 1; i < ranked.length; i++) assertTrue(ranked[i], rows.indexOf(ranked[i - 1]) < rows.indexOf(ranked[i]));
         } finally {
-            server.store.table("diaries").removeAll(added);
+            synchronized (server.store) { server.store.table("diaries").removeAll(added); }
         }
     }
 
@@ -174,7 +174,7 @@ public class HomeFeedTest extends AppTestBase {
     public void newerVersionIsOfferedDownloadedAndInstalled() throws Exception {
         Map<String, Object> newer = new java.util.HashMap<>(Map.of("versionId", 2L, "versionNo", "1.1",
                 "versionUrl", "http://img.example:9090/apk/app-1.1.apk", "versionPublishTime", "2026-12-01T00:00:00"));
-        server.store.table("versions").add(newer);
+        synchronized (server.store) { server.store.table("versions").add(newer); }
         try {
             MainActivity main = startHome();
             Dialog offer = ShadowDialog.getLatestDialog();
@@ -190,7 +190,7 @@ public class HomeFeedTest extends AppTestBase {
             assertEquals("application/vnd.android.package-archive", install.getType());
             assertTrue(new File(install.getData().getPath()).length() > 0);
         } finally {
-            server.store.table("versions").remove(newer);
+            synchronized (server.store) { server.store.table("versions").remove(newer); }
         }
     }
 

@@ -48,7 +48,7 @@ public class MeTabTest extends AccountTestSupport {
     public void ownSummaryAndDailySignIn() throws Exception {
         Map<String, Object> user = newUser("13799990001", "pass123");
         Object id = user.get("userId");
-        server.store.table("collections").add(Store.ok("userId", id, "contenttype", "yh", "targetId", 1001, "collecTime", "2026-12-01T10:00:00"));
+        synchronized (server.store) { server.store.table("collections").add(Store.ok("userId", id, "contenttype", "yh", "targetId", 1001, "collecTime", "2026-12-01T10:00:00")); }
         server.store.insert("messages", "mesId", Store.ok("mesType", 1, "mesUserId", 1001, "aimUserId", id, "mesContent", "赞了你的日记",
                 "mesPublishTime", "2026-12-15T10:00:00", "mesStatus", 0));
         cn.bravalin.yumei.login.LoginSteps.logIn("13799990001", "pass123");

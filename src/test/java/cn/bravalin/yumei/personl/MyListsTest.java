@@ -76,7 +76,7 @@ public class MyListsTest extends AccountTestSupport {
         Map<String, Object> user = loggedInNewUser("13744440001");
         Object id = user.get("userId");
         String[][] kept = {{"sc", "12003"}, {"sp", "10203"}, {"zt", "6001"}, {"hthd", "8001"}};
-        for (String[] c : kept) server.store.table("collections").add(Store.ok("userId", id, "contenttype", c[0], "targetId", Long.parseLong(c[1]), "collecTime", "2026-12-10T10:00:00"));
+        synchronized (server.store) { for (String[] c : kept) server.store.table("collections").add(Store.ok("userId", id, "contenttype", c[0], "targetId", Long.parseLong(c[1]), "collecTime", "2026-12-10T10:00:00")); }
         PersonalCollectActivity collect = Robolectric.buildActivity(PersonalCollectActivity.class).setup().get();
         Class<?>[] tabs = {PersonlCollectShopFragment.class, PersonlCollectLiveFragment.class, PersonlCollectTopicFragment.class, PersonlCollectDiscussFragment.class};
         Fragment last = null;

@@ -61,7 +61,7 @@ public class GoodsDetailTest extends AppTestBase {
             tags.getChildAt(1).performClick();   // 好评
             assertTrue(waitFor(() -> reviews.getAdapter().getItemCount() == 1 && texts(reviews).contains("提拉效果明显,值得入手。"), 5000));
         } finally {
-            server.store.table("goodsEvaluations").removeAll(added);
+            synchronized (server.store) { server.store.table("goodsEvaluations").removeAll(added); }
         }
     }
 
@@ -104,7 +104,7 @@ public class GoodsDetailTest extends AppTestBase {
         LoginSteps.logIn();
         java.util.function.Predicate<Map<String, Object>> claimed = c -> "1000".equals(String.valueOf(c.get("userId"))) && "18002".equals(String.valueOf(c.get("voucherId")));
         List<Map<String, Object>> held = server.store.select("userCards", claimed);   // set aside a claim other tests' set-up made
-        server.store.table("userCards").removeAll(held);
+        synchronized (server.store) { server.store.table("userCards").removeAll(held); }
         try {
             ShopGoodsDetailDragActivity detail = open("12001", 0);
             RecyclerView coupons = detail.findViewById(R.id.rv_discount_coupon);
@@ -117,7 +117,7 @@ public class GoodsDetailTest extends AppTestBase {
             assertEquals(1, server.store.select("userCards", claimed).size());
         } finally {   // give the coupon back
             server.store.delete("userCards", claimed);
-            server.store.table("userCards").addAll(held);
+            synchronized (server.store) { server.store.table("userCards").addAll(held); }
             Map<String, Object> voucher = server.store.find("vouchers", "voucherId", 18002L);
             voucher.put("voucherNumber", ((Number) voucher.get("voucherNumber")).longValue() + 1);
         }

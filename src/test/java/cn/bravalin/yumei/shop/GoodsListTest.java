@@ -82,7 +82,7 @@ public class GoodsListTest extends AppTestBase {
             assertTrue(waitFor(() -> goods.getAdapter().getItemCount() == 10 && texts(goods).contains("测试精华1"), 8000));
             assertEquals("测试精华1", texts(goods.getChildAt(0)).get(0).replaceAll("^【.*】", ""));
         } finally {
-            server.store.table("goods").removeAll(added);
+            synchronized (server.store) { server.store.table("goods").removeAll(added); }
         }
     }
 
