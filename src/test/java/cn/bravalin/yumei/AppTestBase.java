@@ -174,6 +174,15 @@ public abstract class AppTestBase {
         return true;
     }
 
+    /** Clicks the text (or its clickable parent) in the latest showing dialog that has it (CustomDialog's buttons are text views). */
+    protected static void clickDialogButton(String text) {
+        List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && clickText(shown.get(i).getWindow().getDecorView(), text)) return;
+        }
+        throw new AssertionError("no button " + text);
+    }
+
     /** The dialog shown last. */
     protected static android.app.Dialog lastDialog() {
         return org.robolectric.shadows.ShadowDialog.getLatestDialog();

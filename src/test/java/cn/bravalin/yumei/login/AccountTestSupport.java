@@ -58,19 +58,6 @@ public abstract class AccountTestSupport extends AppTestBase {
         return user;
     }
 
-    /** Clicks the button with this text in the latest showing dialog that has one (CustomDialog's buttons are text views). */
-    protected static void clickDialogButton(String text) {
-        List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            android.view.View button = shown.get(i).isShowing() ? byText(shown.get(i).getWindow().getDecorView(), text) : null;
-            if (button != null) {
-                button.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no button " + text);
-    }
-
     /** The next started activity of the given class, skipping others. */
     protected static Intent started(Class<?> type) {
         Intent next;

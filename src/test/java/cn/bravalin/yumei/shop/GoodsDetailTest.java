@@ -126,7 +126,6 @@ public class GoodsDetailTest extends AppTestBase {
     @Test
     public void askingTheSellerOpensTheChat() throws Exception {
         LoginSteps.logIn();
-        while (nextStarted() != null) ;
         ShopGoodsDetailDragActivity detail = open("12102", 1);
         detail.findViewById(R.id.shop_detail_customer_service).performClick();
         assertTrue(waitFor(() -> {

@@ -45,7 +45,7 @@ public class ShopAddressTest extends ShopOrderTestBase {
         EditAddressActivity again = launchNext(EditAddressActivity.class);
         assertTrue(waitFor(() -> STREET.equals(((EditText) again.findViewById(R.id.et_detail_position)).getText().toString()), 5000));
         again.findViewById(R.id.layout_del_address).performClick();
-        clickDialog("确定");
+        clickDialogButton("确定");
         assertTrue(waitFor(again::isFinishing, 5000));
         assertNull(server.store.find("addresses", "addressDetial", STREET));
     }
@@ -84,6 +84,6 @@ public class ShopAddressTest extends ShopOrderTestBase {
             region.performClick();
             return org.robolectric.shadows.ShadowDialog.getShownDialogs().size() > dialogs;
         }, 5000));
-        clickDialog("确定");
+        clickDialogButton("确定");
     }
 }

@@ -36,7 +36,7 @@ public class ShopOrderListTest extends ShopOrderTestBase {
         assertTrue(texts(row).containsAll(java.util.Arrays.asList("删除订单", "去付款", "¥129")));
 
         row.findViewById(R.id.item_order_more).performClick();
-        clickDialog("确定");
+        clickDialogButton("确定");
         assertTrue(waitFor(() -> !orders(list).contains(String.valueOf(unpaid.get("indentId"))), 5000));
         assertNull(server.store.find("orders", "indentId", unpaid.get("indentId")));
         assertEquals(stock + 1, subitem.get("subitemRepertoryAomunt"));

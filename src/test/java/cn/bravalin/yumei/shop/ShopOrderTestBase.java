@@ -177,11 +177,6 @@ public abstract class ShopOrderTestBase extends AppTestBase {
         return file;
     }
 
-    /** Clicks the text view with the given text in the latest dialog. */
-    protected static void clickDialog(String text) {
-        assertTrue("no " + text + " in the dialog", clickText(lastDialog().getWindow().getDecorView(), text));
-    }
-
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -34,7 +34,7 @@ public class ShopPayOrderTest extends ShopOrderTestBase {
         assertTrue(String.valueOf(unpaid.get("indentOuttradeno")).startsWith("YM" + unpaid.get("indentId")));
 
         pay.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        clickDialog("确定");
+        clickDialogButton("确定");
         assertTrue(pay.isFinishing());
     }
 }
