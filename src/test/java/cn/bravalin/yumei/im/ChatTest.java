@@ -62,7 +62,6 @@ public class ChatTest extends AppTestBase {
     @Test
     public void chatWithDoctor() throws Exception {
         LoginSteps.logIn();
-        while (nextStarted() != null) ;
         Message hello = IncomingIm.receiveTextMessage("doc3001", "您好,请问想了解什么?");
         MessageListActivity chat = openChat("doc3001");
         TextView title = chat.findViewById(R.id.title_tv);
@@ -80,7 +79,6 @@ public class ChatTest extends AppTestBase {
     @Test
     public void conversationList() throws Exception {
         LoginSteps.logIn();
-        while (nextStarted() != null) ;
         MessageListActivity chat = openChat("service_doctor");
         assertTrue(waitFor(() -> "医生客服".equals(((TextView) chat.findViewById(R.id.title_tv)).getText().toString()), 8000));
         send(chat, "想咨询隆鼻");

@@ -36,7 +36,6 @@ public class LiveListTest extends AppTestBase {
     @Test
     public void browseLives() throws Exception {
         LoginSteps.logIn();
-        while (nextStarted() != null) ;
         MoreLiveActivity more = Robolectric.buildActivity(MoreLiveActivity.class).setup().get();
         ListView lv = list(more, R.id.live_more_listview);
         assertTrue(waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() > lv.getHeaderViewsCount() + lv.getFooterViewsCount(), 8000));
@@ -67,7 +66,6 @@ public class LiveListTest extends AppTestBase {
     @Test
     public void categoryLives() throws Exception {
         LoginSteps.logIn();
-        while (nextStarted() != null) ;
         LiveItemListActivity item = launch(new Intent(RuntimeEnvironment.getApplication(), LiveItemListActivity.class).putExtra("itemKey", "眼部"));
         ListView lv = list(item, R.id.live_item_listview);
         assertTrue(waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() - lv.getHeaderViewsCount() - lv.getFooterViewsCount() >= 2, 8000));

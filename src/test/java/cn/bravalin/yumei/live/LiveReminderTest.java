@@ -116,7 +116,6 @@ public class LiveReminderTest extends AppTestBase {
     @Test
     public void myReminders() throws Exception {
         LoginSteps.logIn();
-        while (nextStarted() != null) ;
         long start = System.currentTimeMillis() + 8000;
         comingLive(10292, SDF.format(new Date(start)), at(3600_000L));
         LivePrevueDetailActivity prevue = openPrevue("10292");

@@ -37,7 +37,6 @@ public class LiveReplayTest extends AppTestBase {
     @Test
     public void replayByUrl() throws Exception {
         LoginSteps.logIn();
-        while (nextStarted() != null) ;
         java.util.Map<String, Object> collected = new java.util.HashMap<>();
         collected.put("userId", 1000L);
         collected.put("contenttype", "sp");

@@ -33,7 +33,6 @@ public class LiveRoomRulesTest extends AppTestBase {
     @Test
     public void chatOrQuestion() throws Exception {
         LoginSteps.logIn();
-        while (nextStarted() != null) ;
         LivePlayerActivity room = LiveRoomTest.openRoom("a10202", "10202");
         assertTrue(waitFor(() -> "陈静医生".equals(((TextView) room.findViewById(R.id.live_player_docName)).getText().toString()), 8000));
         int chats = comments(0).size(), questions = comments(1).size();
@@ -69,7 +68,6 @@ public class LiveRoomRulesTest extends AppTestBase {
         replay.findViewById(R.id.live_player_collect).performClick();
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
         LoginSteps.logIn();
-        while (nextStarted() != null) ;
         LivePlayerActivity room = launch(intent);
         // the screen asks for the collect state as it starts; a tap before that answer would be undone by it
         org.xutils.common.task.AbsTask<?> state = org.robolectric.util.ReflectionHelpers.getField(room, "requestTask");

@@ -50,7 +50,6 @@ public class LiveRoomTest extends AppTestBase {
     @Test
     public void watchLiveAndComment() throws Exception {
         LoginSteps.logIn();
-        while (nextStarted() != null) ;
         long watches = locked(() -> server.store.table("watches").size());
         LivePlayerActivity room = openRoom("a10202", "10202");
         TextView doctor = room.findViewById(R.id.live_player_docName);

@@ -33,7 +33,6 @@ import static org.junit.Assert.assertTrue;
 public class PeopleAndPostsTest extends AccountTestSupport {
     private static MainActivity meTab() {
         LoginSteps.logIn();
-        while (nextStarted() != null) ;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget().getChildTabViewAt(4).performClick();
         waitFor(() -> main.findViewById(R.id.personl_attent_view) != null, 3000);
