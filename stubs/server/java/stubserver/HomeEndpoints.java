@@ -885,6 +885,7 @@ final class HomeEndpoints {
         String viewer = viewer(r);
         String answerId = r.get("commentNewtopicQuestion.commQuestionId", r.get("contentid"));
         List<Map<String, Object>> rows = commentsOf("hthd", answerId);
+        if (rows.isEmpty()) return Store.result(-1);
         return Store.ok("TOTAL", rows.size(), "commentNewtopicQuestiontList", page(rows, r).stream().map(c -> answerCommentOut(c, viewer)).collect(Collectors.toList()));
     }
 

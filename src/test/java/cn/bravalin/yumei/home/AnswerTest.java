@@ -94,6 +94,13 @@ public class AnswerTest extends HomeAreaTest {
     }
 
     @Test
+    public void anAnswerWithNoCommentsShowsTheEmptyView() throws Exception {
+        NewDiscussAnswerCommDetailActivity comments = launch(intent(NewDiscussAnswerCommDetailActivity.class).putExtra("detailId", "8003"));
+        View root = comments.getWindow().getDecorView();
+        assertTrue(texts(root).toString(), waitFor(() -> texts(root).contains("暂无数据") && !texts(root).contains("正在加载…"), 10000));
+    }
+
+    @Test
     public void commentOnAnAnswerThenReplyToAComment() throws Exception {
         LoginSteps.logIn();
         NewDiscussAnswerCommDetailActivity comments = launch(intent(NewDiscussAnswerCommDetailActivity.class)
