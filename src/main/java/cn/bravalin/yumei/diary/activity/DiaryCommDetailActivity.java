@@ -126,6 +126,7 @@ public class DiaryCommDetailActivity extends BaseActivity implements TextWatcher
 	@Override
 	protected void initListener() {
 		sendButton.setOnClickListener(this);
+		emptyView.setErrorButtonClickListener(this);
 		commentEditText.addTextChangedListener(this);
 		listView.setOnItemClickListener(this);
 		((ListView)listView.getRefreshableView()).setOnItemLongClickListener(this);

@@ -117,6 +117,7 @@ public class NewDiscussAnswerCommDetailActivity extends BaseActivity implements 
     @Override
     protected void initListener() {
         sendButton.setOnClickListener(this);
+        emptyView.setErrorButtonClickListener(this);
         editText.addTextChangedListener(this);
         listView.setOnItemClickListener(this);
         listView.getRefreshableView().setOnItemLongClickListener(this);
