@@ -348,6 +348,7 @@ final class ShopEndpoints {
                 .filter(g -> byPro ? condition < 0 || db.find(condition == 0 ? "hospitals" : "doctors", "proId", g.get("proId")) != null
                         : meets(g, condition, type == 1, latest))
                 .collect(Collectors.toList());
+        if (rows.isEmpty()) return Store.result(-1);
         switch (rank) {
             case 0: rows.sort(by("goodsTransactionAmount").reversed()); break;
             case 1: rows.sort(Comparator.comparingDouble(ShopEndpoints::bottomPrice)); break;
@@ -441,6 +442,7 @@ final class ShopEndpoints {
         Map<String, Object> g = db.find("goods", "goodsId", r.get("diary.goods.goodsId"));
         if (g == null) return Store.result(-1);
         List<Map<String, Object>> rows = diariesOf(g);
+        if (rows.isEmpty()) return Store.result(-1);
         rows.sort(Comparator.comparing((Map<String, Object> d) -> String.valueOf(d.get("diaryPublishTime"))).reversed());
         Map<String, Object> goods = goodsOut(g, null);
         List<Map<String, Object>> list = new ArrayList<>();

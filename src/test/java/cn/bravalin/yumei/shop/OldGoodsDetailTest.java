@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 import cn.bravalin.yumei.AppTestBase;
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.shop.activity.ShopDetailActivity;
+import cn.bravalin.yumei.shop.fragment.GoodsCommentFragment;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,5 +30,18 @@ public class OldGoodsDetailTest extends AppTestBase {
         ViewGroup notes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.layout_webview);
         assertTrue(notes.getChildAt(0) instanceof WebView);
         assertTrue(shadowOf((WebView) notes.getChildAt(0)).getLastLoadedUrl().endsWith("/Shop/H5Page/purchase_notes.html"));
+    }
+
+    @Test
+    public void oldDetailOfGoodsWithNoDiariesShowsTheEmptyView() throws Exception {
+        ShopDetailActivity detail;
+        synchronized (server.store) {
+            detail = launch(new Intent(RuntimeEnvironment.getApplication(), ShopDetailActivity.class)
+                    .putExtra("goodsId", "12103").putExtra("itemType", 1));
+        }
+        detail.vp_content.setCurrentItem(2);   // the 日记 tab
+        ViewGroup comments = (ViewGroup) detail.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GoodsCommentFragment).findFirst().get().getView();
+        assertTrue(texts(comments).toString(), waitFor(() -> texts(comments).contains("暂无数据") && !texts(comments).contains("正在加载…"), 8000));
     }
 }

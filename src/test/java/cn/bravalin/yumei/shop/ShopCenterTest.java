@@ -2,6 +2,7 @@ package cn.bravalin.yumei.shop;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -53,5 +54,13 @@ public class ShopCenterTest extends AppTestBase {
         assertTrue(waitFor(() -> rows.getAdapter().getCount() == 2 && texts(rows).contains("【包邮】玻尿酸补水面膜"), 8000));   // and a 上海 goods
         rows.performItemClick(rows.getChildAt(0), 0, 0);
         assertEquals(ShopDetailActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aKeywordListWithNoGoodsInTheCityShowsTheEmptyView() throws Exception {
+        ShopListActivity list = launch(new Intent(RuntimeEnvironment.getApplication(), ShopListActivity.class)
+                .putExtra("pageType", 0).putExtra("keyWord", "美容仪器"));   // as the centre's theme starts it; none in 广州
+        View root = list.getWindow().getDecorView();
+        assertTrue(texts(root).toString(), waitFor(() -> texts(root).contains("暂无数据") && !texts(root).contains("正在加载…"), 8000));
     }
 }
