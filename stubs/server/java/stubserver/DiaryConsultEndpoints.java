@@ -273,6 +273,7 @@ final class DiaryConsultEndpoints {
         String bookId = r.get("diary.book.bookId", r.headers.get("contentid"));
         if (db.find("diaryBooks", "bookId", bookId) == null) return Store.result(-1);
         List<Map<String, Object>> rows = sortedByTime(db.select("diaries", d -> Store.same(d.get("bookId"), bookId)), "diaryPublishTime");
+        if (rows.isEmpty()) return Store.result(-1);
         return Store.ok("TOTAL", rows.size(), "diaryList", diaryList(page(rows, r), viewer(r)));
     }
 
@@ -318,6 +319,7 @@ final class DiaryConsultEndpoints {
     private static Object proByName(StubServer.Request r, String table) {
         String name = r.get("pro.proName", "");
         List<Map<String, Object>> rows = db.select(table, p -> name.isEmpty() || contains(p.get("proName"), name));
+        if (rows.isEmpty()) return Store.result(-1);
         return Store.ok("TOTAL", rows.size(), "proList", page(rows, r).stream().map(p -> HomeEndpoints.proOut(p.get("proId"), viewer(r))).collect(Collectors.toList()));
     }
 
@@ -419,6 +421,7 @@ final class DiaryConsultEndpoints {
         String targetId = r.get(targetParam, r.headers.get("contentid"));
         String viewer = viewer(r);
         List<Map<String, Object>> rows = topComments(type, targetId);
+        if (rows.isEmpty()) return Store.result(-1);
         return Store.ok("TOTAL", rows.size(), listKey, page(rows, r).stream().map(c -> commentOut(c, viewer, prefix)).collect(Collectors.toList()));
     }
 
@@ -545,6 +548,7 @@ final class DiaryConsultEndpoints {
         String proId = r.get("commentQuestion.initiativePro.proId", "");
         String viewer = viewer(r);
         List<Map<String, Object>> rows = sortedByTime(db.select("comments", c -> "dy".equals(c.get("contenttype")) && matchesPro(c.get("proId"), proId)), "commPublishTime");
+        if (rows.isEmpty()) return Store.result(-1);
         return Store.ok("TOTAL", rows.size(), "commentQuestiontList", page(rows, r).stream().map(c -> {
             Map<String, Object> out = commentOut(c, viewer, "comq");
             Map<String, Object> q = db.find("asks", "questionId", c.get("targetId"));
@@ -717,6 +721,7 @@ final class DiaryConsultEndpoints {
         if (db.find("hospitals", "proId", hospitalId) == null) return Store.result(-1);
         String viewer = viewer(r);
         List<Map<String, Object>> rows = db.select("doctors", d -> Store.same(d.get("hospitalId"), hospitalId));
+        if (rows.isEmpty()) return Store.result(-1);
         return Store.ok("TOTAL", rows.size(), "proList", page(rows, r).stream().map(d -> HomeEndpoints.proOut(d.get("proId"), viewer)).collect(Collectors.toList()));
     }
 
@@ -824,6 +829,7 @@ final class DiaryConsultEndpoints {
         String viewer = viewer(r);
         List<Map<String, Object>> rows = sortedByTime(db.select("cases", c -> matchesPro(c.get("topicProId"), proId)
                 && (item.isEmpty() || item.equals("null") || labelMatches(c.get("topicItem"), null, item))), "topicPublishTime");
+        if (rows.isEmpty()) return Store.result(-1);
         return Store.ok("TOTAL", rows.size(), "topicList", page(rows, r).stream().map(c -> caseOut(c, viewer)).collect(Collectors.toList()));
     }
 
@@ -864,6 +870,7 @@ final class DiaryConsultEndpoints {
     private static Object lives(StubServer.Request r, Predicate<Map<String, Object>> filter, boolean byThumbs) {
         String viewer = viewer(r);
         List<Map<String, Object>> rows = db.select("lives", filter);
+        if (rows.isEmpty() && !byThumbs) return Store.result(-1);
         if (byThumbs) rows.sort(Comparator.comparingLong((Map<String, Object> l) -> num(l.get("thumbAmount"))).reversed());
         else sortedByTime(rows, "createTime");
         List<Map<String, Object>> shown = r.getInt("pageSize", 10) <= 0 ? rows : page(rows, r);

@@ -55,4 +55,22 @@ public class ConsultOrgPagesTest extends ConsultTestBase {
         assertTrue(shows(more(org, R.id.consult_org_about_qa_topic_num), "假体隆鼻加鼻头塑形"));
         assertTrue(shows(more(org, R.id.consult_detail_org_about_diary), "埋线两周,基本消肿,双眼皮很自然。"));
     }
+
+    /** C10, C11, C9 with nothing to list: the sections with no answers or lives are left out; a case with no comments says so. */
+    @Test
+    public void sectionsWithNothingToListAreLeftOut() throws Exception {
+        Activity org = launch(new Intent(AppUtils.getBaseContext(), ConsultOrgDetailActivity.class).putExtra("orgId", "2002"));
+        assertTrue(shows(org.getWindow().getDecorView(), "医生列表(1)"));
+        assertTrue(waitFor(() -> org.findViewById(R.id.consult_org_about_qa_list_num).getVisibility() == View.GONE
+                && org.findViewById(R.id.consult_org_live_num).getVisibility() == View.GONE, 10000));
+
+        Activity doc = launch(new Intent(AppUtils.getBaseContext(), ConsultDocDetailActivity.class).putExtra("docId", "3101"));
+        View screen = doc.getWindow().getDecorView();
+        assertTrue(shows(screen, "肋软骨综合隆鼻"));
+        assertTrue(waitFor(() -> doc.findViewById(R.id.consult_doc_about_qa_list_num).getVisibility() == View.GONE
+                && doc.findViewById(R.id.consult_doc_live_num).getVisibility() == View.GONE, 10000));
+        clickRow(screen, "肋软骨综合隆鼻");
+        View caseScreen = launch(nextStarted()).getWindow().getDecorView();
+        assertTrue(texts(caseScreen).toString(), waitFor(() -> texts(caseScreen).contains("暂无内容") && !texts(caseScreen).contains("加载中…"), 10000));
+    }
 }

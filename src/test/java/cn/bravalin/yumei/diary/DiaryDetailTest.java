@@ -10,16 +10,20 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
 
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.diary.activity.CreateDiaryBookActivity;
 import cn.bravalin.yumei.diary.activity.DiaryCommDetailActivity;
 import cn.bravalin.yumei.diary.activity.DiaryDetailActivity;
+import cn.bravalin.yumei.diary.activity.DiaryListActivity;
 import cn.bravalin.yumei.login.LoginSteps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -126,5 +130,29 @@ public class DiaryDetailTest extends DiaryTestBase {
         assertEquals("9108", String.valueOf(comment("谢谢你").get("commParentId")));
         assertEquals("1003", String.valueOf(comment("谢谢你").get("receiveUserId")));
         assertTrue(until(() -> rowWith(list, "谢谢你") != null, 3000));
+    }
+
+    /** D4, D12, D13, D7 with nothing to list: a diary with no comments, a book with no diaries, a doctor search that finds none. */
+    @Test
+    public void screensWithNothingToListShowTheirEmptyViews() throws Exception {
+        DiaryDetailActivity detail = launch(DiaryDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "5003"));
+        assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).contains("暂无评论，快来抢沙发"), 5000));
+        assertNotEquals("没有更多数据了", ShadowToast.getTextOfLatestToast());
+
+        View comments = launch(new Intent(RuntimeEnvironment.getApplication(), DiaryCommDetailActivity.class).putExtra("diaryId", "5003")).getWindow().getDecorView();
+        assertTrue(texts(comments).toString(), waitFor(() -> texts(comments).contains("暂无数据") && !texts(comments).contains("正在加载…"), 5000));
+
+        keep("diaries");
+        server.store.delete("diaries", d -> "4201".equals(String.valueOf(d.get("bookId"))));
+        View book = launch(new Intent(RuntimeEnvironment.getApplication(), DiaryListActivity.class).putExtra("diarybook", "4201")).getWindow().getDecorView();
+        assertTrue(texts(book).toString(), waitFor(() -> texts(book).contains("暂无数据") && !texts(book).contains("正在加载…"), 5000));
+
+        CreateDiaryBookActivity create = launch(new Intent(RuntimeEnvironment.getApplication(), CreateDiaryBookActivity.class));
+        create.findViewById(R.id.personl_creat_diary_book_choice_doc).performClick();
+        View search = launch(nextStarted()).getWindow().getDecorView();
+        later();
+        ((EditText) search.findViewById(R.id.search_head_keyword)).setText("没有这位医生");
+        search.findViewById(R.id.search_head_sure).performClick();
+        assertTrue(texts(search).toString(), waitFor(() -> texts(search).contains("暂无数据") && !texts(search).contains("正在加载…"), 5000));
     }
 }
