@@ -27,6 +27,8 @@ public class ConsultCaseDetailTest extends ConsultTestBase {
         View screen = page.getWindow().getDecorView();
         assertTrue(shows(screen, "面中凹陷填充玻尿酸1毫升,面部更加饱满年轻。"));
         Map<String, Object> topic = server.store.find("cases", "topicId", 15003);
+        keep("comments", "thumbs");
+        keep(topic);
         page.findViewById(R.id.doccase_detail_project_like).performClick();
         assertTrue(waitFor(() -> ((Number) topic.get("thumbAmount")).intValue() == 19, 10000));
 
