@@ -128,6 +128,7 @@ final class AccountEndpoints {
             String userId = r.get("book.user.userId", r.userId());
             List<Map<String, Object>> rows = db.select("diaryBooks", b -> Store.same(b.get("userId"), userId));
             rows.sort(Comparator.comparing((Map<String, Object> b) -> String.valueOf(b.get("operTime"))).reversed());
+            if (rows.isEmpty()) return Store.result(-1);
             String viewer = viewer(r);
             return Store.ok("TOTAL", rows.size(), "bookList", page(rows, r).stream().map(b -> {
                 // Here a diary's book is only its id (a String in the bean).
@@ -139,6 +140,7 @@ final class AccountEndpoints {
         server.on("topic/jSelectMyNewtopicList", r -> {
             String userId = r.get("newtopic.topicUserId", r.userId());
             List<Map<String, Object>> rows = newestFirst(db.select("discussions", d -> Store.same(d.get("topicUserId"), userId)), "topicPublishTime");
+            if (rows.isEmpty()) return Store.result(-1);
             String viewer = viewer(r);
             return Store.ok("TOTAL", rows.size(), "newtopicList", page(rows, r).stream()
                     .map(d -> HomeEndpoints.discussionOut(d, viewer, true)).collect(Collectors.toList()));
@@ -146,6 +148,7 @@ final class AccountEndpoints {
         server.on("topic/jSelectMyNewtopicQuestionList", r -> {
             String userId = r.get("newtopicQuestion.questionUserId", r.userId());
             List<Map<String, Object>> rows = newestFirst(db.select("answers", a -> Store.same(a.get("questionUserId"), userId)), "questionPublishTime");
+            if (rows.isEmpty()) return Store.result(-1);
             String viewer = viewer(r);
             return Store.ok("TOTAL", rows.size(), "newtopicQuestioncList", page(rows, r).stream()
                     .map(a -> HomeEndpoints.answerOut(a, viewer, true)).collect(Collectors.toList()));
@@ -169,6 +172,7 @@ final class AccountEndpoints {
         server.on("live/JQueryLivesCNewRank", r -> {
             List<Map<String, Object>> rows = db.select("lives", l -> num(l.get("liveStatus")) != 1);
             rows.sort(Comparator.comparingLong((Map<String, Object> l) -> num(l.get("watchAmount"))).reversed());
+            if (rows.isEmpty()) return Store.result(-1);
             return liveList(r, rows);
         });
         server.on("search/jSelectLiveByItem", r -> {
@@ -483,6 +487,7 @@ final class AccountEndpoints {
             if (!"collecUserList".equals(listName) && !"collecProList".equals(listName)) e.put("user", userOut(userId, viewer));
             out.add(e);
         }
+        if (out.isEmpty()) return Store.result(-1);
         return Store.ok("TOTAL", out.size(), listName, page(out, r));
     }
 
@@ -496,6 +501,7 @@ final class AccountEndpoints {
             out.add(row("collecId", "yh-" + c.get("userId") + "-" + userId, "collecUserId", String.valueOf(c.get("userId")),
                     "collecObjId", String.valueOf(userId), "collecTime", c.get("collecTime"), "object", fan));
         }
+        if (out.isEmpty()) return Store.result(-1);
         return Store.ok("TOTAL", out.size(), "collecUserList", page(out, r));
     }
 
@@ -602,6 +608,7 @@ final class AccountEndpoints {
         if (db.find("users", "userId", userId) == null || !MESSAGE_LISTS.containsKey(type)) return Store.result(-1);
         List<Map<String, Object>> rows = newestFirst(db.select("messages", m -> Store.same(m.get("aimUserId"), userId)
                 && num(m.get("mesType")) == type), "mesPublishTime");
+        if (rows.isEmpty()) return Store.result(-1);
         long unread = rows.stream().filter(m -> num(m.get("mesStatus")) == 0).count();
         return Store.ok("TOTAL", rows.size(), "SUM", unread, MESSAGE_LISTS.get(type),
                 page(rows, r).stream().map(m -> messageOut(m, userId)).collect(Collectors.toList()));
@@ -654,6 +661,7 @@ final class AccountEndpoints {
         String viewer = viewer(r);
         List<Map<String, Object>> rows = newestFirst(db.select("comments", c -> "sp".equals(c.get("contenttype"))
                 && Store.same(c.get("targetId"), liveId)), "commPublishTime");
+        if (rows.isEmpty()) return Store.result(-1);
         int size = r.getInt("pageSize", 10);
         List<Map<String, Object>> shown = Store.page(rows, r.getInt("pageNo", 1), size <= 0 ? 10 : size);
         return Store.ok("TOTAL", rows.size(), "commentLiveList", shown.stream().map(c -> row("commId", String.valueOf(c.get("commId")),

@@ -80,6 +80,19 @@ public class LiveListTest extends AppTestBase {
         assertEquals("10203", play.getStringExtra("liveId"));
     }
 
+    /** L6: a replay nobody commented on shows 暂无评论 in its comment tab; L1 with no live rooms or replays shows the list's empty view. */
+    @Test
+    public void noCommentsAndNoLivesShowTheEmptyViews() throws Exception {
+        LivePlayerUrlActivity replay = launch(LivePlayerUrlActivity.getIntent("10003", "http://video.example:9090/live/10003.m3u8", null));
+        replay.findViewById(R.id.video_commlist_tab).performClick();
+        View comments = replay.findViewById(R.id.fragment_content);
+        assertTrue(texts(comments).toString(), waitFor(() -> texts(comments).contains("暂无评论，快来抢沙发") && !texts(comments).contains("正在加载…"), 8000));
+        keep("lives");
+        server.store.delete("lives", l -> ((Number) l.get("liveStatus")).longValue() != 1);
+        View more = Robolectric.buildActivity(MoreLiveActivity.class).setup().get().getWindow().getDecorView();
+        assertTrue(texts(more).toString(), waitFor(() -> texts(more).contains("暂无数据") && !texts(more).contains("正在加载…"), 8000));
+    }
+
     static ViewPager findPager(View v) {
         if (v instanceof ViewPager) return (ViewPager) v;
         if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
