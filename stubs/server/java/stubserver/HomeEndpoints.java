@@ -105,7 +105,8 @@ final class HomeEndpoints {
         // M13-M18 discussions and answers
         // M13 shows a logged-in user's recommendations followed by the second list, which leaves them out (a guest gets all)
         server.on("topic/selectNewtopicRecommendNewRank", r -> discussionList(r, d -> recommendedTo(d, viewer(r))));
-        server.on("topic/selectNewtopicRecommend2", r -> discussionList(r, d -> !recommendedTo(d, viewer(r))));
+        // -1 (no data) only with no discussions at all: the app adds the first list's rows only on the second's RESULT 0
+        server.on("topic/selectNewtopicRecommend2", r -> db.table("discussions").isEmpty() ? Store.result(-1) : discussionList(r, d -> !recommendedTo(d, viewer(r))));
         server.on("topic/jSelectTopicByLabel", r -> {
             List<String> labels = labelNames(r.get("newtopic.topicItem"));
             Predicate<Map<String, Object>> filter = d -> labels.isEmpty() || labelNames(d.get("topicItem")).stream().anyMatch(labels::contains);
@@ -515,6 +516,7 @@ final class HomeEndpoints {
                     || contains(d.get("diaryContent"), keyword);
             return firstOk && secondOk && keywordOk;
         }, 2);
+        if (rows.isEmpty()) return Store.result(-1);
         return Store.ok("TOTAL", rows.size(), "diaryList", page(rows, r).stream().map(d -> diaryOut(d, viewer, true)).collect(Collectors.toList()));
     }
 
@@ -729,6 +731,7 @@ final class HomeEndpoints {
         List<Map<String, Object>> rows = db.select("topics", t -> item.isEmpty() || "推荐".equals(item)
                 || item.equals(t.get("dissertationItem")) || contains(t.get("dissertationLabel"), item));
         rows.sort(Comparator.comparing((Map<String, Object> t) -> String.valueOf(t.get("dissertationPublishTime"))).reversed());
+        if (rows.isEmpty()) return Store.result(-1);
         return Store.ok("TOTAL", rows.size(), "dissertationList", page(rows, r).stream().map(t -> dissertationOut(t, viewer)).collect(Collectors.toList()));
     }
 
@@ -775,6 +778,7 @@ final class HomeEndpoints {
         String viewer = viewer(r);
         List<Map<String, Object>> rows = commentsOf("zt", r.get("commentDissertation.dissertation.dissertationId"));
         rows.removeIf(c -> c.get("commParentId") != null);
+        if (rows.isEmpty()) return Store.result(-1);
         return Store.ok("TOTAL", rows.size(), "commentTopictList", page(rows, r).stream().map(c -> topicCommentOut(c, viewer, "commentReplyList")).collect(Collectors.toList()));
     }
 
@@ -978,6 +982,7 @@ final class HomeEndpoints {
         out.put("hosList", first(db.select("hospitals", p -> proMatches(p, k)), 3).stream().map(p -> proOut(p.get("proId"), viewer)).collect(Collectors.toList()));
         out.put("labelList", first(db.select("labels", l -> labelMatches(l, k)), 3));
         out.put("goodsList", first(db.select("goods", g -> g.get("subitems") instanceof List && goodsMatches(g, k)), 3).stream().map(g -> ShopEndpoints.goodsOut(g, viewer)).collect(Collectors.toList()));
+        if (out.values().stream().allMatch(v -> !(v instanceof List) || ((List<?>) v).isEmpty())) return Store.result(-1);
         return out;
     }
 
@@ -989,38 +994,47 @@ final class HomeEndpoints {
         switch (r.getInt("type", 3)) {
             case 0: {
                 List<Map<String, Object>> rows = db.select("lives", l -> liveMatches(l, k));
+                if (rows.isEmpty()) return Store.result(-1);
                 return Store.ok("TOTAL", rows.size(), "liveList", page(rows, r).stream().map(l -> liveOut(l, viewer)).collect(Collectors.toList()));
             }
             case 1: {
                 List<Map<String, Object>> rows = db.select("topics", t -> topicMatches(t, k));
+                if (rows.isEmpty()) return Store.result(-1);
                 return Store.ok("TOTAL", rows.size(), "dissertationList", page(rows, r).stream().map(t -> dissertationOut(t, viewer)).collect(Collectors.toList()));
             }
             case 2: {
                 List<Map<String, Object>> rows = db.select("diaryBooks", b -> bookMatches(b, k));
+                if (rows.isEmpty()) return Store.result(-1);
                 return Store.ok("TOTAL", rows.size(), "bookList", page(rows, r).stream().map(b -> bookOut(b.get("bookId"), viewer, true)).collect(Collectors.toList()));
             }
             case 4: {
                 List<Map<String, Object>> rows = db.select("asks", q -> askMatches(q, k));
+                if (rows.isEmpty()) return Store.result(-1);
                 return Store.ok("TOTAL", rows.size(), "questionList", page(rows, r).stream().map(q -> askOut(q, viewer)).collect(Collectors.toList()));
             }
             case 5: {
                 List<Map<String, Object>> rows = db.select("doctors", p -> proMatches(p, k));
+                if (rows.isEmpty()) return Store.result(-1);
                 return Store.ok("TOTAL", rows.size(), "docList", page(rows, r).stream().map(p -> proOut(p.get("proId"), viewer)).collect(Collectors.toList()));
             }
             case 6: {
                 List<Map<String, Object>> rows = db.select("hospitals", p -> proMatches(p, k));
+                if (rows.isEmpty()) return Store.result(-1);
                 return Store.ok("TOTAL", rows.size(), "hosList", page(rows, r).stream().map(p -> proOut(p.get("proId"), viewer)).collect(Collectors.toList()));
             }
             case 7: {
                 List<Map<String, Object>> rows = db.select("labels", l -> labelMatches(l, k));
+                if (rows.isEmpty()) return Store.result(-1);
                 return Store.ok("TOTAL", rows.size(), "labelList", rows);
             }
             case 8: {
                 List<Map<String, Object>> rows = db.select("goods", g -> g.get("subitems") instanceof List && goodsMatches(g, k));
+                if (rows.isEmpty()) return Store.result(-1);
                 return Store.ok("TOTAL", rows.size(), "goodsList", page(rows, r).stream().map(g -> ShopEndpoints.goodsOut(g, viewer)).collect(Collectors.toList()));
             }
             default: {
                 List<Map<String, Object>> rows = db.select("discussions", d -> discussionMatches(d, k));
+                if (rows.isEmpty()) return Store.result(-1);
                 return Store.ok("TOTAL", rows.size(), "newtopicList", page(rows, r).stream().map(d -> discussionOut(d, viewer, true)).collect(Collectors.toList()));
             }
         }

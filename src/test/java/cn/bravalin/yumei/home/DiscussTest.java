@@ -53,6 +53,16 @@ public class DiscussTest extends HomeAreaTest {
     }
 
     @Test
+    public void withNoDiscussionsTheListShowsTheEmptyView() throws Exception {
+        keep("discussions");
+        synchronized (server.store) {
+            server.store.table("discussions").clear();
+        }
+        View root = launch(HomeCommunicateActivity.createIntent(RuntimeEnvironment.getApplication(), 0)).getWindow().getDecorView();
+        assertTrue(texts(root).toString(), waitFor(() -> texts(root).contains("暂无数据") && !texts(root).contains("正在加载…"), 10000));
+    }
+
+    @Test
     public void readADiscussionSortItsAnswersAndOpenOne() throws Exception {
         NewDiscussDetailActivity activity = launch(intent(NewDiscussDetailActivity.class).putExtra("detailId", "7001"));
         View root = activity.getWindow().getDecorView();

@@ -48,6 +48,21 @@ public class SearchTest extends HomeAreaTest {
     }
 
     @Test
+    public void aSearchThatMatchesNothingShowsTheEmptyViewOnEveryTab() throws Exception {
+        SearchActivity search = searchFor("无此词");
+        ViewPager pager = search.findViewById(R.id.search_viewpager);
+        for (int i = 0; i < 10; i++) {
+            pager.setCurrentItem(i);
+            if (i == 8) continue; // the 百科 tab never shows its empty view: SearchProFragment leaves it out of the layout
+            int page = i; // the tabs' fragments stay, in the order of their pages
+            assertTrue("tab " + i, waitFor(() -> {
+                java.util.List<android.support.v4.app.Fragment> tabs = search.getSupportFragmentManager().getFragments();
+                return tabs.size() > page && texts(tabs.get(page).getView()).contains("暂无数据") && !texts(tabs.get(page).getView()).contains("正在加载…");
+            }, 10000));
+        }
+    }
+
+    @Test
     public void searchOneCategoryOnItsTab() throws Exception {
         SearchActivity search = searchFor("双眼皮");
         // a second search: the tab first opened after it asks for the second keyword

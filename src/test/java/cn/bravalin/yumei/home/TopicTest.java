@@ -40,6 +40,20 @@ public class TopicTest extends HomeAreaTest {
     }
 
     @Test
+    public void aCategoryWithNoTopicsAndATopicWithNoCommentsShowTheirEmptyViews() throws Exception {
+        ContainerForFragmentActivity activity = launch(ContainerForFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), 0));
+        ((ViewPager) activity.findViewById(R.id.home_topic_viewpager)).setCurrentItem(5);
+        View[] page = new View[1];
+        assertTrue(waitFor(() -> {
+            for (android.support.v4.app.Fragment f : activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments())
+                if ("胸部".equals(f.getArguments().getString("itemKey"))) page[0] = f.getView();
+            return page[0] != null && texts(page[0]).contains("暂无数据");
+        }, 10000));
+        View root = launch(intent(TopicDetailActivity.class).putExtra("topicdetailId", "6002")).getWindow().getDecorView();
+        assertTrue(texts(root).toString(), waitFor(() -> texts(root).contains("暂无评论，快来抢沙发"), 10000));
+    }
+
+    @Test
     public void readTopicThenLikeCollectAndComment() throws Exception {
         LoginSteps.logIn();
         Intent start = intent(TopicDetailActivity.class).putExtra("topicdetailId", "6004");
