@@ -982,7 +982,8 @@ final class HomeEndpoints {
         out.put("hosList", first(db.select("hospitals", p -> proMatches(p, k)), 3).stream().map(p -> proOut(p.get("proId"), viewer)).collect(Collectors.toList()));
         out.put("labelList", first(db.select("labels", l -> labelMatches(l, k)), 3));
         out.put("goodsList", first(db.select("goods", g -> g.get("subitems") instanceof List && goodsMatches(g, k)), 3).stream().map(g -> ShopEndpoints.goodsOut(g, viewer)).collect(Collectors.toList()));
-        if (out.values().stream().allMatch(v -> !(v instanceof List) || ((List<?>) v).isEmpty())) return Store.result(-1);
+        out.values().removeIf(v -> v instanceof List && ((List<?>) v).isEmpty()); // the app shows a section for each list it gets
+        if (out.size() == 1) return Store.result(-1);
         return out;
     }
 
