@@ -37,6 +37,7 @@ public class LiveReplayTest extends AppTestBase {
     @Test
     public void replayByUrl() throws Exception {
         LoginSteps.logIn();
+        keep("comments");
         java.util.Map<String, Object> collected = new java.util.HashMap<>();
         collected.put("userId", 1000L);
         collected.put("contenttype", "sp");
