@@ -38,8 +38,8 @@ public class LiveListTest extends AppTestBase {
         LoginSteps.logIn();
         MoreLiveActivity more = Robolectric.buildActivity(MoreLiveActivity.class).setup().get();
         ListView lv = list(more, R.id.live_more_listview);
-        assertTrue(waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() > lv.getHeaderViewsCount() + lv.getFooterViewsCount(), 8000));
-        assertTrue(texts(lv).toString(), texts(lv).contains("正在直播:光子嫩肤现场"));
+        assertTrue(texts(lv).toString(), waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() > lv.getHeaderViewsCount() + lv.getFooterViewsCount()
+                && texts(lv).contains("正在直播:光子嫩肤现场"), 8000));
         ViewPager pager = findPager(more.findViewById(R.id.live_ad_more));
         assertTrue(waitFor(() -> pager.getAdapter() != null && pager.getChildCount() > 0, 5000));
         pager.getChildAt(0).performClick();

@@ -31,8 +31,9 @@ public class ShopCenterTest extends AppTestBase {
         ViewGroup marquee = centre.findViewById(R.id.shopcenter_upmarqueeview);
         RecyclerView themes = centre.findViewById(R.id.shopcenter_theme_market_recycler);
         RecyclerView hot = centre.findViewById(R.id.shopcenter_hot_recycler);
-        assertTrue(waitFor(() -> marquee.getChildCount() == 2 && themes.getAdapter().getItemCount() == 4 && hot.getChildCount() == 3, 8000));
-        assertTrue(texts(centre.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("冬季补水专场", "护肤品", "家用射频美容仪")));
+        // the theme cells show their texts only after the list's next layout, which may come after its count
+        assertTrue(waitFor(() -> marquee.getChildCount() == 2 && themes.getAdapter().getItemCount() == 4 && hot.getChildCount() == 3
+                && texts(centre.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("冬季补水专场", "护肤品", "家用射频美容仪")), 8000));
 
         PullToRefreshScrollView scroll = centre.findViewById(R.id.shopcenter_scrollview);
         scroll.setCurrentMode(PullToRefreshBase.Mode.PULL_FROM_START);

@@ -38,8 +38,8 @@ public class ShopHomeTest extends AppTestBase {
         ShopMainActivity shop = launch(ShopMainActivity.getIntent(RuntimeEnvironment.getApplication()));
         View entity = tab(shop, 0);
         RecyclerView goods = entity.findViewById(R.id.rv_main_goods_list);
-        assertTrue(waitFor(() -> goods.getAdapter().getItemCount() == 5 && texts(entity).contains("热销推荐"), 8000));
-        assertTrue(texts(entity).containsAll(java.util.Arrays.asList("护肤品", "家用射频美容仪", "¥1280起")));
+        assertTrue(waitFor(() -> goods.getAdapter().getItemCount() == 5 && texts(entity).contains("热销推荐")
+                && texts(entity).containsAll(java.util.Arrays.asList("护肤品", "家用射频美容仪", "¥1280起")), 8000));
         View plastic = tab(shop, 1);
         RecyclerView plasticGoods = plastic.findViewById(R.id.rv_main_goods_list);
         assertTrue(waitFor(() -> texts(plasticGoods).contains("【名医】韩式双眼皮"), 8000));
