@@ -990,52 +990,47 @@ final class HomeEndpoints {
     /** One category: type 0 video, 1 topic, 2 diary book, 3 discussion, 4 ask, 5 doctor, 6 hospital, 7 project, 8 goods. */
     private static Object search(StubServer.Request r) {
         String k = r.get("keyword", "");
-        String viewer = viewer(r);
         keepSearchWord(r, k);
+        Map<String, Object> out = category(r, k, viewer(r));
+        return num(out.get("TOTAL")) == 0 ? Store.result(-1) : out;   // no data when nothing in the category matches
+    }
+
+    private static Map<String, Object> category(StubServer.Request r, String k, String viewer) {
         switch (r.getInt("type", 3)) {
             case 0: {
                 List<Map<String, Object>> rows = db.select("lives", l -> liveMatches(l, k));
-                if (rows.isEmpty()) return Store.result(-1);
                 return Store.ok("TOTAL", rows.size(), "liveList", page(rows, r).stream().map(l -> liveOut(l, viewer)).collect(Collectors.toList()));
             }
             case 1: {
                 List<Map<String, Object>> rows = db.select("topics", t -> topicMatches(t, k));
-                if (rows.isEmpty()) return Store.result(-1);
                 return Store.ok("TOTAL", rows.size(), "dissertationList", page(rows, r).stream().map(t -> dissertationOut(t, viewer)).collect(Collectors.toList()));
             }
             case 2: {
                 List<Map<String, Object>> rows = db.select("diaryBooks", b -> bookMatches(b, k));
-                if (rows.isEmpty()) return Store.result(-1);
                 return Store.ok("TOTAL", rows.size(), "bookList", page(rows, r).stream().map(b -> bookOut(b.get("bookId"), viewer, true)).collect(Collectors.toList()));
             }
             case 4: {
                 List<Map<String, Object>> rows = db.select("asks", q -> askMatches(q, k));
-                if (rows.isEmpty()) return Store.result(-1);
                 return Store.ok("TOTAL", rows.size(), "questionList", page(rows, r).stream().map(q -> askOut(q, viewer)).collect(Collectors.toList()));
             }
             case 5: {
                 List<Map<String, Object>> rows = db.select("doctors", p -> proMatches(p, k));
-                if (rows.isEmpty()) return Store.result(-1);
                 return Store.ok("TOTAL", rows.size(), "docList", page(rows, r).stream().map(p -> proOut(p.get("proId"), viewer)).collect(Collectors.toList()));
             }
             case 6: {
                 List<Map<String, Object>> rows = db.select("hospitals", p -> proMatches(p, k));
-                if (rows.isEmpty()) return Store.result(-1);
                 return Store.ok("TOTAL", rows.size(), "hosList", page(rows, r).stream().map(p -> proOut(p.get("proId"), viewer)).collect(Collectors.toList()));
             }
             case 7: {
                 List<Map<String, Object>> rows = db.select("labels", l -> labelMatches(l, k));
-                if (rows.isEmpty()) return Store.result(-1);
                 return Store.ok("TOTAL", rows.size(), "labelList", rows);
             }
             case 8: {
                 List<Map<String, Object>> rows = db.select("goods", g -> g.get("subitems") instanceof List && goodsMatches(g, k));
-                if (rows.isEmpty()) return Store.result(-1);
                 return Store.ok("TOTAL", rows.size(), "goodsList", page(rows, r).stream().map(g -> ShopEndpoints.goodsOut(g, viewer)).collect(Collectors.toList()));
             }
             default: {
                 List<Map<String, Object>> rows = db.select("discussions", d -> discussionMatches(d, k));
-                if (rows.isEmpty()) return Store.result(-1);
                 return Store.ok("TOTAL", rows.size(), "newtopicList", page(rows, r).stream().map(d -> discussionOut(d, viewer, true)).collect(Collectors.toList()));
             }
         }
