@@ -127,6 +127,11 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Asserts that the view comes to show its empty text, and no longer the loading text 正在加载…, within the time. */
+    protected static void showsEmpty(View view, String text, long millis) {
+        org.junit.Assert.assertTrue(texts(view).toString(), waitFor(() -> texts(view).contains(text) && !texts(view).contains("正在加载…"), millis));
+    }
+
     /** Lets the app's clock run on, past the screens' 1.5 s double-click guards (the test clock starts near zero). */
     protected static void later() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));

@@ -140,12 +140,12 @@ public class DiaryDetailTest extends DiaryTestBase {
         assertNotEquals("没有更多数据了", ShadowToast.getTextOfLatestToast());
 
         View comments = launch(new Intent(RuntimeEnvironment.getApplication(), DiaryCommDetailActivity.class).putExtra("diaryId", "5003")).getWindow().getDecorView();
-        assertTrue(texts(comments).toString(), waitFor(() -> texts(comments).contains("暂无数据") && !texts(comments).contains("正在加载…"), 5000));
+        showsEmpty(comments, "暂无数据", 5000);
 
         keep("diaries");
         server.store.delete("diaries", d -> "4201".equals(String.valueOf(d.get("bookId"))));
         View book = launch(new Intent(RuntimeEnvironment.getApplication(), DiaryListActivity.class).putExtra("diarybook", "4201")).getWindow().getDecorView();
-        assertTrue(texts(book).toString(), waitFor(() -> texts(book).contains("暂无数据") && !texts(book).contains("正在加载…"), 5000));
+        showsEmpty(book, "暂无数据", 5000);
 
         CreateDiaryBookActivity create = launch(new Intent(RuntimeEnvironment.getApplication(), CreateDiaryBookActivity.class));
         create.findViewById(R.id.personl_creat_diary_book_choice_doc).performClick();
@@ -153,6 +153,6 @@ public class DiaryDetailTest extends DiaryTestBase {
         later();
         ((EditText) search.findViewById(R.id.search_head_keyword)).setText("没有这位医生");
         search.findViewById(R.id.search_head_sure).performClick();
-        assertTrue(texts(search).toString(), waitFor(() -> texts(search).contains("暂无数据") && !texts(search).contains("正在加载…"), 5000));
+        showsEmpty(search, "暂无数据", 5000);
     }
 }

@@ -97,7 +97,7 @@ public class AnswerTest extends HomeAreaTest {
     public void anAnswerWithNoCommentsShowsTheEmptyView() throws Exception {
         NewDiscussAnswerCommDetailActivity comments = launch(intent(NewDiscussAnswerCommDetailActivity.class).putExtra("detailId", "8003"));
         View root = comments.getWindow().getDecorView();
-        assertTrue(texts(root).toString(), waitFor(() -> texts(root).contains("暂无数据") && !texts(root).contains("正在加载…"), 10000));
+        showsEmpty(root, "暂无数据", 10000);
     }
 
     @Test

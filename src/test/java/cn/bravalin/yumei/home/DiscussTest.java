@@ -59,7 +59,7 @@ public class DiscussTest extends HomeAreaTest {
             server.store.table("discussions").clear();
         }
         View root = launch(HomeCommunicateActivity.createIntent(RuntimeEnvironment.getApplication(), 0)).getWindow().getDecorView();
-        assertTrue(texts(root).toString(), waitFor(() -> texts(root).contains("暂无数据") && !texts(root).contains("正在加载…"), 10000));
+        showsEmpty(root, "暂无数据", 10000);
     }
 
     @Test

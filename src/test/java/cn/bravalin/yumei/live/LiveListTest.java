@@ -86,11 +86,11 @@ public class LiveListTest extends AppTestBase {
         LivePlayerUrlActivity replay = launch(LivePlayerUrlActivity.getIntent("10003", "http://video.example:9090/live/10003.m3u8", null));
         replay.findViewById(R.id.video_commlist_tab).performClick();
         View comments = replay.findViewById(R.id.fragment_content);
-        assertTrue(texts(comments).toString(), waitFor(() -> texts(comments).contains("暂无评论，快来抢沙发") && !texts(comments).contains("正在加载…"), 8000));
+        showsEmpty(comments, "暂无评论，快来抢沙发", 8000);
         keep("lives");
         server.store.delete("lives", l -> ((Number) l.get("liveStatus")).longValue() != 1);
         View more = Robolectric.buildActivity(MoreLiveActivity.class).setup().get().getWindow().getDecorView();
-        assertTrue(texts(more).toString(), waitFor(() -> texts(more).contains("暂无数据") && !texts(more).contains("正在加载…"), 8000));
+        showsEmpty(more, "暂无数据", 8000);
     }
 
     static ViewPager findPager(View v) {

@@ -138,34 +138,29 @@ public class MyListsTest extends AccountTestSupport {
         assertEquals("http://app-server.example/notice/welcome.html", notice.getStringExtra("mesUrl"));
     }
 
-    /** Waits until a screen (or tab) shows its empty text and no longer 正在加载…. */
-    static void showsEmpty(View view, String text) {
-        assertTrue(texts(view).toString(), waitFor(() -> texts(view).contains(text) && !texts(view).contains("正在加载…"), 5000));
-    }
-
     /** P9-P15: a new user's collections, messages, follows, fans, diary books, discussions and user centre tabs show their empty views. */
     @Test
     public void aNewUsersListsShowTheirEmptyViews() throws Exception {
         String id = String.valueOf(loggedInNewUser("13744440003").get("userId"));
         PersonalCollectActivity collect = Robolectric.buildActivity(PersonalCollectActivity.class).setup().get();
         Class<?>[] tabs = {PersonlCollectShopFragment.class, PersonlCollectLiveFragment.class, PersonlCollectTopicFragment.class, PersonlCollectDiscussFragment.class};
-        for (int i = 0; i < tabs.length; i++) showsEmpty(page(collect, R.id.personl_collect_viewpager, i, (Class<Fragment>) tabs[i]).getView(), "暂无数据");
+        for (int i = 0; i < tabs.length; i++) showsEmpty(page(collect, R.id.personl_collect_viewpager, i, (Class<Fragment>) tabs[i]).getView(), "暂无数据", 5000);
         PersonalMessageActivity messages = Robolectric.buildActivity(PersonalMessageActivity.class).setup().get();
         Class<?>[] types = {PersonalMessageDiaryFragment.class, PersonalMessageTopicFragment.class, PersonalMessageDiscussFragment.class,
                 PersonalMessageDiscussAnswerFragment.class, PersonalMessageCaseFragment.class, PersonalMessageSysFragment.class};
-        for (int i = 0; i < types.length; i++) showsEmpty(page(messages, R.id.personl_message_viewpager, i + 2, (Class<Fragment>) types[i]).getView(), "暂无数据");
+        for (int i = 0; i < types.length; i++) showsEmpty(page(messages, R.id.personl_message_viewpager, i + 2, (Class<Fragment>) types[i]).getView(), "暂无数据", 5000);
         Intent follows = new Intent(RuntimeEnvironment.getApplication(), PersonalAttentUserListActivity.class).putExtra("extra_user_id", id);
-        showsEmpty(launch(follows).getWindow().getDecorView(), "暂无数据");
-        showsEmpty(launch(new Intent(follows).setClass(RuntimeEnvironment.getApplication(), PersonalAttentFansListActivity.class)).getWindow().getDecorView(), "暂无数据");
-        showsEmpty(Robolectric.buildActivity(PersonalDiaryBookListActivity.class).setup().get().getWindow().getDecorView(), "还没有日记本，快去写一本吧");
+        showsEmpty(launch(follows).getWindow().getDecorView(), "暂无数据", 5000);
+        showsEmpty(launch(new Intent(follows).setClass(RuntimeEnvironment.getApplication(), PersonalAttentFansListActivity.class)).getWindow().getDecorView(), "暂无数据", 5000);
+        showsEmpty(Robolectric.buildActivity(PersonalDiaryBookListActivity.class).setup().get().getWindow().getDecorView(), "还没有日记本，快去写一本吧", 5000);
         PersonlDiscussActivity discuss = Robolectric.buildActivity(PersonlDiscussActivity.class).setup().get();
-        showsEmpty(discuss.getWindow().getDecorView(), "暂无数据");
+        showsEmpty(discuss.getWindow().getDecorView(), "暂无数据", 5000);
         discuss.findViewById(R.id.community_topic_tab).performClick();
-        showsEmpty(discuss.getWindow().getDecorView(), "暂无数据");
+        showsEmpty(discuss.getWindow().getDecorView(), "暂无数据", 5000);
         UserCenterActivity centre = launch(UserCenterActivity.createIntent(true, id));
         for (int tab : new int[]{R.id.personl_center_discuss, R.id.personl_center_attent, R.id.personl_center_fans}) {
             centre.findViewById(tab).performClick();
-            showsEmpty(centre.getWindow().getDecorView(), "暂无数据");
+            showsEmpty(centre.getWindow().getDecorView(), "暂无数据", 5000);
         }
     }
 }

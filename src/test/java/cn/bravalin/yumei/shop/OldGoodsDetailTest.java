@@ -42,6 +42,6 @@ public class OldGoodsDetailTest extends AppTestBase {
         detail.vp_content.setCurrentItem(2);   // the 日记 tab
         ViewGroup comments = (ViewGroup) detail.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof GoodsCommentFragment).findFirst().get().getView();
-        assertTrue(texts(comments).toString(), waitFor(() -> texts(comments).contains("暂无数据") && !texts(comments).contains("正在加载…"), 8000));
+        showsEmpty(comments, "暂无数据", 8000);
     }
 }

@@ -62,6 +62,6 @@ public class ShopCenterTest extends AppTestBase {
         ShopListActivity list = launch(new Intent(RuntimeEnvironment.getApplication(), ShopListActivity.class)
                 .putExtra("pageType", 0).putExtra("keyWord", "美容仪器"));   // as the centre's theme starts it; none in 广州
         View root = list.getWindow().getDecorView();
-        assertTrue(texts(root).toString(), waitFor(() -> texts(root).contains("暂无数据") && !texts(root).contains("正在加载…"), 8000));
+        showsEmpty(root, "暂无数据", 8000);
     }
 }
