@@ -57,6 +57,7 @@ final class DiaryConsultEndpoints {
         server.on("thumb/jDeleteThumb", DiaryConsultEndpoints::deleteDiaryThumb);
         server.on("diary/jSelectDiaryByBook", DiaryConsultEndpoints::diariesByBook);
         server.on("diary/jDeleteDiary", DiaryConsultEndpoints::deleteDiary);
+        server.on("book/jDeleteBook", DiaryConsultEndpoints::deleteBook);
         // D7-D9 writing
         server.on("book/jAddBook", DiaryConsultEndpoints::addBook);
         server.on("pro/jSelectDocLikeName", r -> proByName(r, "doctors"));
@@ -283,6 +284,14 @@ final class DiaryConsultEndpoints {
         if (book == null || r.userId() == null || !Store.same(book.get("userId"), r.userId())) return Store.result(-1);
         db.delete("diaries", d -> d == diary);
         db.delete("comments", c -> "rj".equals(c.get("contenttype")) && Store.same(c.get("targetId"), diary.get("diaryId")));
+        return Store.ok();
+    }
+
+    private static Object deleteBook(StubServer.Request r) {
+        Map<String, Object> book = db.find("diaryBooks", "bookId", r.get("book.bookId"));
+        if (book == null || !Store.same(book.get("userId"), r.get("book.user.userId", r.userId()))) return Store.result(-1);
+        db.delete("diaryBooks", b -> b == book);
+        db.delete("diaries", d -> Store.same(d.get("bookId"), book.get("bookId")));
         return Store.ok();
     }
 

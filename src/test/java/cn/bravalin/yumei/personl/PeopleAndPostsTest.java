@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The seed user 1000 follows user 1001 and doctor 3001, has fans 1001 and 1006, diary book 4201, discussion 7201
- *  and answer 8201 (seed data, only read here; other tests may add more rows). */
+ *  and answer 8201 (seed data, put back after the tests here that change it; other tests may add more rows). */
 public class PeopleAndPostsTest extends AccountTestSupport {
     private static MainActivity meTab() {
         LoginSteps.logIn();
@@ -73,6 +73,14 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         clickRow(bookList, 0);
         Intent book = started(cn.bravalin.yumei.diary.activity.DiaryDetailsListActivity.class);
         assertTrue(stubserver.Store.same(1000, server.store.find("diaryBooks", "bookId", book.getStringExtra("diarybook")).get("userId")));
+        // its delete button, after 确定, removes the book and its diaries
+        keep("diaryBooks", "diaries");
+        String bookId = book.getStringExtra("diarybook");
+        int count = rows(bookList);
+        bookList.getAdapter().getView(bookList.getHeaderViewsCount(), null, bookList).findViewById(R.id.personl_diary_book_item_delete).performClick();
+        clickDialogButton("确定");
+        assertTrue(waitFor(() -> rows(bookList) == count - 1 && server.store.find("diaryBooks", "bookId", bookId) == null, 5000));
+        assertTrue(server.store.select("diaries", d -> stubserver.Store.same(bookId, d.get("bookId"))).isEmpty());
 
         main.findViewById(R.id.personl_discuss).performClick();
         PersonlDiscussActivity discuss = launch(started(PersonlDiscussActivity.class));
