@@ -20,7 +20,7 @@
 //                 tabooPeople}
 //   comments      rows of contenttype "rj" (diary), "dy" (question), "al" (case) also carry proId (a doctor author);
 //                 a reply has commParentId and commType 1
-//   thumbs        contenttype "al" (case), "pl" (diary comment)
+//   thumbs        contenttype "al" (case), "pl" (a diary's or an answer's comment)
 //   diaries       rows written for an order (D9) also carry goodsId and indentId; diaryBooks made for one carry goodsId
 // The seed also adds a Guangzhou hospital and doctor (the app's default city), two diary books and their diaries.
 package stubserver;
@@ -53,6 +53,7 @@ final class DiaryConsultEndpoints {
         server.on("diary/jSelectSameDiaryList", DiaryConsultEndpoints::sameDiaries);
         server.on("comment/jSelectCommentByDiaryNew", r -> commentList(r, "rj", "comment.diary.diaryId", "commentList", "comm"));
         server.on("comment/jAddCommentNew", DiaryConsultEndpoints::addDiaryComment);
+        server.on("thumbNewtopicQuestion/jAddCommentThumb", DiaryConsultEndpoints::addCommentThumb);
         server.on("thumbNewtopicQuestion/jDeleteCommentThumb", DiaryConsultEndpoints::deleteCommentThumb);
         server.on("thumb/jDeleteThumb", DiaryConsultEndpoints::deleteDiaryThumb);
         server.on("diary/jSelectDiaryByBook", DiaryConsultEndpoints::diariesByBook);
@@ -469,6 +470,16 @@ final class DiaryConsultEndpoints {
         if (diary == null || !has("thumbs", userId, "rj", diary.get("diaryId"))) return Store.result(-1);
         db.delete("thumbs", t -> Store.same(t.get("userId"), userId) && "rj".equals(t.get("contenttype")) && Store.same(t.get("targetId"), diary.get("diaryId")));
         diary.put("thumbAmount", Math.max(0, num(diary.get("thumbAmount")) - 1));
+        return Store.ok();
+    }
+
+    /** RESULT 1 when the user already likes the comment. */
+    private static Object addCommentThumb(StubServer.Request r) {
+        String userId = r.get("thumbNewtopicQuestionComment.thumbUserId", r.userId());
+        String commentId = r.get("thumbNewtopicQuestionComment.thumbCommentId");
+        if (db.find("users", "userId", userId) == null || db.find("comments", "commId", commentId) == null) return Store.result(-1);
+        if (has("thumbs", userId, "pl", commentId)) return Store.result(1);
+        db.table("thumbs").add(0, row("userId", userId, "contenttype", "pl", "targetId", commentId));
         return Store.ok();
     }
 

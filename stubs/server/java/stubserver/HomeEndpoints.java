@@ -877,7 +877,7 @@ final class HomeEndpoints {
         Map<String, Object> out = row("commId", c.get("commId"), "commQuestionId", c.get("targetId"), "commContent", c.get("commContent"),
                 "commPublishTime", c.get("commPublishTime"), "commType", c.get("commType"), "commParentId", c.get("commParentId"),
                 "commInitiativeUser", c.get("userId"), "commInitiativePro", c.get("proId"), "commReceiveUser", c.get("receiveUserId"), "commReceivePro", c.get("receiveProId"),
-                "thumbAmount", 0, "isThumb", 0);
+                "thumbAmount", count("thumbs", "pl", c.get("commId")), "isThumb", flag("thumbs", viewer, "pl", c.get("commId")));
         out.put("initiativeUser", userOut(c.get("userId"), viewer));
         out.put("initiativePro", proOut(c.get("proId"), viewer));
         out.put("receiveUser", userOut(c.get("receiveUserId"), viewer));

@@ -7,10 +7,12 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -123,5 +125,28 @@ public class AnswerTest extends HomeAreaTest {
         assertEquals("1003", String.valueOf(reply.get("receiveUserId")));
         assertEquals(1L, ((Number) reply.get("commType")).longValue());
         assertEquals("8001", String.valueOf(server.store.find("comments", "commContent", "消肿用了多久?").get("targetId")));
+        // a like on a comment: a screen opened before it is told it is there already; the list opened again shows it and takes it back
+        keep("thumbs");
+        View before = launch(comments.getIntent()).getWindow().getDecorView();
+        assertTrue(waitFor(() -> texts(before).contains("恢复期有没有戴墨镜?"), 10000));
+        likeOf(root).performClick();
+        assertTrue(waitFor(() -> has("thumbs", "pl", 9001) && liked(root, "1"), 10000));
+        likeOf(before).performClick();
+        assertTrue(waitFor(() -> "已经点赞了".equals(ShadowToast.getTextOfLatestToast()) && liked(before, "0"), 10000));
+        View again = launch(comments.getIntent()).getWindow().getDecorView();
+        assertTrue(waitFor(() -> texts(again).contains("恢复期有没有戴墨镜?") && liked(again, "1"), 10000));
+        likeOf(again).performClick();
+        assertTrue(waitFor(() -> !has("thumbs", "pl", 9001) && !likeOf(again).isSelected(), 10000));
+    }
+
+    /** The like view of the comment 恢复期有没有戴墨镜?. */
+    private static TextView likeOf(View root) {
+        return rowOf(byText(root, "恢复期有没有戴墨镜?")).findViewById(R.id.item_new_discuss_answer_comm_likenum);
+    }
+
+    /** The comment shows as liked, with this count. */
+    private static boolean liked(View root, String count) {
+        TextView like = likeOf(root);
+        return like.isSelected() && count.equals(like.getText().toString());
     }
 }
