@@ -270,6 +270,7 @@ final class HomeEndpoints {
         if (pro == null) return null;
         Map<String, Object> out = new LinkedHashMap<>(pro);
         out.remove("hospitalId");
+        out.put("proOffice", doctor != null ? 2 : 1);
         out.put("fansAmount", num(pro.get("fansAmount")) + count("collections", "ys", proId));
         out.put("isCollec", flag("collections", viewer, "ys", proId));
         if (doctor != null && doctor.get("hospitalId") != null) {

@@ -217,9 +217,7 @@ final class ShopEndpoints {
 
     private static Map<String, Object> proOf(Map<String, Object> goods, String viewer) {
         Object proId = goods.get("proId");
-        Map<String, Object> pro = proId == null ? null : HomeEndpoints.proOut(proId, viewer);
-        if (pro != null && pro.get("proOffice") == null) pro.put("proOffice", db.find("hospitals", "proId", proId) != null ? 1 : 0);
-        return pro;
+        return proId == null ? null : HomeEndpoints.proOut(proId, viewer);
     }
 
     /** A goods row in the shape the beans' goods objects read (without the sub-items' back links). */

@@ -9,6 +9,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.consult.activity.ConsultDoctorDetailActivity;
+import cn.bravalin.yumei.consult.activity.ConsultHospitalDetailActivity;
 import cn.bravalin.yumei.diary.activity.UserCenterActivity;
 import cn.bravalin.yumei.home.activity.MainActivity;
 import cn.bravalin.yumei.login.AccountTestSupport;
@@ -54,6 +56,8 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         String followed = started(UserCenterActivity.class).getStringExtra("userId");
         assertTrue(server.store.select("collections", c -> stubserver.Store.same(1000, c.get("userId")) && "yh".equals(c.get("contenttype"))
                 && stubserver.Store.same(followed, c.get("targetId"))).size() == 1);
+        clickRow(orgs, 0);
+        assertEquals("3001", started(ConsultDoctorDetailActivity.class).getStringExtra(ConsultDoctorDetailActivity.BUNDLE_KEY_DOCTOR_ID));
 
         main.findViewById(R.id.personl_fens_view).performClick();
         Intent fansIntent = started(PersonalAttentFansListActivity.class);
@@ -89,9 +93,11 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         assertTrue(waitFor(() -> shown(discuss, cn.bravalin.yumei.personl.fragment.PersonalDiscussAnswerListFragment.class) >= 1, 5000));
     }
 
-    /** P15: 我的主页 opens my user centre; its diary, discussion, follow and fan tabs list my rows. */
+    /** P15: 我的主页 opens my user centre; its diary, discussion, follow (a followed hospital opens its page) and fan tabs list my rows. */
     @Test
     public void userCentreTabs() throws Exception {
+        keep("collections");
+        server.store.table("collections").add(0, row("userId", 1000, "contenttype", "ys", "targetId", 2001));
         MainActivity main = meTab();
         main.findViewById(R.id.personl_my_center).performClick();
         UserCenterActivity centre = launch(started(UserCenterActivity.class));
@@ -100,6 +106,8 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         assertTrue(waitFor(() -> tabRows(centre, PersonlCenterDiscussFragment.class) >= 1, 5000));
         centre.findViewById(R.id.personl_center_attent).performClick();
         assertTrue(waitFor(() -> tabRows(centre, PersonlCenterAttentListFragment.class) >= 1, 5000));
+        clickRow(centre.findViewById(R.id.attent_list_org_listview), 0);
+        assertEquals("2001", started(ConsultHospitalDetailActivity.class).getStringExtra(ConsultHospitalDetailActivity.BUNDLE_KEY_HOSPITAL_ID));
         centre.findViewById(R.id.personl_center_fans).performClick();
         assertTrue(waitFor(() -> tabRows(centre, PersonlCenterFansListFragment.class) >= 2, 5000));
     }
