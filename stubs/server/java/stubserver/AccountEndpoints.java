@@ -170,7 +170,7 @@ final class AccountEndpoints {
             return liveList(r, rows);
         });
         server.on("live/JQueryLivesCNewRank", r -> {
-            List<Map<String, Object>> rows = db.select("lives", l -> num(l.get("liveStatus")) != 1);
+            List<Map<String, Object>> rows = db.select("lives", l -> num(l.get("liveStatus")) == 3);
             rows.sort(Comparator.comparingLong((Map<String, Object> l) -> num(l.get("watchAmount"))).reversed());
             if (rows.isEmpty()) return Store.result(-1);
             return liveList(r, rows);

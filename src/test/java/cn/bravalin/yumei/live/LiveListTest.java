@@ -40,6 +40,9 @@ public class LiveListTest extends AppTestBase {
         ListView lv = list(more, R.id.live_more_listview);
         assertTrue(texts(lv).toString(), waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() > lv.getHeaderViewsCount() + lv.getFooterViewsCount()
                 && texts(lv).contains("正在直播:光子嫩肤现场"), 8000));
+        // the ranking below the lives in progress lists the replays: the live in progress is one row
+        assertTrue(waitFor(() -> rowsOf(lv, "10203") == 1, 8000));
+        assertEquals(1, rowsOf(lv, "10202"));
         ViewPager pager = findPager(more.findViewById(R.id.live_ad_more));
         assertTrue(waitFor(() -> pager.getAdapter() != null && pager.getChildCount() > 0, 5000));
         pager.getChildAt(0).performClick();
@@ -91,6 +94,14 @@ public class LiveListTest extends AppTestBase {
         server.store.delete("lives", l -> ((Number) l.get("liveStatus")).longValue() != 1);
         View more = Robolectric.buildActivity(MoreLiveActivity.class).setup().get().getWindow().getDecorView();
         showsEmpty(more, "暂无数据", 8000);
+    }
+
+    /** The list's rows that show the live. */
+    static int rowsOf(ListView lv, String liveId) {
+        int n = 0;
+        for (int i = lv.getHeaderViewsCount(); i < lv.getAdapter().getCount() - lv.getFooterViewsCount(); i++)
+            if (liveId.equals(((LiveListBean.LiveListEntity) lv.getAdapter().getItem(i)).getLiveId())) n++;
+        return n;
     }
 
     static ViewPager findPager(View v) {
