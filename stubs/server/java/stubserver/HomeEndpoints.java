@@ -270,6 +270,7 @@ final class HomeEndpoints {
         if (pro == null) return null;
         Map<String, Object> out = new LinkedHashMap<>(pro);
         out.remove("hospitalId");
+        out.put("proOffice", doctor != null ? 2 : 1);
         out.put("fansAmount", num(pro.get("fansAmount")) + count("collections", "ys", proId));
         out.put("isCollec", flag("collections", viewer, "ys", proId));
         if (doctor != null && doctor.get("hospitalId") != null) {
@@ -877,7 +878,7 @@ final class HomeEndpoints {
         Map<String, Object> out = row("commId", c.get("commId"), "commQuestionId", c.get("targetId"), "commContent", c.get("commContent"),
                 "commPublishTime", c.get("commPublishTime"), "commType", c.get("commType"), "commParentId", c.get("commParentId"),
                 "commInitiativeUser", c.get("userId"), "commInitiativePro", c.get("proId"), "commReceiveUser", c.get("receiveUserId"), "commReceivePro", c.get("receiveProId"),
-                "thumbAmount", 0, "isThumb", 0);
+                "thumbAmount", count("thumbs", "pl", c.get("commId")), "isThumb", flag("thumbs", viewer, "pl", c.get("commId")));
         out.put("initiativeUser", userOut(c.get("userId"), viewer));
         out.put("initiativePro", proOut(c.get("proId"), viewer));
         out.put("receiveUser", userOut(c.get("receiveUserId"), viewer));

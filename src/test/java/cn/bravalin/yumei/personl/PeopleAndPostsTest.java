@@ -9,6 +9,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.consult.activity.ConsultDoctorDetailActivity;
+import cn.bravalin.yumei.consult.activity.ConsultHospitalDetailActivity;
 import cn.bravalin.yumei.diary.activity.UserCenterActivity;
 import cn.bravalin.yumei.home.activity.MainActivity;
 import cn.bravalin.yumei.login.AccountTestSupport;
@@ -29,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The seed user 1000 follows user 1001 and doctor 3001, has fans 1001 and 1006, diary book 4201, discussion 7201
- *  and answer 8201 (seed data, only read here; other tests may add more rows). */
+ *  and answer 8201 (seed data, put back after the tests here that change it; other tests may add more rows). */
 public class PeopleAndPostsTest extends AccountTestSupport {
     private static MainActivity meTab() {
         LoginSteps.logIn();
@@ -54,6 +56,8 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         String followed = started(UserCenterActivity.class).getStringExtra("userId");
         assertTrue(server.store.select("collections", c -> stubserver.Store.same(1000, c.get("userId")) && "yh".equals(c.get("contenttype"))
                 && stubserver.Store.same(followed, c.get("targetId"))).size() == 1);
+        clickRow(orgs, 0);
+        assertEquals("3001", started(ConsultDoctorDetailActivity.class).getStringExtra(ConsultDoctorDetailActivity.BUNDLE_KEY_DOCTOR_ID));
 
         main.findViewById(R.id.personl_fens_view).performClick();
         Intent fansIntent = started(PersonalAttentFansListActivity.class);
@@ -73,6 +77,14 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         clickRow(bookList, 0);
         Intent book = started(cn.bravalin.yumei.diary.activity.DiaryDetailsListActivity.class);
         assertTrue(stubserver.Store.same(1000, server.store.find("diaryBooks", "bookId", book.getStringExtra("diarybook")).get("userId")));
+        // its delete button, after 确定, removes the book and its diaries
+        keep("diaryBooks", "diaries");
+        String bookId = book.getStringExtra("diarybook");
+        int count = rows(bookList);
+        bookList.getAdapter().getView(bookList.getHeaderViewsCount(), null, bookList).findViewById(R.id.personl_diary_book_item_delete).performClick();
+        clickDialogButton("确定");
+        assertTrue(waitFor(() -> rows(bookList) == count - 1 && server.store.find("diaryBooks", "bookId", bookId) == null, 5000));
+        assertTrue(server.store.select("diaries", d -> stubserver.Store.same(bookId, d.get("bookId"))).isEmpty());
 
         main.findViewById(R.id.personl_discuss).performClick();
         PersonlDiscussActivity discuss = launch(started(PersonlDiscussActivity.class));
@@ -81,9 +93,11 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         assertTrue(waitFor(() -> shown(discuss, cn.bravalin.yumei.personl.fragment.PersonalDiscussAnswerListFragment.class) >= 1, 5000));
     }
 
-    /** P15: 我的主页 opens my user centre; its diary, discussion, follow and fan tabs list my rows. */
+    /** P15: 我的主页 opens my user centre; its diary, discussion, follow (a followed hospital opens its page) and fan tabs list my rows. */
     @Test
     public void userCentreTabs() throws Exception {
+        keep("collections");
+        server.store.table("collections").add(0, row("userId", 1000, "contenttype", "ys", "targetId", 2001));
         MainActivity main = meTab();
         main.findViewById(R.id.personl_my_center).performClick();
         UserCenterActivity centre = launch(started(UserCenterActivity.class));
@@ -92,6 +106,8 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         assertTrue(waitFor(() -> tabRows(centre, PersonlCenterDiscussFragment.class) >= 1, 5000));
         centre.findViewById(R.id.personl_center_attent).performClick();
         assertTrue(waitFor(() -> tabRows(centre, PersonlCenterAttentListFragment.class) >= 1, 5000));
+        clickRow(centre.findViewById(R.id.attent_list_org_listview), 0);
+        assertEquals("2001", started(ConsultHospitalDetailActivity.class).getStringExtra(ConsultHospitalDetailActivity.BUNDLE_KEY_HOSPITAL_ID));
         centre.findViewById(R.id.personl_center_fans).performClick();
         assertTrue(waitFor(() -> tabRows(centre, PersonlCenterFansListFragment.class) >= 2, 5000));
     }
