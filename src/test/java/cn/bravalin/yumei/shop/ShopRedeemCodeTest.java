@@ -17,6 +17,7 @@ import cn.bravalin.yumei.shop.activity.ShopPayOrderActivity;
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class ShopRedeemCodeTest extends ShopOrderTestBase {
@@ -38,8 +39,10 @@ public class ShopRedeemCodeTest extends ShopOrderTestBase {
         ShopPayOrderActivity pay = openPay(unpaid);
         TextView count = pay.findViewById(R.id.shop_order_pay_conversasion_num);
         assertTrue(waitFor(() -> count.getText().toString().equals("您有2张兑换码"), 5000));
-        ((SwitchButton) pay.findViewById(R.id.shop_order_pay_conversasion_select)).setChecked(true);
         ListView codes = pay.findViewById(R.id.shop_order_conversion_pay_code_list);
+        assertFalse(codes.isShown());
+        ((SwitchButton) pay.findViewById(R.id.shop_order_pay_conversasion_select)).toggle(); // what a tap on the switch does
+        assertTrue(waitFor(codes::isShown, 5000));
         assertEquals("¥129", texts(codes.getAdapter().getView(0, null, codes)).get(0));
 
         codes.performItemClick(null, indexOf(codes, "YMB1000OTHER"), 0);
