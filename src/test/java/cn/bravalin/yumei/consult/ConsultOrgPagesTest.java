@@ -10,8 +10,10 @@ import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.consult.activity.ConsultDocDetailActivity;
 import cn.bravalin.yumei.consult.activity.ConsultOrgDetailActivity;
 import cn.bravalin.yumei.util.AppUtils;
+import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class ConsultOrgPagesTest extends ConsultTestBase {
@@ -24,6 +26,7 @@ public class ConsultOrgPagesTest extends ConsultTestBase {
         assertTrue(shows(screen, "上海美丽医疗美容医院"));
         assertTrue(shows(screen, "李强医生"));
         assertTrue(shows(screen, "全切双眼皮修复案例"));
+        assertFalse(org.findViewById(R.id.consult_org_detail_push_tv).isShown() || texts(screen).contains("加载中…"));
         clickRow(screen, "李强医生");
         Intent next = nextStarted();
         assertEquals(ConsultDocDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -37,6 +40,7 @@ public class ConsultOrgPagesTest extends ConsultTestBase {
         View screen = doc.getWindow().getDecorView();
         assertTrue(shows(screen, "李强医生"));
         assertTrue(shows(screen, "假体隆鼻加鼻头塑形"));
+        assertFalse(doc.findViewById(R.id.consult_doc_detail_push_tv).isShown() || texts(screen).contains("加载中…"));
     }
 
     private static View more(Activity from, int button) throws Exception {
@@ -56,7 +60,8 @@ public class ConsultOrgPagesTest extends ConsultTestBase {
         assertTrue(shows(more(org, R.id.consult_detail_org_about_diary), "埋线两周,基本消肿,双眼皮很自然。"));
     }
 
-    /** C10, C11, C9 with nothing to list: the sections with no answers or lives are left out; a case with no comments says so. */
+    /** C10, C11, C9 with nothing to list: the sections with no answers or lives are left out; a case with no comments says so;
+     *  a doctor with nothing at all to list shows the recommended lives. */
     @Test
     public void sectionsWithNothingToListAreLeftOut() throws Exception {
         Activity org = launch(new Intent(AppUtils.getBaseContext(), ConsultOrgDetailActivity.class).putExtra("orgId", "2002"));
@@ -72,5 +77,13 @@ public class ConsultOrgPagesTest extends ConsultTestBase {
         clickRow(screen, "肋软骨综合隆鼻");
         View caseScreen = launch(nextStarted()).getWindow().getDecorView();
         assertTrue(texts(caseScreen).toString(), waitFor(() -> texts(caseScreen).contains("暂无内容") && !texts(caseScreen).contains("加载中…"), 10000));
+
+        keep("cases");
+        synchronized (server.store) {
+            server.store.table("cases").removeIf(c -> Store.same(c.get("topicProId"), 3101));
+        }
+        View alone = launch(new Intent(AppUtils.getBaseContext(), ConsultDocDetailActivity.class).putExtra("docId", "3101")).getWindow().getDecorView();
+        assertTrue(shows(alone, "回放:双眼皮术后护理"));
+        assertTrue(texts(alone).contains("推荐直播"));
     }
 }
