@@ -21,6 +21,7 @@ import cn.bravalin.yumei.shop.activity.ShopDetailActivity;
 import cn.bravalin.yumei.shop.activity.ShopListActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,8 +51,7 @@ public class ShopCenterTest extends AppTestBase {
         ListView rows = ((PullToRefreshListView) list.findViewById(R.id.shop_list_view)).getRefreshableView();
         assertTrue(waitFor(() -> rows.getAdapter().getCount() == 1 && texts(rows).contains("【热卖】氨基酸温和洁面乳"), 8000));   // the one in 广州
         list.findViewById(R.id.shop_list_radio_location).performClick();   // the user's city (广州), then 全国
-        ListView cities = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pop_consult_listview);
-        cities.performItemClick(null, 0, 0);
+        cities().performItemClick(null, 0, 0);
         assertTrue(waitFor(() -> rows.getAdapter().getCount() == 2 && texts(rows).contains("【包邮】玻尿酸补水面膜"), 8000));   // and a 上海 goods
         rows.performItemClick(rows.getChildAt(0), 0, 0);
         assertEquals(ShopDetailActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -63,5 +63,18 @@ public class ShopCenterTest extends AppTestBase {
                 .putExtra("pageType", 0).putExtra("keyWord", "美容仪器"));   // as the centre's theme starts it; none in 广州
         View root = list.getWindow().getDecorView();
         showsEmpty(root, "暂无数据", 8000);
+        ListView rows = ((PullToRefreshListView) list.findViewById(R.id.shop_list_view)).getRefreshableView();
+        list.findViewById(R.id.shop_list_radio_location).performClick();   // 全国 has one
+        cities().performItemClick(null, 0, 0);
+        assertTrue(waitFor(() -> texts(rows).contains("【限时特价】家用射频美容仪"), 8000));
+        list.findViewById(R.id.shop_list_radio_location).performClick();   // back to 广州: the row goes, the empty view shows
+        cities().performItemClick(null, 1, 0);
+        showsEmpty(root, "暂无数据", 8000);
+        assertFalse(texts(root).contains("【限时特价】家用射频美容仪"));
+    }
+
+    /** The city list of the popup the location button shows. */
+    private static ListView cities() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pop_consult_listview);
     }
 }

@@ -427,7 +427,7 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
                 emptyView.setLoadingViewVisible(View.VISIBLE);
                 // Clearing first means that even the append path ends up showing only the new
                 // result.
-                listAdapter.getDatas().clear();
+                listAdapter.clearData();
                 pageNo = 1;
                 pageSize = 10;
                 if (locationRadio.isSelected()) {
