@@ -13,6 +13,7 @@ import cn.bravalin.yumei.home.activity.MainActivity;
 import cn.bravalin.yumei.login.LoginSteps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class ConsultAskListTest extends ConsultTestBase {
@@ -56,6 +57,16 @@ public class ConsultAskListTest extends ConsultTestBase {
         while (nextStarted() != null) ;
         clickRow(list(0), "假体隆鼻会不会看起来很假?想要自然一点的效果。");
         assertEquals("14002", nextStarted().getStringExtra("askdetailId"));
+    }
+
+    /** C1: a body part with no questions takes the rows away and shows the empty view. */
+    @Test
+    public void aLabelWithNoQuestionsShowsTheEmptyView() {
+        View screen = openConsultTab();
+        assertTrue(shows(list(0), "水光针多久打一次比较合适"));
+        assertTrue(clickText(screen, "胸部"));
+        showsEmpty(list(0), "暂无数据", 10000);
+        assertFalse(anyContains(texts(list(0)), "水光针多久打一次比较合适"));
     }
 
     /** "Mine" needs a log-in; after one it lists the user's questions while the hot list stays hot. */

@@ -309,6 +309,7 @@ public class ConsultAskItemListFragment extends BaseFragment implements View.OnC
                                 }
                             }
                         } else if (RESULT == -1) {
+                            adapter.clearData();
                             emptyView.setEmptyErrorViewVisible(0);
                         } else if (RESULT == -2) {
                             emptyView.setServiceErrorTextView();
