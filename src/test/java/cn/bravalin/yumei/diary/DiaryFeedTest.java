@@ -27,6 +27,7 @@ import cn.bravalin.yumei.login.LoginActivity;
 import cn.bravalin.yumei.login.LoginSteps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 public class DiaryFeedTest extends DiaryTestBase {
@@ -59,6 +60,14 @@ public class DiaryFeedTest extends DiaryTestBase {
         RecyclerView list = openDiaryTab(main);
         DiaryListRecyclerAdapter adapter = (DiaryListRecyclerAdapter) list.getAdapter();
 
+        // a picked body part looks picked and shows its tags
+        RecyclerView menu = main.findViewById(R.id.rv_first_menu);
+        List<DiaryDataBean.DiaryListBean> unfiltered = adapter.getData();
+        menu.getChildAt(3).performClick();   // 皮肤
+        assertNotEquals(((TextView) menu.getChildAt(0)).getCurrentTextColor(), ((TextView) menu.getChildAt(3)).getCurrentTextColor());
+        assertTrue(main.findViewById(R.id.tfl_second_menu).isShown());
+        assertTrue(waitFor(() -> adapter.getData() != unfiltered, 5000));
+
         // a project tag on a row reloads the list with that project's diaries (the server's counts have moved meanwhile)
         DiaryDataBean.DiaryListBean top = adapter.getData().get(0);
         Map<String, Object> diary = server.store.find("diaries", "diaryId", Long.valueOf(top.getDiaryId()));
@@ -68,7 +77,6 @@ public class DiaryFeedTest extends DiaryTestBase {
         assertTrue(until(() -> adapter.getData().get(0).getThumbAmount() == top.getThumbAmount() + 100
                 && adapter.getData().stream().allMatch(d -> top.getBook().getBookLabel().equals(d.getBook().getBookLabel())), 5000));
 
-        RecyclerView menu = main.findViewById(R.id.rv_first_menu);
         assertEquals("鼻部", texts(menu.getChildAt(1)).get(0));
         List<DiaryDataBean.DiaryListBean> tagged = adapter.getData();
         menu.getChildAt(1).performClick();
@@ -104,6 +112,12 @@ public class DiaryFeedTest extends DiaryTestBase {
         assertTrue(waitFor(() -> adapter.getData().size() == 1, 5000));
         tags.getChildAt(1).performClick();   // 双眼皮
         assertTrue(waitFor(() -> adapter.getData().size() == 5, 5000));
+        TextView picked = (TextView) ((ViewGroup) tags.getChildAt(1)).getChildAt(0), unpicked = (TextView) ((ViewGroup) tags.getChildAt(0)).getChildAt(0);
+        assertNotEquals(unpicked.getCurrentTextColor(), picked.getCurrentTextColor());
+
+        // a body part with no diaries shows the empty view
+        menu.getChildAt(7).performClick();   // 牙齿
+        showsEmpty(list, "暂无数据", 5000);
     }
 
     /** D2: the last page lists diaries of the people I follow, kept in the local DB, with one chip per project. */

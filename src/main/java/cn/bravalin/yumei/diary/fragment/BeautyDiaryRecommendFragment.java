@@ -185,6 +185,7 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
             diaryAdapter = new DiaryListRecyclerAdapter(new ArrayList<>());
             diaryRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             diaryRecyclerView.setAdapter(diaryAdapter);
+            diaryAdapter.setEmptyView(emptyView);
 
             firstMenuView.setLayoutManager(new GridLayoutManager(getActivity(),5));
             firstMenuAdapter = new FirstMenuRecyclerAdapter();
