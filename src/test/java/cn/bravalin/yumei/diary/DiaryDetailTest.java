@@ -63,7 +63,7 @@ public class DiaryDetailTest extends DiaryTestBase {
         assertEquals("评论 " + (count + 1), ((TextView) detail.findViewById(R.id.tv_comm_nums)).getText().toString());
 
         View second = comments.getChildAt(1);
-        assertTrue(texts(second).contains("好心疼,冷敷有用吗?"));
+        assertTrue(texts(second).containsAll(List.of("好心疼,冷敷有用吗?", "赞")));
         second.findViewById(R.id.layout_item_comm).performClick();
         waitFor(() -> false, 300);
         assertEquals("回复:" + texts(second.findViewById(R.id.diary_detail_discuss_name)).get(0), input.getHint().toString());
