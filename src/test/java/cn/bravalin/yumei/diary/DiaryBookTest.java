@@ -54,5 +54,7 @@ public class DiaryBookTest extends DiaryTestBase {
         assertTrue(clickText(lastDialog().getWindow().getDecorView(), "确定"));
         assertTrue(waitFor(() -> server.store.select("diaries", d -> String.valueOf(d.get("bookId")).equals("4201")).size() == before - 1, 5000));
         assertTrue(waitFor(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() == before - 1, 3000));
+        // the book's last diary gone, its row goes and the empty view shows
+        showsEmpty(all.getWindow().getDecorView(), "暂无数据", 5000);
     }
 }

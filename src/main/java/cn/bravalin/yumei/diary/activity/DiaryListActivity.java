@@ -399,9 +399,8 @@ public class DiaryListActivity extends BaseActivity implements View.OnClickListe
 								ToastUtils.showToast("删除成功");
 								//删除数据
 								adapter.getDatas().remove(postion);
-								if (adapter.getDatas().size() > 0) {
-									adapter.notifyDataSetChanged();
-								} else {//如果没有数据 则显示空视图
+								adapter.notifyDataSetChanged();
+								if (adapter.getDatas().size() == 0) {//如果没有数据 则显示空视图
 									emptyView.setEmptyErrorViewVisible(View.VISIBLE);
 								}
 
