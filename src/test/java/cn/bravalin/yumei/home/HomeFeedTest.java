@@ -38,6 +38,7 @@ import cn.bravalin.yumei.home.activity.TopicDetailActivity;
 import cn.bravalin.yumei.home.activity.WebviewActivity;
 import cn.bravalin.yumei.home.activity.X5WebActivity;
 import cn.bravalin.yumei.live.activity.MoreLiveActivity;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.shop.activity.ShopGoodsDetailDragActivity;
 import cn.bravalin.yumei.shop.activity.ShopMainActivity;
 
@@ -86,6 +87,11 @@ public class HomeFeedTest extends AppTestBase {
             List<String> rows = texts(diaries);
             String[] ranked = {"隆鼻术后第3天,鼻梁挺了,还有点淤青。", "瘦脸针一个月,咬肌明显变小,脸型柔和了。", "埋线第2天,有点肿,眼睛闭合没问题。", "隆鼻第7天拆线,鼻梁立起来了。", "补记第0天"};
             for (int i = 1; i < ranked.length; i++) assertTrue(ranked[i], rows.indexOf(ranked[i - 1]) < rows.indexOf(ranked[i]));
+            // a log-in reloads the first page, top three shown: pull-up shows its ranks 4-10 again before the second page
+            LoginSteps.logIn();
+            assertTrue(waitFor(() -> diaries.getAdapter().getItemCount() == 3, 5000));
+            scroll.setRefreshing(true);
+            assertTrue(waitFor(() -> diaries.getAdapter().getItemCount() == 20, 5000));
         } finally {
             synchronized (server.store) { server.store.table("diaries").removeAll(added); }
         }

@@ -1442,7 +1442,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         try {
             isRefreshing = true;
             diaryPage = 1;
-            loadDiaries(3);
+            loadDiaries(10);
         } catch (Exception e) {
             e.printStackTrace();
         }
