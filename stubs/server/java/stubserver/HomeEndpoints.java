@@ -149,7 +149,8 @@ final class HomeEndpoints {
         // M28-M29 project encyclopedia
         server.on("label/selectLabelByFirstGradeList", r -> {
             String first = r.get("label.firstGrade", "");
-            return Store.ok("labelList", db.select("labels", l -> first.isEmpty() || first.equals(l.get("firstGrade"))));
+            List<Map<String, Object>> rows = db.select("labels", l -> first.isEmpty() || first.equals(l.get("firstGrade")));
+            return rows.isEmpty() ? Store.result(-1) : Store.ok("labelList", rows);
         });
         server.on("label/selectArticleByThirdGrade", HomeEndpoints::articleByThirdGrade);
     }
