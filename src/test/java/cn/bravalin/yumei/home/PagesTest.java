@@ -82,5 +82,8 @@ public class PagesTest extends HomeAreaTest {
         assertEquals(ProjectWebDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://app-server.example/pedia/5.html5", next.getStringExtra("url"));
         assertEquals("假体隆鼻", next.getStringExtra("proname"));
+        // a part with no labels (私密) shows the empty view
+        parts.performItemClick(parts.getChildAt(8), 8, 8);
+        showsEmpty(root, "暂无数据", 10000);
     }
 }

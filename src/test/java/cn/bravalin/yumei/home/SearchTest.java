@@ -59,7 +59,6 @@ public class SearchTest extends HomeAreaTest {
         ViewPager pager = search.findViewById(R.id.search_viewpager);
         for (int i = 0; i < 10; i++) {
             pager.setCurrentItem(i);
-            if (i == 8) continue; // the 百科 tab never shows its empty view: SearchProFragment leaves it out of the layout
             int page = i; // the tabs' fragments stay, in the order of their pages
             assertTrue("tab " + i, waitFor(() -> {
                 java.util.List<android.support.v4.app.Fragment> tabs = search.getSupportFragmentManager().getFragments();

@@ -71,7 +71,7 @@ public class ProjectActivity extends BaseActivity implements AbsListView.OnScrol
 		// Marks the first cell as selected before the initial load, so tapping it again returns
 		// early instead of reloading.
 		gridAdapter.setSelectedPosition(0);
-		listView.setEmptyView(emptyView);
+		emptyView.setEmptyView(listView);
 		loadLabelData("眼部");
 	}
 
@@ -222,6 +222,7 @@ public class ProjectActivity extends BaseActivity implements AbsListView.OnScrol
 									});
 									
 								}else if (result==-1) {
+									listAdapter.clearData();
 									emptyView.setEmptyErrorViewVisible(View.VISIBLE);
 								}	else if (result==-2) {
 									emptyView.setServiceErrorTextView();

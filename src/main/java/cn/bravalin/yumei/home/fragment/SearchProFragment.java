@@ -65,7 +65,7 @@ public class SearchProFragment extends BaseFragment implements AdapterView.OnIte
 
  	   try {
  		  emptyView = new EmptyView(AppUtils.getBaseContext());
- 		 proList.setEmptyView(emptyView);
+ 		 emptyView.setEmptyView(proList);
  		  params = new ConcurrentHashMap<String, Object>();
  		  adapter = new SearchProAdapter();
  		  proList.setAdapter(adapter);
