@@ -8,6 +8,8 @@ import org.junit.Test;
 
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.home.activity.SearchActivity;
+import cn.bravalin.yumei.home.fragment.SearchAllFragment;
+import cn.bravalin.yumei.home.fragment.SearchDiscussFragment;
 import cn.bravalin.yumei.util.DbUtils;
 
 import static org.junit.Assert.*;
@@ -73,13 +75,26 @@ public class SearchTest extends HomeAreaTest {
         // a second search: the tab first opened after it asks for the second keyword
         ((EditText) search.findViewById(R.id.search_head_keyword)).setText("隆鼻");
         search.findViewById(R.id.search_head_sure).performClick();
-        ((ViewPager) search.findViewById(R.id.search_viewpager)).setCurrentItem(4);
-        View[] page = new View[1];
-        assertTrue(waitFor(() -> {
-            for (android.support.v4.app.Fragment f : search.getSupportFragmentManager().getFragments())
-                if (f instanceof cn.bravalin.yumei.home.fragment.SearchDiscussFragment) page[0] = f.getView();
-            return page[0] != null && texts(page[0]).contains("假体隆鼻多久能恢复自然?");
-        }, 10000));
-        assertFalse(texts(page[0]).contains("隆鼻术后第3天,鼻梁挺了,还有点淤青。"));
+        ViewPager pager = search.findViewById(R.id.search_viewpager);
+        pager.setCurrentItem(4);
+        assertTrue(waitFor(() -> tab(search, SearchDiscussFragment.class) != null && texts(tab(search, SearchDiscussFragment.class)).contains("假体隆鼻多久能恢复自然?"), 10000));
+        assertFalse(texts(tab(search, SearchDiscussFragment.class)).contains("隆鼻术后第3天,鼻梁挺了,还有点淤青。"));
+        // 全部, seen and left for that tab three away, shows the matches of a search made there
+        pager.setCurrentItem(0);
+        View all = tab(search, SearchAllFragment.class);
+        assertTrue(waitFor(() -> texts(all).contains("假体隆鼻多久能恢复自然?"), 10000));
+        pager.setCurrentItem(4);
+        ((EditText) search.findViewById(R.id.search_head_keyword)).setText("双眼皮");
+        search.findViewById(R.id.search_head_sure).performClick();
+        assertTrue(waitFor(() -> texts(tab(search, SearchDiscussFragment.class)).contains("全切双眼皮和埋线怎么选?"), 10000));
+        pager.setCurrentItem(0);
+        assertTrue(texts(all).toString(), waitFor(() -> texts(all).contains("双眼皮术后恢复全攻略") && !texts(all).contains("假体隆鼻多久能恢复自然?"), 10000));
+    }
+
+    /** The view of the search tab whose fragment is of this class, or null. */
+    private static View tab(SearchActivity search, Class<?> type) {
+        for (android.support.v4.app.Fragment f : search.getSupportFragmentManager().getFragments())
+            if (type.isInstance(f)) return f.getView();
+        return null;
     }
 }

@@ -149,6 +149,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher,
             HomeSearchViewPagerAdapter viewPagerAdapter = new HomeSearchViewPagerAdapter(
                     this.getSupportFragmentManager(), pageList);
             viewPager.setAdapter(viewPagerAdapter);
+            viewPager.setOffscreenPageLimit(pageList.size());
             pagerTabStrip.setViewPager(viewPager);
         } catch (Exception e) {
             e.printStackTrace();
