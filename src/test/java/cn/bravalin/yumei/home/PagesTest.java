@@ -30,6 +30,11 @@ public class PagesTest extends HomeAreaTest {
                 .putExtra("url", "http://www.app.example:9099/App-new/H5Page/vote.html?id=").putExtra("id", "12"));
         WebView web = (WebView) byClass(page.getWindow().getDecorView(), WebView.class);
         assertEquals("http://www.app.example:9099/App-new/H5Page/vote.html?id=12&ui=" + AppUtils.getUserId(), shadowOf(web).getLastLoadedUrl());
+        // 复制链接 copies the page's own link
+        page.findViewById(R.id.jpush_detail_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_copy).performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) page.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(shadowOf(web).getLastLoadedUrl(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         page.findViewById(R.id.jpush_detail_share).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_wechat).performClick();
         assertTrue(waitFor(() -> server.store.find("shares", "userId", AppUtils.getUserId()) != null, 10000));

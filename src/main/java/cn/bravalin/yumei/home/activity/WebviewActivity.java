@@ -245,8 +245,8 @@ public class WebviewActivity extends BaseActivity implements View.OnClickListene
 							|| jpushType == 4 ) {
 						sp.setTitle("大奖与美女你选哪个？");
 						sp.setText("参与全民投票活动，选出你心中最美女神，还有大奖等你来抽。");
-						sp.setUrl(url+itemId);
-						sp.setTitleUrl(url+itemId);
+						sp.setUrl(url);
+						sp.setTitleUrl(url);
 					}
 					return sp;
 				}
@@ -257,7 +257,7 @@ public class WebviewActivity extends BaseActivity implements View.OnClickListene
 						return ClipData.newPlainText(shareUrl, shareUrl);
 					} else if (jpushType == 3
 							|| jpushType == 4 ) {
-						return ClipData.newPlainText(url+itemId, url+itemId);
+						return ClipData.newPlainText(url, url);
 					} else {
 						return ClipData.newPlainText(webView.getUrl(), webView.getUrl());
 					}
