@@ -90,5 +90,8 @@ public class PagesTest extends HomeAreaTest {
         // a part with no labels (私密) shows the empty view
         parts.performItemClick(parts.getChildAt(8), 8, 8);
         showsEmpty(root, "暂无数据", 10000);
+        // back to 鼻部: its cached labels show again
+        parts.performItemClick(parts.getChildAt(1), 1, 1);
+        assertTrue(waitFor(() -> texts(root).contains("假体隆鼻") && !texts(root).contains("暂无数据"), 10000));
     }
 }

@@ -222,7 +222,7 @@ public class ProjectActivity extends BaseActivity implements AbsListView.OnScrol
 									});
 									
 								}else if (result==-1) {
-									listAdapter.clearData();
+									listAdapter.upDateData(new ArrayList<HomeProjectBean.TwoLevelEntity>());
 									emptyView.setEmptyErrorViewVisible(View.VISIBLE);
 								}	else if (result==-2) {
 									emptyView.setServiceErrorTextView();
