@@ -8,9 +8,11 @@ import android.widget.TabHost;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.consult.fragment.ConsultAskItemListFragment;
 import cn.bravalin.yumei.home.activity.MainActivity;
 import cn.bravalin.yumei.login.LoginSteps;
+import cn.bravalin.yumei.personl.activity.SetActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -82,5 +84,11 @@ public class ConsultAskListTest extends ConsultTestBase {
         LoginSteps.logIn();
         assertTrue(shows(list(2), "我的问题:祛斑后多久能晒太阳?"));
         assertTrue(shows(list(0), "水光针多久打一次比较合适"));
+        // 设置 → 退出 → 确定: the user's questions go and the list asks for a log-in again
+        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+        set.findViewById(R.id.set_sign_out).performClick();
+        clickDialogButton(set.getString(R.string.reminder_sure));
+        assertTrue(shows(list(2), "登陆后查看~"));
+        assertFalse(anyContains(texts(list(2)), "我的问题:祛斑后多久能晒太阳?"));
     }
 }

@@ -351,6 +351,7 @@ public class ConsultAskItemListFragment extends BaseFragment implements View.OnC
                 // Reloads the personal list from page 1.
                 requestQuestionList(null, "http://api.server.example:9095/App-Inter/question/selectQuestionByUserId.action");
             } else {
+                adapter.clearData();
                 emptyView.setNetErrorViewVisible(0);
                 emptyView.setErrorTextView("登陆后查看~");
             }
