@@ -34,6 +34,9 @@ public class PediaTest extends DiaryTestBase {
             later();
             grid.getChildAt(texts(grid).indexOf(category)).findViewById(R.id.item_consult_ask_label).performClick();
             assertTrue(until(() -> texts(list).contains(project) && !texts(list).contains("全切双眼皮"), 5000));
+            // the picked category shows its check mark
+            android.widget.ImageView check = grid.getChildAt(texts(grid).indexOf(category)).findViewById(R.id.item_consult_ask_label_check);
+            assertTrue(check.getVisibility() == View.VISIBLE && check.getDrawable() != null);
         }
         while (nextStarted() != null) ;
         rowWith(list, project).performClick();
