@@ -88,7 +88,7 @@ final class DiaryConsultEndpoints {
         server.on("pro/jSelectDocByOrg", r -> doctorsOfHospital(r, r.get("pro.proId")));
         server.on("pro/jSelectProByKey", r -> {
             Map<String, Object> pro = HomeEndpoints.proOut(r.get("pro.proId"), viewer(r));
-            return pro == null ? Store.result(-1) : Store.ok("pro", withIm(pro));
+            return pro == null ? Store.result(-1) : Store.ok("pro", pro);
         });
         // C8 online consultation
         server.on("user/GetUsersState", DiaryConsultEndpoints::usersState);
@@ -579,7 +579,7 @@ final class DiaryConsultEndpoints {
 
     // ---- doctors and hospitals -------------------------------------------------------------------------------------
 
-    private static Map<String, Object> withIm(Map<String, Object> pro) {
+    static Map<String, Object> withIm(Map<String, Object> pro) {
         Map<String, Object> im = db.find("proIm", "proId", pro.get("proId"));
         pro.put("imName", im == null ? null : im.get("imName"));
         return pro;
@@ -589,7 +589,7 @@ final class DiaryConsultEndpoints {
         return db.table("comments").stream().filter(c -> "dy".equals(c.get("contenttype")) && matchesPro(c.get("proId"), String.valueOf(proId))).count();
     }
 
-    private static long cases(Object proId) {
+    static long cases(Object proId) {
         return db.table("cases").stream().filter(c -> matchesPro(c.get("topicProId"), String.valueOf(proId))).count();
     }
 
@@ -617,7 +617,6 @@ final class DiaryConsultEndpoints {
         if (rows.isEmpty()) return Store.result(-1);
         for (Map<String, Object> p : rows) {
             p.put("consultAmount", num(p.get("consultAmount")) + answers(p.get("proId")));
-            p.put("caseAmount", num(p.get("caseAmount")) + cases(p.get("proId")));
         }
         int sort = r.getInt("pro.searchType", 0);
         Function<Map<String, Object>, Long> key = sort == 1 ? p -> num(p.get("proScore")) * 1000000 + num(p.get("fansAmount"))

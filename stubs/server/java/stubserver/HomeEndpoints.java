@@ -273,13 +273,15 @@ final class HomeEndpoints {
         out.remove("hospitalId");
         out.put("proOffice", doctor != null ? 2 : 1);
         out.put("fansAmount", num(pro.get("fansAmount")) + count("collections", "ys", proId));
+        out.put("caseAmount", num(pro.get("caseAmount")) + DiaryConsultEndpoints.cases(proId));
         out.put("isCollec", flag("collections", viewer, "ys", proId));
         if (doctor != null && doctor.get("hospitalId") != null) {
             Map<String, Object> org = proOut(doctor.get("hospitalId"), viewer);
+            if (org != null) org.put("docOrgName", org.get("proName"));
             out.put("docOrg", org);
             if (org != null) out.put("docOrgName", org.get("proName"));
         }
-        return out;
+        return DiaryConsultEndpoints.withIm(out);
     }
 
     private static List<Map<String, Object>> images(Object urls, String idField, Object ownerId) {

@@ -52,6 +52,7 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         ListView orgs = follows.findViewById(R.id.attent_list_attent_org_listview);
         ListView users = follows.findViewById(R.id.attent_list_attent_user_listview);
         assertTrue(waitFor(() -> rows(orgs) >= 1 && rows(users) >= 1, 5000));
+        assertTrue(texts(orgs.getAdapter().getView(orgs.getHeaderViewsCount(), null, orgs)).contains("121案例"));   // as 找医生 counts
         clickRow(users, 0);
         String followed = started(UserCenterActivity.class).getStringExtra("userId");
         assertTrue(server.store.select("collections", c -> stubserver.Store.same(1000, c.get("userId")) && "yh".equals(c.get("contenttype"))
