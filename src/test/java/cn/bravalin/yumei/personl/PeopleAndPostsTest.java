@@ -74,6 +74,11 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         PersonalDiaryBookListActivity books = launch(started(PersonalDiaryBookListActivity.class));
         ListView bookList = books.findViewById(R.id.personl_diary_book_lv);
         assertTrue(waitFor(() -> rows(bookList) >= 1, 5000));
+        android.view.View row = bookList.getAdapter().getView(bookList.getHeaderViewsCount(), null, bookList);
+        // its 写日记 and delete buttons show: a placeholder each, with the word over it
+        android.view.View write = row.findViewById(R.id.personl_diary_book_item_create_diary), delete = row.findViewById(R.id.personl_diary_book_item_delete);
+        assertTrue(write.getBackground() != null && texts((android.view.View) write.getParent()).equals(java.util.List.of("写日记")));
+        assertTrue(delete.getBackground() != null && texts((android.view.View) delete.getParent()).equals(java.util.List.of("删除")));
         clickRow(bookList, 0);
         Intent book = started(cn.bravalin.yumei.diary.activity.DiaryDetailsListActivity.class);
         assertTrue(stubserver.Store.same(1000, server.store.find("diaryBooks", "bookId", book.getStringExtra("diarybook")).get("userId")));
@@ -81,7 +86,7 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         keep("diaryBooks", "diaries");
         String bookId = book.getStringExtra("diarybook");
         int count = rows(bookList);
-        bookList.getAdapter().getView(bookList.getHeaderViewsCount(), null, bookList).findViewById(R.id.personl_diary_book_item_delete).performClick();
+        delete.performClick();
         clickDialogButton("确定");
         assertTrue(waitFor(() -> rows(bookList) == count - 1 && server.store.find("diaryBooks", "bookId", bookId) == null, 5000));
         assertTrue(server.store.select("diaries", d -> stubserver.Store.same(bookId, d.get("bookId"))).isEmpty());
