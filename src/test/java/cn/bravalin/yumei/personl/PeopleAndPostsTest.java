@@ -106,6 +106,7 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         MainActivity main = meTab();
         main.findViewById(R.id.personl_my_center).performClick();
         UserCenterActivity centre = launch(started(UserCenterActivity.class));
+        assertEquals("编辑资料", ((android.widget.TextView) centre.findViewById(R.id.personl_center_click_attent)).getText().toString());
         assertTrue(waitFor(() -> tabRows(centre, PersonlCenterDiaryFragment.class) >= 1, 5000));
         centre.findViewById(R.id.personl_center_discuss).performClick();
         assertTrue(waitFor(() -> tabRows(centre, PersonlCenterDiscussFragment.class) >= 1, 5000));
