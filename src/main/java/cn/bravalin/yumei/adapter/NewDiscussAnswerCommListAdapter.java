@@ -71,7 +71,7 @@ public class NewDiscussAnswerCommListAdapter extends MBaseAdapter<NewDiscussAnsw
                 itemLayout.mLikeNum.setSelected(true);
             }
             // A negative thumb count is shown as 0.
-            itemLayout.mLikeNum.setText(String.valueOf(commentNewtopicQuestiontListEntity.getThumbAmount() > 0 ? commentNewtopicQuestiontListEntity.getThumbAmount() : 0));
+            itemLayout.mLikeNum.setText("赞 " + String.valueOf(commentNewtopicQuestiontListEntity.getThumbAmount() > 0 ? commentNewtopicQuestiontListEntity.getThumbAmount() : 0));
 
             // commType 0 shows only the text. Any other value adds a reply prefix naming the
             // receiver.

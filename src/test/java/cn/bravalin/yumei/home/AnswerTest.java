@@ -137,6 +137,7 @@ public class AnswerTest extends HomeAreaTest {
         assertTrue(waitFor(() -> texts(again).contains("恢复期有没有戴墨镜?") && liked(again, "1"), 10000));
         likeOf(again).performClick();
         assertTrue(waitFor(() -> !has("thumbs", "pl", 9001) && !likeOf(again).isSelected(), 10000));
+        assertNotEquals(likeOf(root).getCurrentTextColor(), likeOf(again).getCurrentTextColor());
     }
 
     /** The like view of the comment 恢复期有没有戴墨镜?. */
@@ -144,9 +145,9 @@ public class AnswerTest extends HomeAreaTest {
         return rowOf(byText(root, "恢复期有没有戴墨镜?")).findViewById(R.id.item_new_discuss_answer_comm_likenum);
     }
 
-    /** The comment shows as liked, with this count. */
+    /** The comment shows as liked (赞), with this count. */
     private static boolean liked(View root, String count) {
         TextView like = likeOf(root);
-        return like.isSelected() && count.equals(like.getText().toString());
+        return like.isSelected() && ("赞 " + count).equals(like.getText().toString());
     }
 }
