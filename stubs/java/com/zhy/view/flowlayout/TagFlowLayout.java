@@ -1,5 +1,6 @@
 // Stand-in for zhy TagFlowLayout: a FlowLayout filled from a TagAdapter; tapping a tag toggles its
 // checked state (shown through android:state_checked), then tells the select and click listeners.
+// With app:max_select="1" a new pick replaces the old one, as in the library.
 package com.zhy.view.flowlayout;
 
 import android.content.Context;
@@ -26,6 +27,7 @@ public class TagFlowLayout extends FlowLayout {
     private OnTagClickListener onTagClickListener;
     private OnSelectListener onSelectListener;
     private final Set<Integer> selected = new LinkedHashSet<>();
+    private int maxSelect = -1;
 
     public TagFlowLayout(Context context) {
         super(context);
@@ -33,6 +35,7 @@ public class TagFlowLayout extends FlowLayout {
 
     public TagFlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        maxSelect = attrs.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "max_select", -1);
     }
 
     public void setOnTagClickListener(OnTagClickListener listener) {
@@ -91,6 +94,11 @@ public class TagFlowLayout extends FlowLayout {
             view.setChecked(false);
             selected.remove(position);
         } else {
+            if (maxSelect == 1 && selected.size() == 1) {
+                Integer previous = selected.iterator().next();
+                ((TagView) getChildAt(previous)).setChecked(false);
+                selected.remove(previous);
+            }
             view.setChecked(true);
             selected.add(position);
         }

@@ -114,6 +114,7 @@ public class DiaryFeedTest extends DiaryTestBase {
         assertTrue(waitFor(() -> adapter.getData().size() == 5, 5000));
         TextView picked = (TextView) ((ViewGroup) tags.getChildAt(1)).getChildAt(0), unpicked = (TextView) ((ViewGroup) tags.getChildAt(0)).getChildAt(0);
         assertNotEquals(unpicked.getCurrentTextColor(), picked.getCurrentTextColor());
+        assertEquals(unpicked.getCurrentTextColor(), ((TextView) ((ViewGroup) tags.getChildAt(4)).getChildAt(0)).getCurrentTextColor());
 
         // a body part with no diaries shows the empty view
         menu.getChildAt(7).performClick();   // 牙齿
