@@ -12,6 +12,7 @@ import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.shop.activity.ShopDetailActivity;
 import cn.bravalin.yumei.shop.fragment.GoodsCommentFragment;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,18 @@ public class OldGoodsDetailTest extends AppTestBase {
         ViewGroup notes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.layout_webview);
         assertTrue(notes.getChildAt(0) instanceof WebView);
         assertTrue(shadowOf((WebView) notes.getChildAt(0)).getLastLoadedUrl().endsWith("/Shop/H5Page/purchase_notes.html"));
+        assertFalse(texts(detail.getWindow().getDecorView()).contains("驻点医生") || detail.findViewById(R.id.tv_hosipital_name).isShown());   // a doctor's goods
+    }
+
+    @Test
+    public void oldDetailOfAHospitalsGoodsShowsTheHospitalAndItsDoctors() throws Exception {
+        ShopDetailActivity detail;
+        synchronized (server.store) {
+            detail = launch(new Intent(RuntimeEnvironment.getApplication(), ShopDetailActivity.class)
+                    .putExtra("goodsId", "12102").putExtra("itemType", 1));
+        }
+        assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("上海美丽医疗美容医院", "驻点医生"))
+                && detail.findViewById(R.id.tv_hosipital_name).isShown(), 8000));
     }
 
     @Test
