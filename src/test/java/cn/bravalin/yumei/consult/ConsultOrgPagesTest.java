@@ -68,14 +68,16 @@ public class ConsultOrgPagesTest extends ConsultTestBase {
         assertTrue(shows(org.getWindow().getDecorView(), "医生列表(1)"));
         assertTrue(waitFor(() -> org.findViewById(R.id.consult_org_about_qa_list_num).getVisibility() == View.GONE
                 && org.findViewById(R.id.consult_org_live_num).getVisibility() == View.GONE, 10000));
-        assertEquals(0, ((View) org.findViewById(R.id.consult_org_about_qa_list_num).getParent()).getHeight());   // no blank bar for a section left out
+        assertEquals(((View) org.findViewById(R.id.consult_org_about_qa_list_num).getParent()).getTop(),   // no blank bar or gap for sections left out
+                ((View) org.findViewById(R.id.consult_org_live_num).getParent()).getBottom());
 
         Activity doc = launch(new Intent(AppUtils.getBaseContext(), ConsultDocDetailActivity.class).putExtra("docId", "3101"));
         View screen = doc.getWindow().getDecorView();
         assertTrue(shows(screen, "肋软骨综合隆鼻"));
         assertTrue(waitFor(() -> doc.findViewById(R.id.consult_doc_about_qa_list_num).getVisibility() == View.GONE
                 && doc.findViewById(R.id.consult_doc_live_num).getVisibility() == View.GONE, 10000));
-        assertEquals(0, ((View) doc.findViewById(R.id.consult_doc_live_num).getParent()).getHeight());
+        assertEquals(((View) doc.findViewById(R.id.consult_doc_about_qa_list_num).getParent()).getTop(),
+                ((View) doc.findViewById(R.id.consult_doc_live_num).getParent()).getBottom());
         clickRow(screen, "肋软骨综合隆鼻");
         View caseScreen = launch(nextStarted()).getWindow().getDecorView();
         assertTrue(texts(caseScreen).toString(), waitFor(() -> texts(caseScreen).contains("暂无内容") && !texts(caseScreen).contains("加载中…"), 10000));
