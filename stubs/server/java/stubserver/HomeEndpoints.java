@@ -277,9 +277,11 @@ final class HomeEndpoints {
         out.put("isCollec", flag("collections", viewer, "ys", proId));
         if (doctor != null && doctor.get("hospitalId") != null) {
             Map<String, Object> org = proOut(doctor.get("hospitalId"), viewer);
-            if (org != null) org.put("docOrgName", org.get("proName"));
             out.put("docOrg", org);
-            if (org != null) out.put("docOrgName", org.get("proName"));
+            if (org != null) {
+                org.put("docOrgName", org.get("proName"));
+                out.put("docOrgName", org.get("proName"));
+            }
         }
         return DiaryConsultEndpoints.withIm(out);
     }
