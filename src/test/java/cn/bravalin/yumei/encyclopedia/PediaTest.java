@@ -32,6 +32,8 @@ public class PediaTest extends DiaryTestBase {
         if (!"眼部".equals(category)) {
             GridView grid = list.findViewById(R.id.gv_top_menu);
             later();
+            // every body part is laid out (a GridView makes child views only for the rows it shows)
+            assertEquals(grid.getAdapter().getCount(), grid.getChildCount());
             grid.getChildAt(texts(grid).indexOf(category)).findViewById(R.id.item_consult_ask_label).performClick();
             assertTrue(until(() -> texts(list).contains(project) && !texts(list).contains("全切双眼皮"), 5000));
             // the picked category shows its check mark
