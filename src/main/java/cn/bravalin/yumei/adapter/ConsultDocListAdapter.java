@@ -71,8 +71,8 @@ public class ConsultDocListAdapter extends MBaseAdapter<SearchAllBean.DocListEnt
                 collectView.mDocOrgName.setText("");
             }
 
-            collectView.mTvSubscribeNums.setText(AppUtils.getBaseContext().getString(R.string.diary_string_format_five, AppUtils.handlingInteger2String(mCollectData.getCaseAmount()), AppUtils.getBaseContext().getString(R.string.string_subscribe)));
-            collectView.mTvCaseNums.setText(AppUtils.getBaseContext().getString(R.string.diary_string_format_five, AppUtils.handlingInteger2String(mCollectData.getTransactionAmount()), AppUtils.getBaseContext().getString(R.string.string_case)));
+            collectView.mTvSubscribeNums.setText(AppUtils.getBaseContext().getString(R.string.diary_string_format_five, AppUtils.handlingInteger2String(mCollectData.getTransactionAmount()), AppUtils.getBaseContext().getString(R.string.string_subscribe)));
+            collectView.mTvCaseNums.setText(AppUtils.getBaseContext().getString(R.string.diary_string_format_five, AppUtils.handlingInteger2String(mCollectData.getCaseAmount()), AppUtils.getBaseContext().getString(R.string.string_case)));
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -47,6 +47,7 @@ public class SearchTest extends HomeAreaTest {
         assertTrue(waitFor(() -> texts(root).contains("双眼皮术后恢复全攻略"), 10000));
         for (String shown : new String[]{"王丽医生讲双眼皮修复", "全切双眼皮和埋线怎么选?", "全切双眼皮术后多久可以化眼妆?", "上海美丽医疗美容医院", "埋线双眼皮"})
             assertTrue(shown, texts(root).contains(shown));
+        assertTrue(texts(tab(search, SearchAllFragment.class)).toString(), texts(tab(search, SearchAllFragment.class)).contains("121 案例"));   // 王丽医生's row, as 找医生 counts
         // a keyword only a live matches: the other sections, titles included, are left out
         ((EditText) search.findViewById(R.id.search_head_keyword)).setText("冬季皮肤急救课");
         search.findViewById(R.id.search_head_sure).performClick();
