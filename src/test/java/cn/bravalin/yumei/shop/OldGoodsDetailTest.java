@@ -30,6 +30,7 @@ public class OldGoodsDetailTest extends AppTestBase {
         assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(
                 "【名医】韩式双眼皮", "¥3800-6800", "王丽医生", "术后第3天,消肿了一些,冰敷很重要。")), 8000));
         assertEquals("上海美丽医疗美容医院", ((TextView) detail.findViewById(R.id.goods_detail_pro_org)).getText().toString());
+        assertEquals("购买须知", ((TextView) detail.findViewById(R.id.shop_detail_bug_notice)).getText().toString());
         detail.findViewById(R.id.shop_detail_bug_notice).performClick();
         ViewGroup notes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.layout_webview);
         assertTrue(notes.getChildAt(0) instanceof WebView);
