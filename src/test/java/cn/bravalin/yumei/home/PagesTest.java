@@ -82,6 +82,8 @@ public class PagesTest extends HomeAreaTest {
         android.widget.GridView parts = grid.findViewById(R.id.home_project_gridview);
         parts.performItemClick(parts.getChildAt(1), 1, 1);
         assertTrue(waitFor(() -> texts(root).contains("假体隆鼻") && !texts(root).contains("全切双眼皮"), 10000));
+        // the picked part (鼻部) shows in another colour than the rest
+        assertNotEquals(((TextView) parts.getChildAt(0).findViewById(R.id.item_home_project_grid_tv)).getCurrentTextColor(), ((TextView) parts.getChildAt(1).findViewById(R.id.item_home_project_grid_tv)).getCurrentTextColor());
         byText(root, "假体隆鼻").performClick();
         android.content.Intent next = nextStarted();
         assertEquals(ProjectWebDetailActivity.class.getName(), next.getComponent().getClassName());
