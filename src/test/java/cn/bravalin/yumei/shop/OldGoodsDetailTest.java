@@ -21,12 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class OldGoodsDetailTest extends AppTestBase {
     @Test
     public void oldDetailShowsTheGoodsAndItsPurchaseNotes() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopDetailActivity.class)
-                .putExtra("goodsId", "12101").putExtra("itemType", 1);   // as ShopListActivity starts it
-        ShopDetailActivity detail;
-        synchronized (server.store) {   // the server answers once the screen is up, as over a real network
-            detail = launch(intent);
-        }
+        ShopDetailActivity detail = openOldDetail("12101");
         assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(
                 "【名医】韩式双眼皮", "¥3800-6800", "王丽医生", "术后第3天,消肿了一些,冰敷很重要。")), 8000));
         assertEquals("上海美丽医疗美容医院", ((TextView) detail.findViewById(R.id.goods_detail_pro_org)).getText().toString());
@@ -40,25 +35,25 @@ public class OldGoodsDetailTest extends AppTestBase {
 
     @Test
     public void oldDetailOfAHospitalsGoodsShowsTheHospitalAndItsDoctors() throws Exception {
-        ShopDetailActivity detail;
-        synchronized (server.store) {
-            detail = launch(new Intent(RuntimeEnvironment.getApplication(), ShopDetailActivity.class)
-                    .putExtra("goodsId", "12102").putExtra("itemType", 1));
-        }
+        ShopDetailActivity detail = openOldDetail("12102");
         assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("上海美丽医疗美容医院", "驻点医生"))
                 && detail.findViewById(R.id.tv_hosipital_name).isShown(), 8000));
     }
 
     @Test
     public void oldDetailOfGoodsWithNoDiariesShowsTheEmptyView() throws Exception {
-        ShopDetailActivity detail;
-        synchronized (server.store) {
-            detail = launch(new Intent(RuntimeEnvironment.getApplication(), ShopDetailActivity.class)
-                    .putExtra("goodsId", "12103").putExtra("itemType", 1));
-        }
+        ShopDetailActivity detail = openOldDetail("12103");
         detail.vp_content.setCurrentItem(2);   // the 日记 tab
         ViewGroup comments = (ViewGroup) detail.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof GoodsCommentFragment).findFirst().get().getView();
         showsEmpty(comments, "暂无数据", 8000);
+    }
+
+    private ShopDetailActivity openOldDetail(String goodsId) throws ClassNotFoundException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopDetailActivity.class)
+                .putExtra("goodsId", goodsId).putExtra("itemType", 1);   // as ShopListActivity starts it
+        synchronized (server.store) {   // the server answers once the screen is up, as over a real network
+            return launch(intent);
+        }
     }
 }
