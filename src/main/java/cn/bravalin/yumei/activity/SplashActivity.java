@@ -81,11 +81,12 @@ public class SplashActivity extends Activity {
             // the jump.
             handler.postDelayed(loadAdRunnable, 800);
             handler.postDelayed(jumpRunnable, 3000);
-            // Tapping skip does not remove the posted runnables itself. onDestroy does that once
+            // Tapping skip removes the pending jump itself. onDestroy removes the rest once
             // finish takes effect.
             skipAdText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    handler.removeCallbacks(jumpRunnable);
                     Intent intent = new Intent(SplashActivity.this, MainActivity.class);
                     startActivity(intent);
                     finish();
