@@ -57,6 +57,17 @@ public class AskListAdapter extends MBaseAdapter<AskListBean.QuestionListEntity>
                     askListView.tvName.setText(data.getUser().getUserName());
                     askListView.imgUserLv.setVisibility(View.VISIBLE);
                     SignInHelper.setLevelIcon(AppUtils.getBaseContext(), askListView.imgUserLv, data.getUser().getUserIntegral());
+                } else {
+                    //无用户信息，清除复用视图中的旧信息
+                    askListView.cimgUserHead.setClickable(false);
+                    Picasso.with(AppUtils.getBaseContext())
+                            .load(R.drawable.my_default_headimage)
+                            .resize(100, 100)
+                            .tag(0)
+                            .centerCrop()
+                            .into(askListView.cimgUserHead);
+                    askListView.imgUserLv.setVisibility(View.GONE);
+                    askListView.tvName.setText("");
                 }
 
             } else {
