@@ -40,6 +40,7 @@ public class AttentionPeopleRecyclerAdapter extends BaseQuickAdapter<RecommendAt
             }
 
             final CheckBox checkBox = (CheckBox) holder.getView(R.id.checkbox_item);
+            checkBox.setOnCheckedChangeListener(null);
             checkBox.setChecked(man.isChecked());
             // A tap on the box itself writes the new state back to this row's bean.
             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
