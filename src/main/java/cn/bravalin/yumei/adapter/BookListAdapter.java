@@ -53,9 +53,9 @@ public class BookListAdapter extends MBaseAdapter<SearchAllBean.BookListEntity
             SearchAllBean.BookListEntity mItem = getDatas().get(position);
             List<SearchAllBean.BookListEntity.BookDiaryListEntity> mBookListDiaryList = mItem.getBookDiaryList();
 
-            // Only the first diary of the book is shown. An empty diary list throws here and is
-            // caught, so the head and follow button are not bound for that row.
-            if (mBookListDiaryList.get(0).getBook().getItem() != null) {
+            // Only the first diary of the book is shown. An empty diary list skips this part, and
+            // the head and follow button are still bound for that row.
+            if (!mBookListDiaryList.isEmpty() && mBookListDiaryList.get(0).getBook().getItem() != null) {
                 //日记内容
                 listitem.mUserTitle.setText(mBookListDiaryList.get(0).getDiaryContent());
 
@@ -132,9 +132,14 @@ public class BookListAdapter extends MBaseAdapter<SearchAllBean.BookListEntity
                         .centerCrop().into(listitem.mBeforeImage);
 
                 //治疗后的图片
-                Picasso.with(AppUtils.getBaseContext()).load("http://www.media.example:9090/Beauty-images/diary-images/" + mBookListDiaryList.get(0).getDiaryImgList().get(0).getImageName())
-                        .error(R.drawable.defalut_square).placeholder(R.drawable.defalut_square).transform(new RoundedCornerTransform(10))
-                        .resize(imageSize, imageSize).tag(0).centerCrop().into(listitem.mAfterImage);
+                if (mBookListDiaryList.get(0).getDiaryImgList() == null || mBookListDiaryList.get(0).getDiaryImgList().isEmpty()) {
+                    Picasso.with(AppUtils.getBaseContext()).cancelRequest(listitem.mAfterImage);
+                    listitem.mAfterImage.setImageResource(R.drawable.defalut_square);
+                } else {
+                    Picasso.with(AppUtils.getBaseContext()).load("http://www.media.example:9090/Beauty-images/diary-images/" + mBookListDiaryList.get(0).getDiaryImgList().get(0).getImageName())
+                            .error(R.drawable.defalut_square).placeholder(R.drawable.defalut_square).transform(new RoundedCornerTransform(10))
+                            .resize(imageSize, imageSize).tag(0).centerCrop().into(listitem.mAfterImage);
+                }
             }
 
             //用户头像
