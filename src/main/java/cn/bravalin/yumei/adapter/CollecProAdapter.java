@@ -160,6 +160,7 @@ public class CollecProAdapter extends MBaseAdapter<AttentListOrgBean.CollecProLi
      */
     public void addCollec(final View view){
         try{
+            final AttentListOrgBean.CollecProListEntity addItem = (AttentListOrgBean.CollecProListEntity) getDatas().get((int) view.getTag());
             addParams.put("collecPro.collecUserId", AppUtils.getUserId());
             addParams.put("collecPro.collecProId", ((AttentListOrgBean.CollecProListEntity) getDatas().get((int) view.getTag())).getPro().getProId());
             addParams.put("contentid", ((AttentListOrgBean.CollecProListEntity) getDatas().get((int) view.getTag())).getPro().getProId());
@@ -183,7 +184,7 @@ public class CollecProAdapter extends MBaseAdapter<AttentListOrgBean.CollecProLi
                         // result changes nothing and shows no message.
                         if (resultBean.getRESULT() == 0) {
                             ToastUtils.showToast( "关注成功");
-                            ((AttentListOrgBean.CollecProListEntity) getDatas().get((int) view.getTag())).getPro().setIsCollec(1);
+                            addItem.getPro().setIsCollec(1);
                             AppUtils.setUserCollec(AppUtils.getUserCollec()+1);
                             notifyDataSetChanged();
                         }
@@ -211,6 +212,7 @@ public class CollecProAdapter extends MBaseAdapter<AttentListOrgBean.CollecProLi
     public void deleteCollec(final View view) {
 
         try {
+            final AttentListOrgBean.CollecProListEntity deleteItem = (AttentListOrgBean.CollecProListEntity) getDatas().get((int) view.getTag());
             deleteParams.put("collecPro.collecUserId", AppUtils.getUserId());
             deleteParams.put("collecPro.collecProId", ((AttentListOrgBean.CollecProListEntity) getDatas().get((int) view.getTag())).getPro().getProId());
             deleteParams.put("contentid", ((AttentListOrgBean.CollecProListEntity) getDatas().get((int) view.getTag())).getPro().getProId());
@@ -230,7 +232,7 @@ public class CollecProAdapter extends MBaseAdapter<AttentListOrgBean.CollecProLi
                         // lower bound is applied here.
                         if (resultBean.getRESULT() == 0) {
                             ToastUtils.showToast( "已经取消关注");
-                            ((AttentListOrgBean.CollecProListEntity) getDatas().get((int) view.getTag())).getPro().setIsCollec(0);
+                            deleteItem.getPro().setIsCollec(0);
                             AppUtils.setUserCollec(AppUtils.getUserCollec()-1);
                             notifyDataSetChanged();
                         }
