@@ -136,7 +136,8 @@ public class CollecUserAdapter extends MBaseAdapter<AttentListUserBean.CollecUse
      * into the click handler.
      */
     public void addAttention(final View view){
-        currentUserId = ((AttentListUserBean.CollecUserListEntity) getDatas().get((int) view.getTag())).getObject().getUserId();
+        final AttentListUserBean.CollecUserListEntity entity = (AttentListUserBean.CollecUserListEntity) getDatas().get((int) view.getTag());
+        currentUserId = entity.getObject().getUserId();
 
         addParams.put("collecUser.collecUserId", AppUtils.getUserId());
         addParams.put("collecUser.collecObjId", currentUserId);
@@ -158,7 +159,7 @@ public class CollecUserAdapter extends MBaseAdapter<AttentListUserBean.CollecUse
                     // results show a failure toast and leave the item and count unchanged.
                     if (resultBean.getRESULT() == 0) {
                         ToastUtils.showToast("关注成功");
-                        ((AttentListUserBean.CollecUserListEntity) getDatas().get((int) view.getTag())).getObject().setIsCollec(1);
+                        entity.getObject().setIsCollec(1);
                         AppUtils.setUserCollec(AppUtils.getUserCollec() + 1);
                         notifyDataSetChanged();
                     } else {
@@ -179,7 +180,8 @@ public class CollecUserAdapter extends MBaseAdapter<AttentListUserBean.CollecUse
 
     public void deleteAttention(final View view) {
 
-        currentUserId = dataList.get((int) view.getTag()).getObject().getUserId();
+        final AttentListUserBean.CollecUserListEntity entity = dataList.get((int) view.getTag());
+        currentUserId = entity.getObject().getUserId();
 
         deleteParams.put("collecUser.collecUserId", AppUtils.getUserId());
         deleteParams.put("collecUser.collecObjId", currentUserId);
@@ -201,7 +203,7 @@ public class CollecUserAdapter extends MBaseAdapter<AttentListUserBean.CollecUse
                     // example 3 becomes 2. No lower bound is applied.
                     if (resultBean.getRESULT() == 0) {
                         ToastUtils.showToast("已经取消关注");
-                        ((AttentListUserBean.CollecUserListEntity) getDatas().get((int) view.getTag())).getObject().setIsCollec(0);
+                        entity.getObject().setIsCollec(0);
                         AppUtils.setUserCollec(AppUtils.getUserCollec() - 1);
                         notifyDataSetChanged();
                     } else {
