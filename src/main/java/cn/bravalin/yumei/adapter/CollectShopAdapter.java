@@ -45,8 +45,8 @@ public class CollectShopAdapter extends MBaseAdapter<CollectShopBean.CollecGoods
             itemView.imgBestSellers.setVisibility(good.getHotSale() == 1 ? View.VISIBLE : View.GONE);// 是否热销
             itemView.imgFreeShipping.setVisibility(good.getPostage() == 1 ? View.VISIBLE : View.GONE);// 是否包邮
             itemView.imgByStages.setVisibility(good.getInstallment() == 1 ? View.VISIBLE : View.GONE);// 是否分期
-            // The first image is the cover. If the list is null or empty, nothing loads and the
-            // reused image view keeps its previous picture.
+            // The first image is the cover. If the list is null or empty, any pending load is
+            // cancelled and the default picture is shown.
             if (good.getGoodsImageList() != null && good.getGoodsImageList().size() > 0) {
                 Picasso.with(AppUtils.getBaseContext()).load("http://cdn.example:9090/app-images/goods-images/" + good.getGoodsImageList().get(0).getImageName())
                         .error(R.drawable.defalut_square)
@@ -54,6 +54,9 @@ public class CollectShopAdapter extends MBaseAdapter<CollectShopBean.CollecGoods
                         .tag(0)
                         .centerCrop()
                         .into(itemView.mImageView);
+            } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(itemView.mImageView);
+                itemView.mImageView.setImageResource(R.drawable.defalut_square);
             }
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
