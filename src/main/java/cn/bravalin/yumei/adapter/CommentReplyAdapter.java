@@ -30,10 +30,12 @@ public class CommentReplyAdapter extends MBaseAdapter<TopicDetailCommBean.Commen
             ConsultAskDetailCommReplayItemView itemView = (ConsultAskDetailCommReplayItemView) convertView;
 
 
-            // A reply with no author keeps the name text already in the view.
+            // A reply with no author shows an empty name.
             if (((TopicDetailCommBean.CommentTopictListEntity.CommentReplyListEntity) getDatas().get(index)).getInitiativeUser() != null) {
                 itemView.mReplyUserName.setText(((TopicDetailCommBean.CommentTopictListEntity.CommentReplyListEntity) getDatas().get(index)).getInitiativeUser().getUserName() + ":");
 
+            } else {
+                itemView.mReplyUserName.setText("");
             }
             itemView.mReplyContent.setText(((TopicDetailCommBean.CommentTopictListEntity.CommentReplyListEntity) getDatas().get(index)).getReplyContent());
             // The event carries the parent comment's id and list position, with the author of the
