@@ -43,6 +43,8 @@ public class CommentReplyAdapter2 extends MBaseAdapter<DiscussDetialCommBean.Com
             } else if (entity.getInitiativeUser() != null) {
 
                 commReplayItemView.mReplyUserName.setText(entity.getInitiativeUser().getUserName() + ":");
+            } else {
+                commReplayItemView.mReplyUserName.setText("");
             }
 
             commReplayItemView.mReplyContent.setText(entity.getReplyContent());
