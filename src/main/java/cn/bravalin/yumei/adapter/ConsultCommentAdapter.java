@@ -42,8 +42,7 @@ public class ConsultCommentAdapter extends MBaseAdapter<ConsultAskDetailCommBean
             ConsultAskDetailCommItemView itemView = (ConsultAskDetailCommItemView) convertView;
             ConsultAskDetailCommBean.CommentQuestiontListEntity commentQuestiontListEntity = getDatas().get(position);
             // A pro author is preferred over a user. If both are null, the name and head image are
-            // not set. The position text is only set for pros, so user rows keep whatever the
-            // reused view last held.
+            // not set. The position text is set for pros and cleared for users.
             if (commentQuestiontListEntity.getInitiativePro() != null) {
                 ConsultAskDetailCommBean.CommentQuestiontListEntity.InitiativeProEntity initiativePro = commentQuestiontListEntity.getInitiativePro();
                 itemView.mDocName.setText(initiativePro.getProName());
@@ -60,6 +59,7 @@ public class ConsultCommentAdapter extends MBaseAdapter<ConsultAskDetailCommBean
             } else if (commentQuestiontListEntity.getInitiativeUser() != null) {
                 ConsultAskDetailCommBean.CommentQuestiontListEntity.InitiativeUserEntity initiativeUser = commentQuestiontListEntity.getInitiativeUser();
                 itemView.mDocName.setText(initiativeUser.getUserName());
+                itemView.mDocPosition.setText("");
                 if (initiativeUser.getUserIcon() != null) {
                     Picasso.with(AppUtils.getBaseContext()).load("http://cdn.example:9090/app-images/icons/" + initiativeUser.getUserIcon())
                             .error(R.drawable.my_default_headimage).resize(50, 50)
