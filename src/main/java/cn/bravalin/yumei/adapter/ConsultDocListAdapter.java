@@ -35,14 +35,14 @@ public class ConsultDocListAdapter extends MBaseAdapter<SearchAllBean.DocListEnt
             collectView.mAverSocre.setRating((float)mCollectData.getProScore() / 2);
             collectView.mDocProfsssion.setText(mCollectData.getDocPosition());
             // Appending "" turns a null label into the text "null", which the next check skips.
-            // The label container is then left untouched.
+            // The label container is then left empty.
             String label = mCollectData.getProLabel()+"";
+            // Recycled views still hold the previous row's labels, so they are cleared before
+            // adding.
+            collectView.mDocLabel.removeAllViews();
             if (!label.equals("null")){
                 // Each space-separated word becomes its own label view.
                 String[] labels = label.split(" ");
-                // Recycled views still hold the previous row's labels, so they are cleared before
-                // adding.
-                collectView.mDocLabel.removeAllViews();
                 for (String str : labels) {
                     TextView tv = ViewFactory.createSpacedLabel(str, (int) AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_5dp));
                     collectView.mDocLabel.addView(tv);
@@ -56,6 +56,9 @@ public class ConsultDocListAdapter extends MBaseAdapter<SearchAllBean.DocListEnt
                         .tag(0)
                         .centerCrop()
                         .into(collectView.mDocHead);
+            } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(collectView.mDocHead);
+                collectView.mDocHead.setImageResource(R.drawable.ask_doctor_headimage_default);
             }
 
             // A missing org and a null org name both clear the text, so a recycled row never shows
