@@ -44,9 +44,8 @@ public class ConsultHospitalListAdapter extends MBaseAdapter<SearchAllBean.HosLi
                     .centerCrop()
                     .into(collectView.mHead);
 
-            // A null label throws here and is caught, so the labels and counts below are not
-            // updated.
-            String[] str = mCollectData.getProLabel().split(" ");
+            // A null label shows no labels; the counts below are still updated.
+            String[] str = mCollectData.getProLabel() == null ? new String[0] : mCollectData.getProLabel().split(" ");
             // Cleared first because a recycled view still holds the previous row's labels.
             collectView.mLabel.removeAllViews();
             for (String string : str){
