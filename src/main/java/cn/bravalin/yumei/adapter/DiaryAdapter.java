@@ -33,6 +33,7 @@ public class DiaryAdapter extends MBaseAdapter<ShopDetailDiaryListBean.DiaryList
      * builds the list.
      */
     private int lastClickedPosition=-1;
+    private ShopDetailDiaryListBean.DiaryListEntity lastClickedEntity;
 
     @Override
     public View getView(final int position, View view, ViewGroup viewGroup) {
@@ -73,6 +74,7 @@ public class DiaryAdapter extends MBaseAdapter<ShopDetailDiaryListBean.DiaryList
                     .into(itemView.mUserHead);
 
             //显示评论图片
+            itemView.mPhotoOne.setVisibility(View.VISIBLE);
             if (diaryListEntity.getDiaryImgList().size() == 1){
                 // tag(0) groups all these requests so they can be paused or cancelled together.
                 // resize and centerCrop decode each photo to 200 x 200 px.
@@ -132,6 +134,10 @@ public class DiaryAdapter extends MBaseAdapter<ShopDetailDiaryListBean.DiaryList
 
                 itemView.mPhotoTwo.setVisibility(View.VISIBLE);
                 itemView.mPhotoThree.setVisibility(View.VISIBLE);
+            }else if (diaryListEntity.getDiaryImgList().size() == 0){
+                itemView.mPhotoOne.setVisibility(View.INVISIBLE);
+                itemView.mPhotoTwo.setVisibility(View.INVISIBLE);
+                itemView.mPhotoThree.setVisibility(View.INVISIBLE);
             }
 
             // Each photo carries its row position. PhotoClickListener reads it to find that
@@ -182,9 +188,10 @@ public class DiaryAdapter extends MBaseAdapter<ShopDetailDiaryListBean.DiaryList
         @Override
         public void onClick(View v) {
 
-            // The URL list is rebuilt only when a different row is clicked. Repeat clicks on the
-            // same row reuse it.
-            if (lastClickedPosition != (Integer) v.getTag()){
+            // The URL list is rebuilt only when a different row or diary is clicked. Repeat clicks
+            // on the same diary reuse it.
+            if (lastClickedPosition != (Integer) v.getTag() || lastClickedEntity != getDatas().get((Integer) v.getTag())){
+                lastClickedEntity = getDatas().get((Integer) v.getTag());
                 photoUrls.clear();
                 for (int i = 0; i < getDatas().get((Integer) v.getTag()).getDiaryImgList().size(); i++) {
                     photoUrls.add("http://img.example:9090/app-images/diary-images/" + getDatas().get((Integer)v.getTag()).getDiaryImgList().get(i).getImageName());
