@@ -69,7 +69,7 @@ public class DiaryBookAdapter extends MBaseAdapter<DiaryBookBean.BookListEntity>
             List<DiaryBookBean.BookListEntity.BookDiaryListEntity> listEntities = item.getBookDiaryList();
 
             // Only the first diary of the book is shown. When the book has no diaries, the text,
-            // counters and both images keep whatever the recycled view last held.
+            // counters and both images are cleared.
             if (listEntities.size() > 0) {
 
                 listItemTwoView.mUserTitle.setText(listEntities.get(0).getDiaryContent());
@@ -137,10 +137,10 @@ public class DiaryBookAdapter extends MBaseAdapter<DiaryBookBean.BookListEntity>
                         .centerCrop()
                         .into(listItemTwoView.mBeforeImage);
 
-                // Uses the first image of the first diary. If that image list is empty, the
-                // exception is caught below and the row stays partly bound.
+                // Uses the first image of the first diary. If that image list is empty, only the
+                // placeholder is shown.
                 Picasso.with(AppUtils.getBaseContext())
-                        .load("http://www.app-host.example:9090/app-images/diary-images/" + listEntities.get(0).getDiaryImgList().get(0).getImageName())
+                        .load(listEntities.get(0).getDiaryImgList().isEmpty() ? null : "http://www.app-host.example:9090/app-images/diary-images/" + listEntities.get(0).getDiaryImgList().get(0).getImageName())
                         .error(R.drawable.defalut_square)
                         .placeholder(R.drawable.defalut_square)
                         .transform(new RoundedCornerTransform(10))
@@ -148,9 +148,26 @@ public class DiaryBookAdapter extends MBaseAdapter<DiaryBookBean.BookListEntity>
                         .tag(0)
                         .centerCrop()
                         .into(listItemTwoView.mAfterImage);
+            } else {
+
+                listItemTwoView.mUserTitle.setText("");
+                listItemTwoView.mPushTime.setText("");
+                listItemTwoView.mUserComment.setTag(position);
+                listItemTwoView.mUserComment.setText("");
+                listItemTwoView.mUserLook.setTag(position);
+                listItemTwoView.mUserLook.setText("");
+                listItemTwoView.mUserThumbTwo.setSelected(false);
+                listItemTwoView.mUserThumbTwo.setTag(position);
+                listItemTwoView.mUserThumbTwo.setText("");
+                listItemTwoView.mUserLabel.setText("");
+                listItemTwoView.mUserName.setText(item.getUser().getUserName());
+                SignInHelper.setLevelIcon(AppUtils.getBaseContext(), listItemTwoView.imgUserLv, item.getUser().getUserIntegral());
+                Picasso.with(AppUtils.getBaseContext()).load((String) null).placeholder(R.drawable.defalut_square).into(listItemTwoView.mBeforeImage);
+                Picasso.with(AppUtils.getBaseContext()).load((String) null).placeholder(R.drawable.defalut_square).into(listItemTwoView.mAfterImage);
             }
 
             listItemTwoView.mUserHead.setTag(position);
+            listItemTwoView.mUserHead.setOnClickListener(DiaryBookAdapter.this);
 
             Picasso.with(AppUtils.getBaseContext())
                     .load("http://www.app-host.example:9090/app-images/icons/" + item.getUser().getUserIcon())
