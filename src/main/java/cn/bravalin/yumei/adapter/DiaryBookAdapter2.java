@@ -122,6 +122,7 @@ public class DiaryBookAdapter2 extends MBaseAdapter<BookListEntity> {
      */
     public void deleteBook(final int position) {
         try {
+            final BookListEntity book = getDatas().get(position);
             requestParams.put("book.bookId", getDatas().get(position)
                     .getBookId());
             requestParams.put("contentid", getDatas().get(position).getBookId());
@@ -163,7 +164,7 @@ public class DiaryBookAdapter2 extends MBaseAdapter<BookListEntity> {
                                     ToastUtils.showToast("删除日记本成功");
                                     // The row is removed only after the server confirms, and the
                                     // list is redrawn afterwards.
-                                    getDatas().remove(position);
+                                    getDatas().remove(book);
                                     notifyDataSetChanged();
                                 } else {
                                     ToastUtils.showToast("删除日记本失败");
