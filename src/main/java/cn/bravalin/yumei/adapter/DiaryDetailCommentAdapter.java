@@ -1,5 +1,6 @@
 package cn.bravalin.yumei.adapter;
 
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -96,7 +97,7 @@ public class DiaryDetailCommentAdapter extends  MBaseAdapter<CommentListEntity> 
                         }
                     });
         } catch (Exception e) {
-            e.getMessage();
+            Log.e("DiaryDetailCommentAdapter", "Failed to bind comment row " + position, e);
         }
         return convertView;
     }
