@@ -67,9 +67,16 @@ public class DiaryListAdapter extends MBaseAdapter<SelectAllDiaryBean.DiaryListE
             //查看判断图片的数量
             List<SelectAllDiaryBean.DiaryListEntity.DiaryImgListEntity> diaryImgList = mItem.getDiaryImgList();
             // Layout by image count: 1 fills oneImg and leaves twoImg INVISIBLE so it keeps its
-            // space; 2 fills both; 3 or more also shows photosNum. An empty list matches no
-            // branch, so a reused row keeps its old pictures. A null list throws and is caught.
-            if (diaryImgList.size() == 1) {
+            // space; 2 fills both; 3 or more also shows photosNum. An empty or null list clears
+            // both images and hides photosNum.
+            if (diaryImgList == null || diaryImgList.isEmpty()) {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(listitem.oneImg);
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(listitem.twoImg);
+                listitem.oneImg.setImageDrawable(null);
+                listitem.twoImg.setImageDrawable(null);
+                listitem.twoImg.setVisibility(View.INVISIBLE);
+                listitem.photosNum.setVisibility(View.GONE);
+            } else if (diaryImgList.size() == 1) {
                 //一张图片
                 listitem.twoImg.setVisibility(View.INVISIBLE);
                 listitem.photosNum.setVisibility(View.GONE);
