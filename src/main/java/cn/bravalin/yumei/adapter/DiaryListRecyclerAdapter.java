@@ -221,6 +221,9 @@ public class DiaryListRecyclerAdapter extends BaseQuickAdapter<DiaryDataBean.Dia
                 // The head image is resized to 100x100 and center-cropped. The default head serves
                 // as both placeholder and error image.
                 Picasso.with(AppUtils.getBaseContext()).load("http://images.example:9090/app-images/icons/" + listBean.getBook().getUser().getUserIcon()).error(R.drawable.my_default_headimage).placeholder(R.drawable.my_default_headimage).resize(100, 100).tag(0).centerCrop().into(holder.mUserHead);
+            } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(holder.mUserHead);
+                holder.mUserHead.setImageResource(R.drawable.my_default_headimage);
             }
             /**
              * 获取日记列表预览图
@@ -264,7 +267,7 @@ public class DiaryListRecyclerAdapter extends BaseQuickAdapter<DiaryDataBean.Dia
                 }
             });
 
-            // Attention selection and visibility are updated only while logged in.
+            // Attention selection and visibility follow the user only while logged in.
             if (AppUtils.isLoginSucess()) {
 
                 // isCollec 0 means not followed. Any other value shows the button as selected.
@@ -283,11 +286,27 @@ public class DiaryListRecyclerAdapter extends BaseQuickAdapter<DiaryDataBean.Dia
                     holder.btnAttention.setVisibility(View.VISIBLE);
                 }
 
+            } else {
+                holder.btnAttention.setSelected(false);
+                holder.btnAttention.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
-            // Any exception stops binding here. The row keeps whatever was set before the
-            // exception.
+            // Any exception stops binding here. The views that depend on the book and user are
+            // cleared so the row does not show another item's data.
             e.printStackTrace();
+            holder.mUserLabel.setText("");
+            holder.mFlDiaryLable.setVisibility(View.INVISIBLE);
+            holder.mUserName.setText("");
+            holder.imgUserLv.setImageDrawable(null);
+            Picasso.with(AppUtils.getBaseContext()).cancelRequest(holder.mUserHead);
+            Picasso.with(AppUtils.getBaseContext()).cancelRequest(holder.mBeforeImage);
+            Picasso.with(AppUtils.getBaseContext()).cancelRequest(holder.mAfterImage);
+            holder.mUserHead.setImageResource(R.drawable.my_default_headimage);
+            holder.mBeforeImage.setImageResource(R.drawable.defalut_square);
+            holder.mAfterImage.setImageResource(R.drawable.defalut_square);
+            holder.btnAttention.setSelected(false);
+            holder.mUserHead.setOnClickListener(null);
+            holder.btnAttention.setOnClickListener(null);
         }
     }
 
