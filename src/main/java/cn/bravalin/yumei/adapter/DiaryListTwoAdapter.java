@@ -196,14 +196,19 @@ public class DiaryListTwoAdapter extends MBaseAdapter<DiaryDataBean.DiaryListBea
                                 .getBook().getUser().getUserIcon())
                         .error(R.drawable.my_default_headimage)
                         .placeholder(R.drawable.my_default_headimage).resize(100, 100).tag(0).centerCrop().into(itemTwoView.mUserHead);
+            } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(itemTwoView.mUserHead);
+                itemTwoView.mUserHead.setImageResource(R.drawable.my_default_headimage);
             }
-            // Both images share this one LayoutParams instance, so they always have the same
-            // itemWidth square size.
+            // Both images get the same itemWidth square size, each keeping its own LayoutParams.
             RelativeLayout.LayoutParams before = (RelativeLayout.LayoutParams) itemTwoView.mBeforeImage.getLayoutParams();
             before.height = itemWidth;
             before.width = itemWidth;
             itemTwoView.mBeforeImage.setLayoutParams(before);
-            itemTwoView.mAfterImage.setLayoutParams(before);
+            ViewGroup.LayoutParams after = itemTwoView.mAfterImage.getLayoutParams();
+            after.height = itemWidth;
+            after.width = itemWidth;
+            itemTwoView.mAfterImage.setLayoutParams(after);
 
             /**
              * 化妆前图
