@@ -49,6 +49,9 @@ public class DiscussTopicAdapter extends MBaseAdapter<DiscussListBean.TopicListE
                         .tag(0)
                         .centerCrop()
                         .into(askListView.mCaseImg);
+            } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(askListView.mCaseImg);
+                askListView.mCaseImg.setImageDrawable(null);
             }
 
         } catch (Exception e) {
