@@ -36,10 +36,10 @@ public class DocListAdapter2 extends MBaseAdapter<ProBean.ProListEntity> {
             docListView.mAverSocre.setRating(data.getProScore()/(float) 2);
             docListView.mDocProfsssion.setText(data.getDocPosition());
 
+            docListView.mDocLabel.removeAllViews();
             if (data.getProLabel() != null) {
                 String label = data.getProLabel().replaceAll("\\s{2,}", " ");
                 String[] splitLabel = label.split(" ");
-                docListView.mDocLabel.removeAllViews();
                 for (String labelString : splitLabel) {
                     TextView v = ViewFactory.createSpacedLabel(labelString, (int) AppUtils
                             .getBaseContext().getResources().getDimension(R.dimen
