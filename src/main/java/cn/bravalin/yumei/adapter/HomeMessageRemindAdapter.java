@@ -33,7 +33,9 @@ public class HomeMessageRemindAdapter extends MBaseAdapter<DbMessageRemindTable>
 
             // The start check comes first, so the ended branch runs only when startTime is not
             // positive. If startTime is negative and endTime is zero, or startTime is zero and
-            // endTime is not negative, no branch runs and the time view is left as it was.
+            // endTime is not negative, no branch runs and the time view's text is left as it was.
+            holder.mMessageTime.setVisibility(View.VISIBLE);
+            holder.mGotoLiveRoom.setVisibility(View.GONE);
             if(startTime>0){
                 //当前时间小于直播开始时间，显示数据库表中该条信息的直播开始时间
                 holder.mMessageTime.setText(TimeUtils.transferLongToDate(Long.valueOf(messageRemind.getLiveStartTime())));
@@ -41,8 +43,9 @@ public class HomeMessageRemindAdapter extends MBaseAdapter<DbMessageRemindTable>
                 //当前时间大于结束时间，直播已经结束了，显示更新UI
                 holder.mMessageTime.setText("直播已经结束了");
                 // The ended reminder is deleted by live id while its row is being bound. The list
-                // is then asked to redraw.
+                // row is removed from the adapter data and is then asked to redraw.
                 DbUtils.deleteMessage(messageRemind.getLiveId());
+                getDatas().remove(position);
                 notifyDataSetChanged();
             }else if(startTime<0 && endTime>0){
                 //说明该条数据表中的直播始时间已经为过去式，当前时间在开始时间和结束时间中间
