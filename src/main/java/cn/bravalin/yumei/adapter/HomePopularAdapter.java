@@ -93,18 +93,22 @@ public class HomePopularAdapter extends BaseAdapter {
                 case 12: //话题
                     holder.typeIcon.setImageResource(R.drawable.common_topic_icon);
                     break;
-                // Unlisted types leave typeIcon unchanged, so a recycled row keeps its earlier
+                // Unlisted types clear typeIcon, so a recycled row does not keep its earlier
                 // icon.
                 default:
+                    holder.typeIcon.setImageDrawable(null);
                     break;
             }
-            // An empty cover skips loading, so the image keeps its previous content.
+            // An empty cover skips loading and shows the default image instead.
             if (!TextUtils.isEmpty(entity.getCover())) {
                 Picasso.with(AppUtils.getBaseContext()).load(entity.getCover())
                         .placeholder(R.drawable.big_img_default)
                         .resize(250, 150)
                         .centerCrop()
                         .into(holder.image);
+            } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(holder.image);
+                holder.image.setImageResource(R.drawable.big_img_default);
             }
 
 
