@@ -42,12 +42,12 @@ public class HospitalListAdapter extends MBaseAdapter<HosListBean.HosListEntity>
                     .tag(0)
                     .centerCrop()
                     .into(consultHospitalListItemView.mHead);
+            // Clears labels left on a recycled view before adding this row's labels.
+            consultHospitalListItemView.mLabel.removeAllViews();
             if (getDatas().get(position).getProLabel() != null) {
                 // Runs of two or more whitespace characters collapse to one space, then the string
                 // is split on single spaces. For example, "a  b" gives "a", "b".
                 String[] label = getDatas().get(position).getProLabel().replaceAll("\\s{2,}", " ").split(" ");
-                // Clears labels left on a recycled view before adding this row's labels.
-                consultHospitalListItemView.mLabel.removeAllViews();
                 for (String s : label) {
                     TextView tv = ViewFactory.createSpacedLabel(s, (int) AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_5dp));
                     consultHospitalListItemView.mLabel.addView(tv);
