@@ -48,14 +48,15 @@ public class HospitalListAdapter2 extends MBaseAdapter<ProBean.ProListEntity> {
                         .centerCrop()
                         .into(hospitalListItemView.mHead);
             } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(hospitalListItemView.mHead);
                 hospitalListItemView.mHead.setImageResource(R.drawable.ask_hospital_headimage_default);
             }
 
 
+            hospitalListItemView.mLabel.removeAllViews();
             if (getDatas().get(position).getProLabel() != null) {
                 String label = getDatas().get(position).getProLabel().replaceAll("\\s{2,}", " ");
                 String[] splitLabel = label.split(" ");
-                hospitalListItemView.mLabel.removeAllViews();
                 for (String labelString : splitLabel) {
                     TextView v = ViewFactory.createSpacedLabel(labelString, (int) AppUtils
                             .getBaseContext().getResources().getDimension(R.dimen
