@@ -20,8 +20,7 @@ import com.squareup.picasso.Picasso;
  */
 public class LiveListAdapter extends MBaseAdapter<SearchAllBean.LiveListEntity> {
     /**
-     * Binds one live row. A null doctor throws at the first field, is caught, and the rest of the
-     * row stays as it was.
+     * Binds one live row. A null doctor leaves the doctor name empty and shows the default head.
      */
     @Override
     public View getView(final int i, View view, ViewGroup viewGroup) {
@@ -32,7 +31,7 @@ public class LiveListAdapter extends MBaseAdapter<SearchAllBean.LiveListEntity> 
             SearchLiveItemView collectView = (SearchLiveItemView) view;
             SearchAllBean.LiveListEntity mCollectData = getDatas().get(i);
 
-            collectView.mDocName.setText(mCollectData.getDoctor().getProName());
+            collectView.mDocName.setText(mCollectData.getDoctor() != null ? mCollectData.getDoctor().getProName() : "");
             collectView.mLiveTitle.setText(mCollectData.getActivityName());
             collectView.mLiveWatchNum.setText(AppUtils.handlingInteger2String(mCollectData.getWatchAmount()));
             collectView.mLiveCommNum.setText(AppUtils.handlingInteger2String(mCollectData.getCommentAmount()));
@@ -54,7 +53,7 @@ public class LiveListAdapter extends MBaseAdapter<SearchAllBean.LiveListEntity> 
                     .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
                     .into(collectView.mLiveBack);
 
-            if (mCollectData.getDoctor().getProIcon()!=null){
+            if (mCollectData.getDoctor() != null && mCollectData.getDoctor().getProIcon()!=null){
                 Picasso.with(AppUtils.getBaseContext())
                         .load("http://www.cdn.example:9090/Beauty-images/icons/"+mCollectData.getDoctor().getProIcon())
                         .error(R.drawable.ask_doctor_headimage_default)
@@ -63,8 +62,9 @@ public class LiveListAdapter extends MBaseAdapter<SearchAllBean.LiveListEntity> 
                         .centerCrop()
                         .into(collectView.mDocHead);
             }else {
-                // A null icon resets the default head, so a recycled row does not keep the
-                // previous doctor's picture.
+                // No doctor or no icon: any pending load is cancelled and the default head is
+                // shown, so a recycled row does not keep the previous doctor's picture.
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(collectView.mDocHead);
                 collectView.mDocHead.setImageResource(R.drawable.ask_doctor_headimage_default);
             }
 
