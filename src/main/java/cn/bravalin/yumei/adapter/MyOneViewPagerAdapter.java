@@ -3,6 +3,7 @@ package cn.bravalin.yumei.adapter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import cn.bravalin.yumei.bean.PageInfoBean;
 import cn.bravalin.yumei.util.AppUtils;
@@ -28,6 +29,15 @@ public class MyOneViewPagerAdapter extends FragmentPagerAdapter {
         Fragment fragment = Fragment.instantiate(AppUtils.getBaseContext(), bean.clss.getName(), bean.bundle);
         // Stores the newly created fragment on its bean so callers can reach the page instance.
         bean.setFragment(fragment);
+        return fragment;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        // Keeps the bean pointing at the fragment actually shown, including one restored by the
+        // FragmentManager.
+        pageInfoBeans.get(position).setFragment(fragment);
         return fragment;
     }
 
