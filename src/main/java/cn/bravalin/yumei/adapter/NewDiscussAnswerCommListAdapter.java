@@ -74,10 +74,11 @@ public class NewDiscussAnswerCommListAdapter extends MBaseAdapter<NewDiscussAnsw
             itemLayout.mLikeNum.setText("赞 " + String.valueOf(commentNewtopicQuestiontListEntity.getThumbAmount() > 0 ? commentNewtopicQuestiontListEntity.getThumbAmount() : 0));
 
             // commType 0 shows only the text. Any other value adds a reply prefix naming the
-            // receiver.
+            // receiver, if there is one.
             if (commType == 0) {
                 itemLayout.mCommContent.setText(commentNewtopicQuestiontListEntity.getCommContent());
             } else {
+                itemLayout.mCommContent.setText(commentNewtopicQuestiontListEntity.getCommContent());
                 // 获取被回复的人信息
                 if (commentNewtopicQuestiontListEntity.getReceiveUser() != null) {
                     // 被回复的是用户
@@ -124,9 +125,11 @@ public class NewDiscussAnswerCommListAdapter extends MBaseAdapter<NewDiscussAnsw
                             .centerCrop()
                             .into(itemLayout.mUserHead);
                 } else {
-                    // The anonymous branch sets only the name. No avatar is loaded into mUserHead.
+                    // The anonymous branch sets the name and shows the default avatar in mUserHead.
                     if (initiativeUserEntity.getUserId().equals(currentUserId)) {
                         itemLayout.mUserName.setText("匿名用户");
+                        Picasso.with(AppUtils.getBaseContext()).cancelRequest(itemLayout.mUserHead);
+                        itemLayout.mUserHead.setImageResource(R.drawable.my_default_headimage);
                     } else {
                         itemLayout.mUserName.setText(initiativeUserEntity.getUserName());
                         Picasso.with(AppUtils.getBaseContext())
@@ -157,6 +160,8 @@ public class NewDiscussAnswerCommListAdapter extends MBaseAdapter<NewDiscussAnsw
                 } else {
                     if (initiativeProEntity.getProId().equals(currentUserId)) {
                         itemLayout.mUserName.setText("匿名用户");
+                        Picasso.with(AppUtils.getBaseContext()).cancelRequest(itemLayout.mUserHead);
+                        itemLayout.mUserHead.setImageResource(R.drawable.my_default_headimage);
                     } else {
                         itemLayout.mUserName.setText(initiativeProEntity.getProName());
                         Picasso.with(AppUtils.getBaseContext())
@@ -206,6 +211,7 @@ public class NewDiscussAnswerCommListAdapter extends MBaseAdapter<NewDiscussAnsw
 
         // startTime is captured for the duration logged on success.
         final long startTime = System.currentTimeMillis();
+        final NewDiscussAnswerCommListBean.CommentNewtopicQuestiontListEntity entity = getDatas().get(position);
         HttpUtils.httpPostSafely("http://app-server.example:9095/Api-Inter/thumbNewtopicQuestion/jAddCommentThumb.action", requestParams, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String response) {
@@ -220,12 +226,12 @@ public class NewDiscussAnswerCommListAdapter extends MBaseAdapter<NewDiscussAnsw
                         // 250 ms. The user id is "0" when not logged in or the id is empty.
                         DbUtils.insertUserActionData(startTime, endTime - startTime, endTime, AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()) ? AppUtils.getUserId() : "0", "60", "");
                         ToastUtils.showToast(AppUtils.getBaseContext().getResources().getString(R.string.like_succes));
-                        // position was captured at click time. If the list changed before the
-                        // reply, the entry now at that index is updated.
-                        getDatas().get(position).setIsThumb(1);
+                        // The entry was captured at click time, so the clicked comment is updated
+                        // even if the list changed before the reply.
+                        entity.setIsThumb(1);
                         // The count goes up by one, e.g. 4 -> 5. If the increment is not positive
                         // (an int overflow wraps negative), it is stored as 0.
-                        getDatas().get(position).setThumbAmount(getDatas().get(position).getThumbAmount() + 1 > 0 ? getDatas().get(position).getThumbAmount() + 1 : 0);
+                        entity.setThumbAmount(entity.getThumbAmount() + 1 > 0 ? entity.getThumbAmount() + 1 : 0);
                         notifyDataSetChanged();
                     } else if (result == -1) {
                         ToastUtils.showToast(AppUtils.getBaseContext().getResources().getString(R.string.like_fail));
@@ -235,7 +241,7 @@ public class NewDiscussAnswerCommListAdapter extends MBaseAdapter<NewDiscussAnsw
                         ToastUtils.showToast("已经点赞了");
                         // Already liked on the server: the flag is corrected, but the count is
                         // left as it is.
-                        getDatas().get(position).setIsThumb(1);
+                        entity.setIsThumb(1);
                         notifyDataSetChanged();
                     }
                 } catch (Throwable e) {
@@ -252,6 +258,7 @@ public class NewDiscussAnswerCommListAdapter extends MBaseAdapter<NewDiscussAnsw
         requestParams.put("contentid", questionId);
 
         final long startTime = System.currentTimeMillis();
+        final NewDiscussAnswerCommListBean.CommentNewtopicQuestiontListEntity entity = getDatas().get(position);
         HttpUtils.httpPostSafely("http://app-server.example:9095/Api-Inter/thumbNewtopicQuestion/jDeleteCommentThumb.action", requestParams, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String response) {
@@ -264,9 +271,10 @@ public class NewDiscussAnswerCommListAdapter extends MBaseAdapter<NewDiscussAnsw
                         // like.
                         DbUtils.insertUserActionData(startTime, endTime - startTime, endTime, AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()) ? AppUtils.getUserId() : "0", "61", "");
                         ToastUtils.showToast(AppUtils.getBaseContext().getResources().getString(R.string.cancel_like_cucces));
-                        getDatas().get(position).setIsThumb(0);
+                        // As in addThumb, the comment captured at click time is updated.
+                        entity.setIsThumb(0);
                         // The count goes down by one but never below 0: 3 -> 2, 1 -> 0, 0 -> 0.
-                        getDatas().get(position).setThumbAmount(getDatas().get(position).getThumbAmount() - 1 > 0 ? getDatas().get(position).getThumbAmount() - 1 : 0);
+                        entity.setThumbAmount(entity.getThumbAmount() - 1 > 0 ? entity.getThumbAmount() - 1 : 0);
                         notifyDataSetChanged();
                     } else if (result == -1) {
                         ToastUtils.showToast(AppUtils.getBaseContext().getResources().getString(R.string.cancel_like_fail));
@@ -276,7 +284,7 @@ public class NewDiscussAnswerCommListAdapter extends MBaseAdapter<NewDiscussAnsw
                         ToastUtils.showToast("已经取消点赞");
                         // Already removed on the server: the flag is cleared, and the count is
                         // unchanged.
-                        getDatas().get(position).setIsThumb(0);
+                        entity.setIsThumb(0);
                         notifyDataSetChanged();
                     }
                 } catch (Throwable e) {
