@@ -33,7 +33,7 @@ public class NewDiscussAnswerListAdapter extends MBaseAdapter<NewDiscussAnswerLi
         // 判断是否匿名
         if (newtopicQuestioncListEntity.getQuestionCryptonym() == 0) {
             // A user author is checked before an expert, so the user wins if both are set. If
-            // neither is set, the name and avatar are not rebound.
+            // neither is set, the name is cleared and the default avatar is shown.
             if (newtopicQuestioncListEntity.getUser() != null) {
                 NewDiscussAnswerListBean.NewtopicQuestioncListEntity.UserEntity userEntity = newtopicQuestioncListEntity.getUser();
                 itemLayout.mUserName.setText(userEntity.getUserName());
@@ -54,9 +54,14 @@ public class NewDiscussAnswerListAdapter extends MBaseAdapter<NewDiscussAnswerLi
                         .tag(0)
                         .centerCrop()
                         .into(itemLayout.mUserImg);
+            } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(itemLayout.mUserImg);
+                itemLayout.mUserName.setText("");
+                itemLayout.mUserImg.setImageResource(R.drawable.my_default_headimage);
             }
         } else {
             itemLayout.mUserName.setText("匿名用户");
+            Picasso.with(AppUtils.getBaseContext()).cancelRequest(itemLayout.mUserImg);
             itemLayout.mUserImg.setImageResource(R.drawable.my_default_headimage);
         }
         itemLayout.mAnswerContent.setText(newtopicQuestioncListEntity.getQuestionText());
