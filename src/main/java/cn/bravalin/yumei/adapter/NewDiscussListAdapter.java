@@ -54,6 +54,7 @@ public class NewDiscussListAdapter extends MBaseAdapter<NewDiscussListBean.Newto
 
         // 显示话题
         if (newtopicListEntity.getTopicItem() != null) {
+            itemLayout.mFlLable.setVisibility(View.VISIBLE);
             // Runs of two or more whitespace characters collapse to one space before splitting on
             // spaces. "a  b c" gives [a, b, c]. A single tab is not split: "a\tb" stays one label.
             // A leading space gives an empty first label.
@@ -73,6 +74,9 @@ public class NewDiscussListAdapter extends MBaseAdapter<NewDiscussListBean.Newto
                     return ViewFactory.createSpacedLabel(s, (int) AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_10dp));
                 }
             });
+        } else {
+            itemLayout.mFlLable.setOnTagClickListener(null);
+            itemLayout.mFlLable.setVisibility(View.GONE);
         }
 
 
@@ -102,8 +106,8 @@ public class NewDiscussListAdapter extends MBaseAdapter<NewDiscussListBean.Newto
             itemLayout.mAnswerContent.setVisibility(View.GONE);
             itemLayout.mTvThumbAndCommNums.setVisibility(View.GONE);
         }
-        // A user avatar is preferred over an expert avatar. With neither, the image view is not
-        // rebound.
+        // A user avatar is preferred over an expert avatar. With neither, the image view is
+        // cleared.
         if (newtopicListEntity.getUser() != null) {
             Picasso.with(AppUtils.getBaseContext())
                     .load("http://app-server.example:9090/images/icons/" + newtopicListEntity.getUser().getUserIcon())
@@ -120,6 +124,9 @@ public class NewDiscussListAdapter extends MBaseAdapter<NewDiscussListBean.Newto
                     .tag(0)
                     .centerCrop()
                     .into(itemLayout.mUserImg);
+        } else {
+            Picasso.with(AppUtils.getBaseContext()).cancelRequest(itemLayout.mUserImg);
+            itemLayout.mUserImg.setImageDrawable(null);
         }
 
         itemLayout.mDiscussBottomView.setTag(position);
