@@ -116,6 +116,10 @@ public class PersonalRecyclerAdapter extends BaseQuickAdapter {
                         .load("http://img.example:9090/images/goods-images/" + goods.getGoodsImageList().get(0).getImageName())
                         .error(R.drawable.defalut_square).resize(200,200).tag(0).centerCrop()
                         .into((ImageView) holder.getView(R.id.shop_list_good_img));
+            } else {
+                ImageView goodsImageView = holder.getView(R.id.shop_list_good_img);
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(goodsImageView);
+                goodsImageView.setImageResource(R.drawable.defalut_square);
             }
         } catch (Exception e) {
             // Any failure is printed, and the row stays partly bound.
