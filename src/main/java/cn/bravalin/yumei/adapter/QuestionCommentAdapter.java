@@ -50,6 +50,8 @@ public class QuestionCommentAdapter extends MBaseAdapter<PersonlMessageAkListBea
                     }
                 } else {
                     view.mUsername.setText("匿名用户");
+                    Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
+                    view.mHead.setImageResource(R.drawable.my_default_headimage);
                 }
             }
             return view;
