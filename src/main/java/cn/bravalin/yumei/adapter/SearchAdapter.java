@@ -23,10 +23,12 @@ public class SearchAdapter extends MBaseAdapter<ProBean.ProListEntity> {
             SearchItemView searchItemView = (SearchItemView) convertView;
             ProBean.ProListEntity bean = getDatas().get(position);
             searchItemView.mDocName.setText(bean.getProName());
-            // If getDocOrg() is null, mProName is not set here, so it keeps whatever text the row
+            // If getDocOrg() is null, mProName is cleared so it does not keep the text the row
             // last held.
             if (bean.getDocOrg() != null) {
                 searchItemView.mProName.setText(bean.getDocOrg().getProName());
+            } else {
+                searchItemView.mProName.setText("");
             }
 
 
