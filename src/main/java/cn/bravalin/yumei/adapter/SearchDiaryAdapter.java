@@ -53,8 +53,8 @@ public class SearchDiaryAdapter extends MBaseAdapter<SearchDiaryBean.BookListEnt
             BeautyListItemTwoView beautyListItemTwoView = (BeautyListItemTwoView) convertView;
             SearchDiaryBean.BookListEntity bookListEntity = getDatas().get(position);
             List<SearchDiaryBean.BookListEntity.BookDiaryListEntity> diaryList = bookListEntity.getBookDiaryList();
-            // Only the first diary of the book is shown. With no diaries, only the head image and
-            // follow button below are bound.
+            // Only the first diary of the book is shown. With no diaries, the diary fields are
+            // cleared and the head image and follow button below are bound.
             if (diaryList.size() > 0) {
                 beautyListItemTwoView.mUserTitle.setText(diaryList.get(0).getDiaryContent());
                 beautyListItemTwoView.mPushTime.setText(TimeUtils.millionTime(diaryList.get(0).getDiaryPublishTime()));
@@ -99,10 +99,12 @@ public class SearchDiaryAdapter extends MBaseAdapter<SearchDiaryBean.BookListEnt
                 ViewGroup.LayoutParams layoutParams = beautyListItemTwoView.mBeforeImage.getLayoutParams();
                 layoutParams.height = imageSize;
                 layoutParams.width = imageSize;
-                // The same LayoutParams object goes to both images, so both become imageSize
-                // squares.
+                // Both images become imageSize squares, each keeping its own LayoutParams.
                 beautyListItemTwoView.mBeforeImage.setLayoutParams(layoutParams);
-                beautyListItemTwoView.mAfterImage.setLayoutParams(layoutParams);
+                ViewGroup.LayoutParams afterParams = beautyListItemTwoView.mAfterImage.getLayoutParams();
+                afterParams.height = imageSize;
+                afterParams.width = imageSize;
+                beautyListItemTwoView.mAfterImage.setLayoutParams(afterParams);
                 // Resized to the square slot, then centre-cropped. Placeholder and error share one
                 // drawable. All requests in these adapters use Picasso tag 0.
                 Picasso.with(AppUtils.getBaseContext())
@@ -114,10 +116,10 @@ public class SearchDiaryAdapter extends MBaseAdapter<SearchDiaryBean.BookListEnt
                         .tag(0)
                         .centerCrop()
                         .into(beautyListItemTwoView.mBeforeImage);
-                // Uses the first image of the first diary. An empty image list throws here, and
-                // the catch ends binding for this row.
+                // Uses the first image of the first diary. An empty image list shows the
+                // placeholder.
                 Picasso.with(AppUtils.getBaseContext())
-                        .load("http://media.example:9090/app-images/diary-images/" + diaryList.get(0).getDiaryImgList().get(0).getImageName())
+                        .load(diaryList.get(0).getDiaryImgList().size() == 0 ? null : "http://media.example:9090/app-images/diary-images/" + diaryList.get(0).getDiaryImgList().get(0).getImageName())
                         .error(R.drawable.defalut_square)
                         .placeholder(R.drawable.defalut_square)
                         .transform(new RoundedCornerTransform(10))
@@ -125,6 +127,21 @@ public class SearchDiaryAdapter extends MBaseAdapter<SearchDiaryBean.BookListEnt
                         .tag(0)
                         .centerCrop()
                         .into(beautyListItemTwoView.mAfterImage);
+            } else {
+                beautyListItemTwoView.mUserTitle.setText("");
+                beautyListItemTwoView.mPushTime.setText("");
+                beautyListItemTwoView.mUserComment.setText("");
+                beautyListItemTwoView.mUserComment.setTag(position);
+                beautyListItemTwoView.mUserLook.setText("");
+                beautyListItemTwoView.mUserLook.setTag(position);
+                beautyListItemTwoView.mUserThumbTwo.setText("");
+                beautyListItemTwoView.mUserThumbTwo.setSelected(false);
+                beautyListItemTwoView.mUserThumbTwo.setTag(position);
+                beautyListItemTwoView.mUserLabel.setText("");
+                beautyListItemTwoView.mUserName.setText(bookListEntity.getUser().getUserName());
+                SignInHelper.setLevelIcon(AppUtils.getBaseContext(), beautyListItemTwoView.imgUserLv, bookListEntity.getUser().getUserIntegral());
+                Picasso.with(AppUtils.getBaseContext()).load((String) null).placeholder(R.drawable.defalut_square).into(beautyListItemTwoView.mBeforeImage);
+                Picasso.with(AppUtils.getBaseContext()).load((String) null).placeholder(R.drawable.defalut_square).into(beautyListItemTwoView.mAfterImage);
             }
 
             // Bound even when the book has no diaries.
@@ -140,8 +157,10 @@ public class SearchDiaryAdapter extends MBaseAdapter<SearchDiaryBean.BookListEnt
                     .into(beautyListItemTwoView.mUserHead);
             beautyListItemTwoView.btnAttention.setTag(position);
             beautyListItemTwoView.btnAttention.setOnClickListener(this);
-            // Logged out: the follow button's selected state and visibility are left untouched.
+            // Logged out, the follow button shows unselected.
             if (!AppUtils.isLoginSucess()) {
+                beautyListItemTwoView.btnAttention.setSelected(false);
+                beautyListItemTwoView.btnAttention.setVisibility(View.VISIBLE);
                 return convertView;
             }
             if (bookListEntity.getUser().getIsCollec() == 0) {
