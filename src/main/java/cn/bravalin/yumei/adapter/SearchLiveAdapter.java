@@ -29,7 +29,7 @@ public class SearchLiveAdapter extends MBaseAdapter<LiveListEntity>{
             }
             SearchLiveItemView holder = (SearchLiveItemView) convertView;
             LiveListEntity liveListEntity = getDatas().get(position);
-            holder.mDocName.setText(liveListEntity.getDoctor().getProName());
+            holder.mDocName.setText(liveListEntity.getDoctor() == null ? "" : liveListEntity.getDoctor().getProName());
             holder.mLiveTitle.setText(liveListEntity.getActivityName());
             holder.mLiveWatchNum.setText(AppUtils.handlingInteger2String(liveListEntity.getWatchAmount()));
             holder.mLiveCommNum.setText(AppUtils.handlingInteger2String(liveListEntity.getCommentAmount()));
@@ -51,7 +51,8 @@ public class SearchLiveAdapter extends MBaseAdapter<LiveListEntity>{
                     .tag(0)
                     .into(holder.mLiveBack);
             Picasso.with(AppUtils.getBaseContext())
-                    .load("http://images.example:9090/images/icons/" + liveListEntity.getDoctor().getProIcon())
+                    .load(liveListEntity.getDoctor() == null ? null
+                            : "http://images.example:9090/images/icons/" + liveListEntity.getDoctor().getProIcon())
                     .error(R.drawable.ask_doctor_headimage_default)
                     .resize(100,100)
                     .tag(0)
