@@ -13,8 +13,7 @@ import cn.bravalin.yumei.view.SearchTopicItemView;
 import com.squareup.picasso.Picasso;
 
 /**
- * Binds topic rows. Any exception, such as a null publish time, is printed, and the view is
- * returned as bound so far.
+ * Binds topic rows. Any exception is printed, and the view is returned as bound so far.
  */
 public class SearchTopicAdapter extends MBaseAdapter<TopicListBean.DissertationListEntity> {
 
@@ -48,9 +47,11 @@ public class SearchTopicAdapter extends MBaseAdapter<TopicListBean.DissertationL
 
             String date = dissertationListEntity.getDissertationPublishTime();
             // Keeps the part before the first 'T', so "YYYY-MM-DDThh:mm:ss" shows as "YYYY-MM-DD".
-            // A time without 'T' is shown whole.
-            String[] timeArr = date.split("[T]");
-            date = timeArr[0];
+            // A time without 'T' is shown whole. A missing time clears the date.
+            if (date != null) {
+                String[] timeArr = date.split("[T]");
+                date = timeArr[0];
+            }
             searchTopicItemView.mTopicDate.setText(date);
 
             // 200×200 after a centre crop, with no placeholder; only the error drawable.
