@@ -41,8 +41,9 @@ public class SearchTopicListAdapter extends MBaseAdapter<SearchAllBean.Dissertat
             }
 
             // Keeps the text before the first T, e.g. "yyyy-MM-ddTHH:mm" gives "yyyy-MM-dd".
-            // Without a T the whole value is shown. A null time throws and is caught.
-            itemView.mTopicDate.setText(data.getDissertationPublishTime().split("[T]")[0]);
+            // Without a T the whole value is shown. A null time shows no date.
+            String publishTime = data.getDissertationPublishTime();
+            itemView.mTopicDate.setText(publishTime == null ? "" : publishTime.split("[T]")[0]);
 
             Picasso.with(AppUtils.getBaseContext())
                     .load("http://www.cdn.example:9090/Beauty-images/dissertation-cover-images/"
