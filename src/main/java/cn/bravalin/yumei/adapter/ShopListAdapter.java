@@ -51,7 +51,7 @@ public class ShopListAdapter extends MBaseAdapter<SearchAllBean.GoodsListEntity>
             collectView.imgFreeShipping.setVisibility(mCollectData.getPostage() == 1 ? View.VISIBLE : View.GONE);//包邮
             collectView.imgByStages.setVisibility(mCollectData.getInstallment() == 1 ? View.VISIBLE : View.GONE);//分期付款
 
-            // A null or empty image list skips loading, leaving a recycled view's earlier image.
+            // A null or empty image list cancels any pending load and shows the default image.
             // Otherwise only the first image is shown.
             if (mCollectData.getGoodsImageList() != null && mCollectData.getGoodsImageList().size() > 0){
                 Picasso.with(AppUtils.getBaseContext())
@@ -63,6 +63,9 @@ public class ShopListAdapter extends MBaseAdapter<SearchAllBean.GoodsListEntity>
                         .error(R.drawable.defalut_square)
                         .into(collectView.mImageView);
 
+            } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(collectView.mImageView);
+                collectView.mImageView.setImageResource(R.drawable.defalut_square);
             }
 
         } catch (Resources.NotFoundException e) {
