@@ -106,6 +106,9 @@ public class ShopListAdapter2 extends MBaseAdapter<ShopCenterHotBean.GoodsListEn
                         .tag(0)
                         .centerCrop()
                         .into(itemView.mImageView);
+            }else{
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(itemView.mImageView);
+                itemView.mImageView.setImageResource(R.drawable.defalut_square);
             }
 
 
