@@ -56,6 +56,9 @@ public class ShopListAdapter3 extends MBaseAdapter<ShopTopicDetailBean.GoodsDiss
                         .tag(0)
                         .centerCrop()
                         .into(itemView.mImageView);
+            } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(itemView.mImageView);
+                itemView.mImageView.setImageResource(R.drawable.defalut_square);
             }
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
