@@ -78,9 +78,11 @@ public class ShopOrderListAdapter extends MBaseAdapter<IndentListEntity> {
             }
             ShopOrderListItemView itemView = (ShopOrderListItemView) convertView;
             IndentListEntity indentEntity = getDatas().get(position);
-            // An order without goods is returned unbound. A recycled view keeps the text, tags and
-            // listeners of the row it showed before.
+            // An order without goods is returned unbound apart from its buttons, which lose their
+            // listeners. A recycled view keeps the text and tags of the row it showed before.
             if (indentEntity.getGoodsSubitem().getGoods() == null) {
+                itemView.mOrderBtn.setOnClickListener(null);
+                itemView.mOrderBtnMore.setOnClickListener(null);
                 return convertView;
             }
 
@@ -193,6 +195,9 @@ public class ShopOrderListAdapter extends MBaseAdapter<IndentListEntity> {
                 String galleryUrl = "http://www.shopapp.example:9090/images/goods-images/" + goods.getGoodsImageList().get(0).getImageName();
                 Picasso.with(AppUtils.getBaseContext()).load(galleryUrl).error(R.drawable.defalut_square)
                         .resize(200, 200).tag(0).centerCrop().into(itemView.mGoodImg);
+            } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(itemView.mGoodImg);
+                itemView.mGoodImg.setImageResource(R.drawable.defalut_square);
             }
 
         } catch (Exception e) {
@@ -261,7 +266,10 @@ public class ShopOrderListAdapter extends MBaseAdapter<IndentListEntity> {
                         Intent intent = new Intent(AppUtils.getBaseContext(), ShopRefundDetailActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("refunddetail", getDatas().get((Integer) v.getTag()));
-                        intent.putExtra("goodImg", getDatas().get((Integer) v.getTag()).getGoodsSubitem().getGoods().getGoodsImageList().get(0).getImageName());
+                        GoodsEntity refundGoods = getDatas().get((Integer) v.getTag()).getGoodsSubitem().getGoods();
+                        if (refundGoods.getGoodsImageList() != null && refundGoods.getGoodsImageList().size() > 0) {
+                            intent.putExtra("goodImg", refundGoods.getGoodsImageList().get(0).getImageName());
+                        }
                         AppUtils.getBaseContext().startActivity(intent);
                     } else if (typeInt == 1) {// 整形跳整形详情
                         Intent intent = new Intent(AppUtils.getBaseContext(), ShopCosmetologyOrderDetailActivity.class);
@@ -325,6 +333,7 @@ public class ShopOrderListAdapter extends MBaseAdapter<IndentListEntity> {
      * 删除订单
      */
     private void deleteOrder(final int position) {
+        final IndentListEntity deletedEntity = getDatas().get(position);
         // Both keys carry the same order id.
         requestParams.put("indent.indentId", getDatas().get(position).getIndentId());
         requestParams.put("contentid", getDatas().get(position).getIndentId());
@@ -359,12 +368,11 @@ public class ShopOrderListAdapter extends MBaseAdapter<IndentListEntity> {
                         // Anonymous or id-less users are logged as "0".
                         DbUtils.insertUserActionData(startTime, endTime - startTime, endTime, (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId())) ? AppUtils.getUserId() : "0", "129", "");
                         ToastUtils.showToast("删除成功");
-                        // The event is posted before the removal, because it reads the order id at
-                        // this position. Removing first would send the next order's id.
-                        EventBus.getDefault().post(new ShopOrderListRefreshEvent(getDatas().get(position).getIndentId(), true));
-                        // The position was captured when the request was sent, so the list must
-                        // not change while the request is pending.
-                        getDatas().remove(position);
+                        // The event carries the id of the order captured when the request was sent.
+                        EventBus.getDefault().post(new ShopOrderListRefreshEvent(deletedEntity.getIndentId(), true));
+                        // The order captured when the request was sent is removed, even if the
+                        // list changed while the request was pending.
+                        getDatas().remove(deletedEntity);
                         ShopOrderListAdapter.this.notifyDataSetChanged();
                     } else if (result == -1) {
                         ToastUtils.showToast("删除失败，请稍后再试");
