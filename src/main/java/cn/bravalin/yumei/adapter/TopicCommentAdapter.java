@@ -32,7 +32,7 @@ public class TopicCommentAdapter extends MBaseAdapter<TopicDetailCommBean.Commen
             TopicDetailCommBean.CommentTopictListEntity data = getDatas().get(position);
 
 
-            // Name and avatar are set only when the comment has an author.
+            // Name and avatar come from the comment's author, and are cleared when there is none.
             if (data.getInitiativeUser() != null) {
                 TopicDetailCommBean.CommentTopictListEntity.InitiativeUserEntity userInfo = data.getInitiativeUser();
                 itemView.mUserName.setText(userInfo.getUserName());
@@ -42,6 +42,10 @@ public class TopicCommentAdapter extends MBaseAdapter<TopicDetailCommBean.Commen
                         .tag(0)
                         .centerCrop()
                         .into(itemView.mUserHead);
+            } else {
+                itemView.mUserName.setText("");
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(itemView.mUserHead);
+                itemView.mUserHead.setImageResource(R.drawable.my_default_headimage);
             }
 
             itemView.mContent.setText(data.getCommContent());
