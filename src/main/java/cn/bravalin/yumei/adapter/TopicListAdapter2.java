@@ -42,6 +42,7 @@ public class TopicListAdapter2 extends MBaseAdapter<SearchAllBean.NewtopicListEn
         SearchAllBean.NewtopicListEntity mItem = getDatas().get(position);
         //加载标签类型
         if (mItem.getTopicItem() != null) {
+            listitem.mFlLable.setVisibility(View.VISIBLE);
             // Runs of two or more whitespace characters collapse to one space, then the text is
             // split on single spaces: "a  b c" gives [a, b, c]. A leading space gives an empty
             // first tag. A single tab is not a separator.
@@ -53,6 +54,8 @@ public class TopicListAdapter2 extends MBaseAdapter<SearchAllBean.NewtopicListEn
                             AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_10dp));
                 }
             });
+        } else {
+            listitem.mFlLable.setVisibility(View.GONE);
         }
         //当前图片显示的尺寸使用相同的尺寸
         Picasso.with(AppUtils.getBaseContext()).load("http://www.media.example:9090/" + mItem.getImage())
@@ -84,13 +87,16 @@ public class TopicListAdapter2 extends MBaseAdapter<SearchAllBean.NewtopicListEn
 
         // 加载头像
         if (mItem.getUser() != null) {
-            // The user icon comes first, then the pro icon. With neither, mUserImg keeps the
-            // reused row's picture.
+            // The user icon comes first, then the pro icon. With neither, mUserImg shows the
+            // default head image.
             Picasso.with(AppUtils.getBaseContext()).load("http://www.media.example:9090/Beauty-images/icons/" + mItem.getUser().getUserIcon())
                     .error(R.drawable.my_default_headimage).resize(50, 50).tag(0).centerCrop().into(listitem.mUserImg);
         } else if (mItem.getPro() != null) {
             Picasso.with(AppUtils.getBaseContext()).load("http://www.media.example:9090/Beauty-images/icons/" + mItem.getPro().getProIcon())
                     .error(R.drawable.my_default_headimage).resize(50, 50).tag(0).centerCrop().into(listitem.mUserImg);
+        } else {
+            Picasso.with(AppUtils.getBaseContext()).cancelRequest(listitem.mUserImg);
+            listitem.mUserImg.setImageResource(R.drawable.my_default_headimage);
         }
 
         //设置内容的点击事件
