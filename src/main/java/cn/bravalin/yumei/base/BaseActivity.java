@@ -166,9 +166,10 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
             if (destoryData != null) {
                 destoryData = null;
             }
-            super.onDestroy();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            super.onDestroy();
         }
     }
 
