@@ -118,7 +118,7 @@ public class CollectDiaryBean {
          * Static nested class, so it keeps no reference to an outer instance and can be created on
          * its own.
          */
-        public static class DiaryEntity {
+        public static class DiaryEntity implements Serializable {
             private String diaryId;
 
             private String diaryContent;
@@ -232,7 +232,7 @@ public class CollectDiaryBean {
              * The item, org, doctor and user references are each set on their own. Nothing here
              * requires any of them for a given bookType, so any of them may be null.
              */
-            public static class BookEntity {
+            public static class BookEntity implements Serializable {
                 private String bookId;
                 /**
                  * An int that no code here derives from another field. It does not have to match
@@ -323,7 +323,7 @@ public class CollectDiaryBean {
                     return bookDiaryList;
                 }
 
-                public static class ItemEntity {
+                public static class ItemEntity implements Serializable {
                     private String itemId;
                     private String itemName;
                     /**
@@ -357,7 +357,7 @@ public class CollectDiaryBean {
                     }
                 }
 
-                public static class OrgEntity {
+                public static class OrgEntity implements Serializable {
                     private String proId;
                     private String proName;
                     private String proPass;
@@ -595,7 +595,7 @@ public class CollectDiaryBean {
                  * that accepts one cannot take the other, and a field added to one must be added
                  * to the other by hand to keep them alike.
                  */
-                public static class DoctorEntity {
+                public static class DoctorEntity implements Serializable {
                     private String proId;
                     private String proName;
                     private String proPass;
@@ -818,7 +818,7 @@ public class CollectDiaryBean {
                  * All counts and coordinates here are Strings, and isCollec is the only int. Unset
                  * fields read null, or 0 for isCollec.
                  */
-                public static class UserEntity {
+                public static class UserEntity implements Serializable {
                     private String userId;
 
                     private String userSign;
@@ -1028,7 +1028,7 @@ public class CollectDiaryBean {
              * Each image carries its own imageDiaryId. No setter checks that it matches the owning
              * DiaryEntity's diaryId.
              */
-            public static class DiaryImgListEntity {
+            public static class DiaryImgListEntity implements Serializable {
 
                 private String imageDiaryId;
                 private String imageId;
