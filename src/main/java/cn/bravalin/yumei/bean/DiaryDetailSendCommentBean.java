@@ -246,6 +246,14 @@ public class DiaryDetailSendCommentBean {
             return aimProId;
         }
 
+        public void setCommentReplyList(List<CommentReplyListEntity> commentReplyList) {
+            this.commentReplyList = commentReplyList;
+        }
+
+        public List<CommentReplyListEntity> getCommentReplyList() {
+            return commentReplyList;
+        }
+
         /**
          * The diary a comment belongs to. Counts and the isCollec and isThumb values are ints, so
          * each reads 0 when never set, and no range is checked. The same-named isCollec in
