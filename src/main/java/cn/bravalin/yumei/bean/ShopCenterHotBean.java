@@ -347,7 +347,7 @@ public class ShopCenterHotBean {
             this.goodsAttitude = goodsAttitude;
         }
 
-        public void setGoodsBottomPrice(int goodsBottomPrice) {
+        public void setGoodsBottomPrice(double goodsBottomPrice) {
             this.goodsBottomPrice = goodsBottomPrice;
         }
 
@@ -375,7 +375,7 @@ public class ShopCenterHotBean {
             this.goodsPublisherAbb = goodsPublisherAbb;
         }
 
-        public void setGoodsPeakPrice(int goodsPeakPrice) {
+        public void setGoodsPeakPrice(double goodsPeakPrice) {
             this.goodsPeakPrice = goodsPeakPrice;
         }
 
@@ -1757,7 +1757,7 @@ public class ShopCenterHotBean {
                     this.goodsPublisherAbb = goodsPublisherAbb;
                 }
 
-                public void setGoodsPeakPrice(int goodsPeakPrice) {
+                public void setGoodsPeakPrice(double goodsPeakPrice) {
                     this.goodsPeakPrice = goodsPeakPrice;
                 }
 
@@ -2597,11 +2597,11 @@ public class ShopCenterHotBean {
                         this.subitemOrder = subitemOrder;
                     }
 
-                    public void setSubitemTotalPrice(int subitemTotalPrice) {
+                    public void setSubitemTotalPrice(double subitemTotalPrice) {
                         this.subitemTotalPrice = subitemTotalPrice;
                     }
 
-                    public void setSubitemAdvancePay(int subitemAdvancePay) {
+                    public void setSubitemAdvancePay(double subitemAdvancePay) {
                         this.subitemAdvancePay = subitemAdvancePay;
                     }
 
@@ -2609,7 +2609,7 @@ public class ShopCenterHotBean {
                         this.goods = goods;
                     }
 
-                    public void setSubitemOriginalPrice(int subitemOriginalPrice) {
+                    public void setSubitemOriginalPrice(double subitemOriginalPrice) {
                         this.subitemOriginalPrice = subitemOriginalPrice;
                     }
 
@@ -2983,11 +2983,11 @@ public class ShopCenterHotBean {
                 this.subitemOrder = subitemOrder;
             }
 
-            public void setSubitemTotalPrice(int subitemTotalPrice) {
+            public void setSubitemTotalPrice(double subitemTotalPrice) {
                 this.subitemTotalPrice = subitemTotalPrice;
             }
 
-            public void setSubitemAdvancePay(int subitemAdvancePay) {
+            public void setSubitemAdvancePay(double subitemAdvancePay) {
                 this.subitemAdvancePay = subitemAdvancePay;
             }
 
@@ -3186,7 +3186,7 @@ public class ShopCenterHotBean {
                     this.goodsRegion = goodsRegion;
                 }
 
-                public void setGoodsPeakPrice(int goodsPeakPrice) {
+                public void setGoodsPeakPrice(double goodsPeakPrice) {
                     this.goodsPeakPrice = goodsPeakPrice;
                 }
 
