@@ -226,7 +226,7 @@ public class ConsultAskDetailActivity extends BaseActivity implements TextWatche
             case R.id.consult_detail_ask_userhead:
                 // The head opens the user center only for a non-anonymous question (flag 0).
                 // Visitors who are not logged in are sent to login instead.
-                if (question.getQuestionCryptonym() == 0) {
+                if (question != null && question.getQuestionCryptonym() == 0) {
                     if (AppUtils.isLoginSucess()) {
                         startActivity(UserCenterActivity.createIntent(false,question.getUser().getUserId()));
                     } else {
@@ -459,10 +459,10 @@ public class ConsultAskDetailActivity extends BaseActivity implements TextWatche
                                             "90",
                                             "");
 
-                                    // Hides the reply bar, restores the default hint and puts null
-                                    // under the parent and pro-receiver keys. requestParams is
-                                    // reused for every send, so the keys written by a reply event
-                                    // stay in place until this runs.
+                                    // Hides the reply bar, restores the default hint and clears
+                                    // the reply keys (parent, receivers, anonymity flag, comment
+                                    // type). requestParams is reused for every send, so the keys
+                                    // written by a reply event stay in place until this runs.
                                     resetCommentInput();
                                     CommentReplyListEntity reply = new CommentReplyListEntity();
                                     reply.setReplyContent(sendreplay.getCommentTopicReply()
@@ -534,6 +534,9 @@ public class ConsultAskDetailActivity extends BaseActivity implements TextWatche
             isCommentData = true;
             requestParams.put("commentQuestion.commParentId", null);
             requestParams.put("commentQuestion.receivePro.proId", null);
+            requestParams.put("commentQuestion.receiveUser.userId", null);
+            requestParams.put("commentQuestion.comqCryptonym", null);
+            requestParams.put("commentQuestion.commentType", 1);
         } catch (NotFoundException e) {
             e.printStackTrace();
         }
@@ -555,7 +558,10 @@ public class ConsultAskDetailActivity extends BaseActivity implements TextWatche
             // check above makes sure such a list exists. An out-of-range event.position throws and
             // is caught below, leaving the keys set so far in requestParams.
             replyList = commentAdapter.getDatas().get(event.position).getCommentReplyList();
-            // Only one receiver key is written: the user id wins when both are present.
+            // Both receiver keys are cleared, then only one is written: the user id wins when both
+            // are present.
+            requestParams.put("commentQuestion.receiveUser.userId", null);
+            requestParams.put("commentQuestion.receivePro.proId", null);
             if (event.receiveuserId != null) {
                 requestParams.put("commentQuestion.receiveUser.userId", event.receiveuserId);
             } else if (event.receiveproId != null) {
