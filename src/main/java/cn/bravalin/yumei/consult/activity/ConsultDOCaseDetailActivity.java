@@ -160,6 +160,9 @@ public class ConsultDOCaseDetailActivity extends BaseActivity implements
 
 											@Override
 											public void run() {
+												if (commentQueryParams == null) {
+													return;
+												}
 												loadComments();
 												scrollView
 														.onRefreshComplete();
@@ -374,8 +377,8 @@ public class ConsultDOCaseDetailActivity extends BaseActivity implements
 																		+ commentTotal
 																		+ ")");
 														commentAdapter
-																.addData(commBean
-																		.getCommentTopictList());
+																.addData(removeShown(commBean
+																		.getCommentTopictList()));
 													}
 												} catch (Resources.NotFoundException e) {
 													e.printStackTrace();
@@ -600,15 +603,40 @@ public class ConsultDOCaseDetailActivity extends BaseActivity implements
 		replyEditText.setHint(R.string.discuss_detail_saysomething);
 		commentSendParams.put("commentTopic.commentType", 0);
 		commentSendParams.put("commentTopic.commParentId", null);// 发表评论不需要父id
+		commentSendParams.remove("commentTopic.receiveUser.userId");
+		commentSendParams.remove("commentTopic.receivePro.proId");
 		// 恢复回复用户选择Id
-		if (discussDetail.getTopic().getUser() != null) {
+		if (discussDetail != null && discussDetail.getTopic() != null
+				&& discussDetail.getTopic().getUser() != null) {
 			receiveUserId = discussDetail.getTopic().getUser().getUserId();
 			commentSendParams.put("commentTopic.receiveUser.userId",
 					receiveUserId);
-		} else if (discussDetail.getTopic().getPro() != null) {
+		} else if (discussDetail != null && discussDetail.getTopic() != null
+				&& discussDetail.getTopic().getPro() != null) {
 			receiveProId = discussDetail.getTopic().getPro().getProId();
 			commentSendParams.put("commentTopic.receivePro.proId", receiveProId);
 		}
+	}
+
+	private List<DiscussDetialCommBean.CommentTopictListEntity> removeShown(
+			List<DiscussDetialCommBean.CommentTopictListEntity> page) {// 去掉列表中已显示的评论
+		if (page == null) {
+			return page;
+		}
+		List<DiscussDetialCommBean.CommentTopictListEntity> fresh = new ArrayList<DiscussDetialCommBean.CommentTopictListEntity>();
+		for (DiscussDetialCommBean.CommentTopictListEntity item : page) {
+			boolean shown = false;
+			for (DiscussDetialCommBean.CommentTopictListEntity old : commentAdapter.getDatas()) {
+				if (String.valueOf(old.getCommId()).equals(String.valueOf(item.getCommId()))) {
+					shown = true;
+					break;
+				}
+			}
+			if (!shown) {
+				fresh.add(item);
+			}
+		}
+		return fresh;
 	}
 
 	public void addThumb() {
@@ -757,6 +785,8 @@ public class ConsultDOCaseDetailActivity extends BaseActivity implements
 		try {
 			receiveUserId = null;
 			receiveProId = null;
+			commentSendParams.remove("commentTopic.receiveUser.userId");
+			commentSendParams.remove("commentTopic.receivePro.proId");
 				commentSendParams.put(
 						"commentTopic.commParentId",
 						event.commparentId);
