@@ -87,12 +87,17 @@ public class ConsultDOMoreAskListActivity extends BaseActivity implements View.O
                         // This runs off the UI thread. onRefreshComplete is posted back because
                         // the view may only be touched there.
                         SystemClock.sleep(1000 * 1);
+                        if (params == null) {
+                            return;
+                        }
                         pageNo++;
                         loadAskList();
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
-                                askListView.onRefreshComplete();
+                                if (askListView != null) {
+                                    askListView.onRefreshComplete();
+                                }
                             }
                         });
                     }
@@ -141,6 +146,7 @@ public class ConsultDOMoreAskListActivity extends BaseActivity implements View.O
                     @Override
                     public void onError(Throwable ex, boolean isOnCallback) {
                         super.onError(ex, isOnCallback);
+                        pageNo--;
                         emptyView.setNetErrorTextView();
                     }
 
