@@ -467,10 +467,10 @@ public class ConsultDocDetailActivity extends BaseActivity implements View.OnCli
                                 introduceView.setText(pro.getProDesc());
                                 // Scores are halved before display, so a value of 7 shows 3.5
                                 // stars.
-                                attitudeBar.setRating(pro.getProScore() / 2.0F);
+                                attitudeBar.setRating(pro.getProAttitude() / 2.0F);
                                 environmentBar.setRating(pro.getProEnvi() / 2.0F);
                                 effectBar.setRating(pro.getProEffect() / 2.0F);
-                                hotQaBar.setRating(pro.getProAttitude() / 2.0F);
+                                hotQaBar.setRating(pro.getProScore() / 2.0F);
 
                                 // 加载头像和姓名，职称
                                 nameView.setText(pro.getProName());
