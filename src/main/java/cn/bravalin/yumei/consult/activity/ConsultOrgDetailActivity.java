@@ -38,7 +38,9 @@ import cn.bravalin.yumei.widget.MScrollView;
 
 import com.squareup.picasso.Picasso;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
@@ -74,6 +76,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
     private DocListAdapter2 doctorAdapter; // 医生 适配器
     private DiscussTopicAdapter caseAdapter; // 案例 适配器
     private Cancelable requestHandle; // x.http取消句柄
+    private final List<Cancelable> requestHandles = new ArrayList<>(); // 所有请求的取消句柄
 
     @ViewInject(R.id.consult_detail_hospital_back)
     private ImageView backButton; // 返回按钮
@@ -88,9 +91,9 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
     private TextView attentButton; // 关注按钮
     @ViewInject(R.id.consult_org_about_environment)
     private RatingBar environmentRating; // 环境
-    @ViewInject(R.id.consult_org_about_hot_qa)
-    private RatingBar attitudeRating; // 态度
     @ViewInject(R.id.consult_org_about_attitude)
+    private RatingBar attitudeRating; // 态度
+    @ViewInject(R.id.consult_org_about_hot_qa)
     private RatingBar scoreRating; // 综合
     @ViewInject(R.id.consult_org_about_effect)
     private RatingBar effectRating; // 效果
@@ -262,6 +265,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
                 super.onError(ex, isOnCallback);
             }
         });
+        requestHandles.add(requestHandle);
     }
     public void CancelAttent() { //  取消医院关注
         attentParams.put("collecPro.collecUserId", AppUtils.getUserId()); // 当前操作用户
@@ -298,12 +302,13 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
                 super.onError(ex, isOnCallback);
             }
         });
+        requestHandles.add(requestHandle);
     }
     public void getOrgDetail() {
         //1.组装需要的参数
         detailParams.put("pro.proId", orgId);  // 要查询的医院ID
         detailParams.put("contentid", orgId);
-        detailParams.put("contentid","ys");
+        detailParams.put("contenttype","ys");
         if(AppUtils.isLoginSucess()) {
             detailParams.put("currentUserId", AppUtils.getUserId()); // 当前用户ID
         }
@@ -360,6 +365,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
                 }
             }
         });
+        requestHandles.add(requestHandle);
     }
     public void getOrgDoc() {
         doctorParams.put("pro.proId", orgId); // 要查询的机构ID
@@ -411,6 +417,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
                 doctorListTitle.setVisibility(View.GONE);
             }
         });
+        requestHandles.add(requestHandle);
     }
     private void loadQuestions() {
         questionParams.put("commentQuestion.initiativePro.proId", orgId); // 要查询的医院ID
@@ -418,7 +425,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
         questionParams.put("contenttype", "dy");
         questionParams.put("pageNo", 1);
         questionParams.put("pageSize", 3); // 每页3条
-        HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/commentQuestion/jSelectCommentByPro.action", questionParams, new MCommonCallback() {
+        requestHandle = HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/commentQuestion/jSelectCommentByPro.action", questionParams, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
                 handleResult((String)result);
@@ -456,6 +463,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
                 questionEmptyView.setVisibility(View.GONE);
             }
         });
+        requestHandles.add(requestHandle);
     }
     public void getLiveListData(int pageNo) {
         liveParams.put("live.doctor.docOrg.proId", orgId);  // 查询的机构ID
@@ -505,6 +513,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
                 liveGridView.setVisibility(View.GONE);
             }
         });
+        requestHandles.add(requestHandle);
     }
     private void loadCases() {
         caseParams.put("topic.pro.proId", orgId);  // 查询的机构ID
@@ -513,7 +522,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
         caseParams.put("topic.topicItem", null);
         caseParams.put("pageNo", 1);
         caseParams.put("pageSize",3); // 每页3条
-        HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/topic/selectTopicCaseByProId.action", caseParams, new MCommonCallback() {
+        requestHandle = HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/topic/selectTopicCaseByProId.action", caseParams, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
                 handleResult((String)result);
@@ -555,6 +564,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
                 caseEmptyView.setVisibility(View.GONE);
             }
         });
+        requestHandles.add(requestHandle);
     }
 
     // 医生、问答、直播、案例都没有数据时，显示推荐直播
@@ -598,6 +608,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
                 pushLoadingText.setText(R.string.reminder_internet_wrong);
             }
         });
+        requestHandles.add(requestHandle);
     }
     @Override
     public void onClick(View view) {
@@ -750,6 +761,10 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
                 requestHandle.cancel();
                 requestHandle = null;
             }
+            for (Cancelable handle : requestHandles) {
+                if (handle != null) handle.cancel();
+            }
+            requestHandles.clear();
             super.onDestroy();
         } catch (Exception e) {
             e.printStackTrace();
