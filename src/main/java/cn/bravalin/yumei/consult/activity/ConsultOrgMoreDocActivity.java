@@ -151,7 +151,7 @@ public class ConsultOrgMoreDocActivity extends BaseActivity implements
 							public void run() {
 								// Once the loaded rows reach the server's TOTAL, a toast is shown
 								// instead of requesting another page.
-								if (proBean.getTOTAL() <= doctorAdapter.getDatas().size()) {
+								if (proBean != null && proBean.getTOTAL() <= doctorAdapter.getDatas().size()) {
 									ToastUtils.showToast(getResources().getString(R.string.reminder_refresh_modata));
 								} else {
 									loadDoctors();	
@@ -183,6 +183,7 @@ public class ConsultOrgMoreDocActivity extends BaseActivity implements
 				@Override
 				public void onError(Throwable ex, boolean isOnCallback) {
 					super.onError(ex, isOnCallback);
+					pageNo--;
 					emptyView.setNetErrorTextView();
 				}
 				
@@ -220,7 +221,7 @@ public class ConsultOrgMoreDocActivity extends BaseActivity implements
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int index, long id) {
 		try {
-			startActivity(ConsultDoctorDetailActivity.getIntent(AppUtils.getBaseContext(), proBean.getProList().get((int) id).getProId()));
+			startActivity(ConsultDoctorDetailActivity.getIntent(AppUtils.getBaseContext(), doctorAdapter.getDatas().get((int) id).getProId()));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
