@@ -279,11 +279,12 @@ public class CreateConsultAskActivity extends BaseActivity implements View.OnCli
 
             public void handleResult(String result) {
                 super.onSuccess(result);
+                ResultBean resultBean = null;
                 try {
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                     }
-                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
+                    resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
 
                     int mResult = resultBean.getRESULT();
                     if (mResult == 0) {
@@ -309,6 +310,9 @@ public class CreateConsultAskActivity extends BaseActivity implements View.OnCli
 
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    if (resultBean == null) {// 未能解析返回结果
+                        ToastUtils.showToastOnUiThread("发布失败，请重新发布");
+                    }
                 }
             }
 
