@@ -52,6 +52,10 @@ public class ConsultCaseRecyclerViewAdapter extends BaseQuickAdapter {
             List<DiscussListBean.TopicListEntity.TopicImgListEntity> list = caseBean.getTopicImgList();
             if (list != null && list.size() > 0) {
                 Picasso.with(AppUtils.getBaseContext()).load("http://www.app.example:9090/images/case-images/" + list.get(0).getImageName()).error(R.drawable.defalut_square).resize(200, 200).tag(0).centerCrop().into((ImageView) helper.getView(R.id.item_doc_des_case_img));
+            } else {
+                ImageView caseImg = helper.getView(R.id.item_doc_des_case_img);
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(caseImg);
+                caseImg.setImageResource(R.drawable.defalut_square);
             }
 
         } catch (ParseException e) {
