@@ -31,6 +31,8 @@ public class HospitalIntroRecyclerViewAdapter extends BaseQuickAdapter {
     protected void bindCommentItem(BaseViewHolder helper, HospitalHomePageIntroBean.CommentListBean bean){
         if (helper.getAdapterPosition() == 0) {
             helper.setGone(R.id.view_common_line,false);
+        } else {
+            helper.setGone(R.id.view_common_line,true);
         }
 
         helper.setText(R.id.tv_common_content,bean.getInfo());
