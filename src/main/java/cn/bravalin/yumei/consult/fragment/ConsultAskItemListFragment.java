@@ -143,26 +143,26 @@ public class ConsultAskItemListFragment extends BaseFragment implements View.OnC
 
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-                // Runs off the UI thread, so onRefreshComplete is posted back to the UI thread
-                // afterwards.
+                // Waits off the UI thread, then sends the request and calls onRefreshComplete on
+                // the UI thread.
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
 
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
-                        pageNo = 1;
-                        isRefresh = true;
-                        if (type == 2) {
-                            requestQuestionList(null, "http://api.server.example:9095/App-Inter/question/selectQuestionByUserId.action");
-                        } else if (type == 1) {
-                            requestQuestionList(itemKey, "http://api.server.example:9095/App-Inter/question/selectQuestionPageListNewRank.action");
-                        } else if (type == 0) {
-                            requestQuestionList(itemKey, "http://api.server.example:9095/App-Inter/question/selectQuestionPageListNewRank.action");
-                        }
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
 
                             @Override
                             public void run() {
+                                pageNo = 1;
+                                isRefresh = true;
+                                if (type == 2) {
+                                    requestQuestionList(null, "http://api.server.example:9095/App-Inter/question/selectQuestionByUserId.action");
+                                } else if (type == 1) {
+                                    requestQuestionList(itemKey, "http://api.server.example:9095/App-Inter/question/selectQuestionPageListNewRank.action");
+                                } else if (type == 0) {
+                                    requestQuestionList(itemKey, "http://api.server.example:9095/App-Inter/question/selectQuestionPageListNewRank.action");
+                                }
                                 listView.onRefreshComplete();
                             }
                         });
@@ -178,20 +178,20 @@ public class ConsultAskItemListFragment extends BaseFragment implements View.OnC
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
-                        // Advances one page per pull: the first pull asks for page 2.
-                        pageNo++;
-                        isRefresh = false;
-                        if (type == 2) {
-                            requestQuestionList(null, "http://api.server.example:9095/App-Inter/question/selectQuestionByUserId.action");
-                        } else if (type == 1) {
-                            requestQuestionList(itemKey, "http://api.server.example:9095/App-Inter/question/selectQuestionPageListNewRank.action");
-                        } else if (type == 0) {
-                            requestQuestionList(itemKey, "http://api.server.example:9095/App-Inter/question/selectQuestionPageListNewRank.action");
-                        }
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
 
                             @Override
                             public void run() {
+                                // Advances one page per pull: the first pull asks for page 2.
+                                pageNo++;
+                                isRefresh = false;
+                                if (type == 2) {
+                                    requestQuestionList(null, "http://api.server.example:9095/App-Inter/question/selectQuestionByUserId.action");
+                                } else if (type == 1) {
+                                    requestQuestionList(itemKey, "http://api.server.example:9095/App-Inter/question/selectQuestionPageListNewRank.action");
+                                } else if (type == 0) {
+                                    requestQuestionList(itemKey, "http://api.server.example:9095/App-Inter/question/selectQuestionPageListNewRank.action");
+                                }
                                 listView.onRefreshComplete();
                             }
                         });
@@ -235,6 +235,8 @@ public class ConsultAskItemListFragment extends BaseFragment implements View.OnC
 
     public void requestQuestionList(String itemKey, String url) {
         try {
+            final boolean sentAsRefresh = isRefresh;
+            final int sentPageNo = pageNo;
             if (type == 2) {
                 params.put("question.user.userId", AppUtils.getUserId());
             } else if (type == 0) {
@@ -262,11 +264,12 @@ public class ConsultAskItemListFragment extends BaseFragment implements View.OnC
 
                 public boolean isCacheUsable(String result) {
                     // A cached string is kept only when appending, non-empty and free of "html".
-                    // The return value depends only on isRefresh.
-                    if (!isRefresh && !TextUtils.isEmpty(result) && !result.contains("html")) {
+                    // It returns true only when the cached string is kept.
+                    if (!sentAsRefresh && !TextUtils.isEmpty(result) && !result.contains("html")) {
                         this.result = result;
+                        return true;
                     }
-                    return !isRefresh;
+                    return false;
                 }
 
                 public void setResult(String result) {
@@ -281,6 +284,9 @@ public class ConsultAskItemListFragment extends BaseFragment implements View.OnC
                 @Override
                 public void onError(Throwable ex, boolean isOnCallBack) {
                     super.onError(ex, isOnCallBack);
+                    if (!sentAsRefresh && pageNo == sentPageNo) {
+                        pageNo--;
+                    }
                     emptyView.setNetErrorTextView();
                 }
 
@@ -296,7 +302,7 @@ public class ConsultAskItemListFragment extends BaseFragment implements View.OnC
                         AskListBean bean = (AskListBean) AppUtils.parser.parse(null, AskListBean.class, result);
                         int RESULT = bean.getRESULT();
                         if (RESULT == 0) {
-                            if (isRefresh) {
+                            if (sentAsRefresh) {
                                 adapter.upDateData(bean.getQuestionList());
                             } else {
                                 // Appending stops once the adapter holds TOTAL rows. With TOTAL 20
