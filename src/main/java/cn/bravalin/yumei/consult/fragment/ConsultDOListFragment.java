@@ -317,15 +317,15 @@ public class ConsultDOListFragment extends BaseFragment implements View.OnClickL
             @Override
             public void run() {
                 SystemClock.sleep(1000);
-                pageNo = 1;
-                // Set before the request so its callbacks take the replace path. It stays true
-                // until the next pull-up or reloadList.
-                refreshing = true;
-                loadConsultList(pageNo, office, nature, searchType, docPosition, proLabel);
                 ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                     @Override
                     public void run() {
                         try {
+                            pageNo = 1;
+                            // Set before the request so its callbacks take the replace path. It stays true
+                            // until the next pull-up or reloadList.
+                            refreshing = true;
+                            loadConsultList(pageNo, office, nature, searchType, docPosition, proLabel);
                             listView.onRefreshComplete();
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -342,18 +342,18 @@ public class ConsultDOListFragment extends BaseFragment implements View.OnClickL
             @Override
             public void run() {
                 SystemClock.sleep(1000);
-                // after a refresh, pageSize holds the loaded item count
-                if(refreshing) pageNo = pageSize/10;
-                pageNo++;
-                // pageSize must be back to 10 before the request, because loadConsultList sends
-                // the field rather than a parameter.
-                pageSize = 10;
-                refreshing = false;
-                loadConsultList(pageNo, office, nature, searchType, docPosition, proLabel);
                 ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                     @Override
                     public void run() {
                         try {
+                            // after a refresh, pageSize holds the loaded item count
+                            if(refreshing) pageNo = pageSize/10;
+                            pageNo++;
+                            // pageSize must be back to 10 before the request, because loadConsultList sends
+                            // the field rather than a parameter.
+                            pageSize = 10;
+                            refreshing = false;
+                            loadConsultList(pageNo, office, nature, searchType, docPosition, proLabel);
                             listView.onRefreshComplete();
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -366,6 +366,7 @@ public class ConsultDOListFragment extends BaseFragment implements View.OnClickL
 
     public void loadConsultList(int pageNo,int office,int nature,int searchType,String docPosition,String label){
         try {
+            final boolean sentRefreshing = refreshing;
             // pageSize is the field, not an argument. After a pull-down it holds the loaded row
             // count, so that refresh fetches every loaded row as one page.
             params.put("pageSize", pageSize);
@@ -405,12 +406,13 @@ public class ConsultDOListFragment extends BaseFragment implements View.OnClickL
                     // During a pull-down refresh the cached response is refused and not copied
                     // into result, so only fresh data replaces the list. Otherwise a non-empty
                     // cache without "html" in it is used.
-                    if(!refreshing) {
+                    if(!sentRefreshing) {
                         if (!TextUtils.isEmpty(s) && !s.contains("html")) {
                             result = s;
+                            return true;
                         }
                     }
-                    return !refreshing;
+                    return false;
                 }
 
                 public void saveResult(String s) {
@@ -442,7 +444,7 @@ public class ConsultDOListFragment extends BaseFragment implements View.OnClickL
                                 // A pull-down replaces the rows. Other loads append, unless TOTAL
                                 // is already reached; then only a toast is shown and nothing is
                                 // added.
-                                if(refreshing) {
+                                if(sentRefreshing) {
                                     listAdapter.upDateData(proBean.getProList());
                                 }else if(proBean.getTOTAL()<=listAdapter.getDatas().size()) {
                                     ToastUtils.showToast(getResources().getString(R.string.reminder_refresh_modata));
@@ -450,9 +452,9 @@ public class ConsultDOListFragment extends BaseFragment implements View.OnClickL
                                     listAdapter.addData(proBean.getProList());
                                 }
                                 // After every successful result, pageSize is overwritten with the
-                                // number of rows held. The next pull-up derives its page number
-                                // from it.
-                                pageSize = listAdapter.getDatas().size();
+                                // number of rows held, but never less than 10. The next pull-up
+                                // derives its page number from it.
+                                pageSize = Math.max(listAdapter.getDatas().size(), 10);
                             }else if(ResultCode == -1){
                                 emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                             }else if(ResultCode == -2){
@@ -462,6 +464,7 @@ public class ConsultDOListFragment extends BaseFragment implements View.OnClickL
                         }
                     } catch (Throwable e) {
                         e.printStackTrace();
+                        emptyView.setServiceErrorTextView();
                     }
                 }
             });
