@@ -119,8 +119,8 @@ public class ConsultDoctorCaseListFragment extends BaseFragment {
             public void onSuccess(String result) {
                 super.onSuccess(result);
                 try {
-                    // Any parse or cast failure goes to the catch below and is only printed, so
-                    // the list and empty view stay as they were.
+                    // Any parse or cast failure goes to the catch below, which fails a pending
+                    // next page or shows the empty view.
                     DiscussListBean bean = (DiscussListBean) AppUtils.parser.parse(null, DiscussListBean.class, result);
                     if (bean != null) {
                         switch (bean.getRESULT()) {
@@ -148,9 +148,11 @@ public class ConsultDoctorCaseListFragment extends BaseFragment {
                             // view.
                             case -1:
                             case -2:
-                                emptyView.setEmptyErrorViewVisible(View.VISIBLE);
-                                break;
                             default:
+                                if (!isDownRefresh) {
+                                    mPage--;
+                                    caseAdapter.loadMoreFail();
+                                }
                                 emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                                 break;
                         }
@@ -159,6 +161,12 @@ public class ConsultDoctorCaseListFragment extends BaseFragment {
                     }
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
+                    if (!isDownRefresh) {
+                        mPage--;
+                        caseAdapter.loadMoreFail();
+                    } else {
+                        emptyView.setEmptyErrorViewVisible(View.VISIBLE);
+                    }
                 }
 
             }
@@ -169,6 +177,7 @@ public class ConsultDoctorCaseListFragment extends BaseFragment {
                 // A failed next page marks the load-more footer as failed so it can be retried. A
                 // failed first load or refresh shows the network error view instead.
                 if (!isDownRefresh) {
+                    mPage--;
                     caseAdapter.loadMoreFail();
                 } else {
                     emptyView.setNetErrorViewVisible(View.VISIBLE);
