@@ -219,8 +219,8 @@ public class ConsultDoctorDiaryListFragment extends BaseFragment {
                         return;
                     }
                     PediaDiarysListBean list = (PediaDiarysListBean) AppUtils.parser.parse(null, PediaDiarysListBean.class, result);
-                    // A null parse result throws here. The catch only prints it, so the list stays
-                    // unchanged.
+                    // A null parse result throws here. The catch marks a next page as failed, or
+                    // shows the empty view for a first load or refresh.
                     int code = list.getRESULT();
                     if (code == 0) {
                         if (isDownRefresh) {
@@ -240,10 +240,20 @@ public class ConsultDoctorDiaryListFragment extends BaseFragment {
                             emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                         }
                     } else {
+                        if (!isDownRefresh) {
+                            mPage--;
+                            diaryAdapter.loadMoreFail();
+                        }
                         emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                     }
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
+                    if (!isDownRefresh) {
+                        mPage--;
+                        diaryAdapter.loadMoreFail();
+                    } else {
+                        emptyView.setEmptyErrorViewVisible(View.VISIBLE);
+                    }
                 }
 
             }
@@ -254,6 +264,7 @@ public class ConsultDoctorDiaryListFragment extends BaseFragment {
                 // A failed next page marks the footer as failed so it can be retried. A failed
                 // first load or refresh shows the network error view.
                 if (!isDownRefresh) {
+                    mPage--;
                     diaryAdapter.loadMoreFail();
                 } else {
                     emptyView.setNetErrorViewVisible(View.VISIBLE);
