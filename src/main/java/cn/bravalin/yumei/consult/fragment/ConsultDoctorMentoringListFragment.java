@@ -134,9 +134,9 @@ public class ConsultDoctorMentoringListFragment extends BaseFragment {
                     if (result != null && !hasError) {
                         PediaQuestionListBean list = (PediaQuestionListBean) AppUtils.parser.parse(null,
                                 PediaQuestionListBean.class, result);
-                        // Only codes 0, -1 and -2 change the screen. -2 shows the service error
-                        // text rather than the empty view, and any other code leaves the screen
-                        // unchanged.
+                        // Codes 0, -1 and -2 change the list area. -2 shows the service error
+                        // text rather than the empty view. A next page with any non-zero code
+                        // marks the footer as failed so it can be retried.
                         int code = list.getRESULT();
                         if (code == 0) {
                             if (isDownRefresh) {
@@ -161,10 +161,21 @@ public class ConsultDoctorMentoringListFragment extends BaseFragment {
                         } else if (code == -2) {
                             emptyView.setServiceErrorTextView();
                         }
+                        if (code != 0 && !isDownRefresh) {
+                            mPage--;
+                            mentoringAdapter.loadMoreFail();
+                        }
                     }
                 } catch (Throwable throwable) {
-                    // Parse failures, including a null parse result, are only printed.
+                    // Parse failures, including a null parse result, fail the next page or show
+                    // the service error text.
                     throwable.printStackTrace();
+                    if (!isDownRefresh) {
+                        mPage--;
+                        mentoringAdapter.loadMoreFail();
+                    } else {
+                        emptyView.setServiceErrorTextView();
+                    }
                 }
 
             }
@@ -175,6 +186,7 @@ public class ConsultDoctorMentoringListFragment extends BaseFragment {
                 // A failed next page marks the footer as failed so it can be retried. A failed
                 // first load or refresh shows the network error view.
                 if (!isDownRefresh) {
+                    mPage--;
                     mentoringAdapter.loadMoreFail();
                 } else {
                     emptyView.setNetErrorViewVisible(View.VISIBLE);
