@@ -114,10 +114,11 @@ public class ConsultDoctorServiceListFragment extends BaseFragment {
             public void onError(Throwable throwable, boolean b) {
                 super.onError(throwable, b);
                 // A failed first page shows a network error in the empty view. A failed later page
-                // only marks the load-more footer as failed.
+                // steps the page back and marks the load-more footer as failed.
                 if (isDownRefresh) {
                     emptyView.setNetErrorTextView();
                 } else {
+                    --mPage;
                     adapter.loadMoreFail();
                 }
             }
@@ -157,9 +158,17 @@ public class ConsultDoctorServiceListFragment extends BaseFragment {
                         } else if (ret == -2) {
                             emptyView.setServiceErrorTextView();
                         }
+                        if (!isDownRefresh) {
+                            --mPage;
+                            adapter.loadMoreFail();
+                        }
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    if (!isDownRefresh) {
+                        --mPage;
+                        adapter.loadMoreFail();
+                    }
                 }
             }
         });
