@@ -189,6 +189,7 @@ public class ConsultHospitalDiaryListFragment extends BaseFragment {
                     // handled the response. A null response and hasError both show the empty view.
                     if (response == null || hasError) {
                         emptyView.setEmptyErrorViewVisible(View.VISIBLE);
+                        failLoadMore();
                     } else {
                         PediaDiarysListBean bean = (PediaDiarysListBean) AppUtils.parser.parse(null, PediaDiarysListBean.class, response);
                         // Any non-zero RESULT shows the empty view; error codes are not told apart
@@ -213,10 +214,12 @@ public class ConsultHospitalDiaryListFragment extends BaseFragment {
                             }
                         } else {
                             emptyView.setEmptyErrorViewVisible(View.VISIBLE);
+                            failLoadMore();
                         }
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    failLoadMore();
                 }
             }
 
@@ -226,6 +229,7 @@ public class ConsultHospitalDiaryListFragment extends BaseFragment {
                 // A failed later page marks the load-more footer as failed. A failed first page
                 // shows the network error view.
                 if (!isDownRefresh) {
+                    --mPage;
                     adapter.loadMoreFail();
                 } else {
                     emptyView.setNetErrorViewVisible(View.VISIBLE);
@@ -237,6 +241,13 @@ public class ConsultHospitalDiaryListFragment extends BaseFragment {
 
 
 
+
+    private void failLoadMore() {
+        if (!isDownRefresh) {
+            --mPage;
+            adapter.loadMoreFail();
+        }
+    }
 
     @Subscribe
     public void onEventMainThread(RefreshDataEvent event) {
