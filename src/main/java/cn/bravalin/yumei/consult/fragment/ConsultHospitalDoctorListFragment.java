@@ -116,6 +116,7 @@ public class ConsultHospitalDoctorListFragment extends BaseFragment {
                 if (isDownRefresh) {
                     emptyView.setNetErrorTextView();
                 } else {
+                    --mPage;
                     adapter.loadMoreFail();
                 }
             }
@@ -127,7 +128,7 @@ public class ConsultHospitalDoctorListFragment extends BaseFragment {
                     int ret = bean.getRESULT();
 
                     // RESULT 0 is success. -1 shows the empty view, -2 a service error, and any
-                    // other code changes nothing.
+                    // non-zero code on a later page marks the load-more footer as failed.
                     if (ret == 0) {
                         if (isDownRefresh) {
                             adapter.setNewData(bean.getProList());
@@ -152,10 +153,20 @@ public class ConsultHospitalDoctorListFragment extends BaseFragment {
                         } else if (ret == -2) {
                             emptyView.setServiceErrorTextView();
                         }
+                        if (!isDownRefresh) {
+                            --mPage;
+                            adapter.loadMoreFail();
+                        }
                     }
                 } catch (Throwable e) {
-                    // Parse or cast failures are only logged, leaving the current list as it was.
+                    // Parse or cast failures are logged and reported, leaving the current list as it was.
                     e.printStackTrace();
+                    if (isDownRefresh) {
+                        emptyView.setServiceErrorTextView();
+                    } else {
+                        --mPage;
+                        adapter.loadMoreFail();
+                    }
                 }
             }
         });
