@@ -112,6 +112,7 @@ public class ConsultHospitalServiceListFragment extends BaseFragment {
                                 emptyView.setNetErrorTextView();
                             }
                             else {
+                                mPage--;
                                 serviceAdapter.loadMoreFail();
                             }
                         }
@@ -119,8 +120,8 @@ public class ConsultHospitalServiceListFragment extends BaseFragment {
                         public void parseServiceResponse(String result) {
                             super.onSuccess(result);
                             try {
-                                // If this returns null, getRESULT throws and the catch below only
-                                // prints it.
+                                // If this returns null, getRESULT throws. The catch below prints it
+                                // and marks a pending next page as failed.
                                 PediaGoodsListBean requestResultBean = (PediaGoodsListBean) AppUtils.parser.parse(null, PediaGoodsListBean.class, result);
                                 int RESULT = requestResultBean.getRESULT();
                                 if (RESULT == 0) {
@@ -150,8 +151,16 @@ public class ConsultHospitalServiceListFragment extends BaseFragment {
                                 } else if (RESULT == -2) {
                                     emptyView.setServiceErrorTextView();
                                 }
+                                if (RESULT != 0 && !isDownRefresh) {
+                                    mPage--;
+                                    serviceAdapter.loadMoreFail();
+                                }
                             } catch (Throwable e) {
                                 e.printStackTrace();
+                                if (!isDownRefresh) {
+                                    mPage--;
+                                    serviceAdapter.loadMoreFail();
+                                }
                             }
                         }
                     }
