@@ -352,6 +352,8 @@ public class CreateDiaryActivity extends BaseActivity implements TextWatcher, Vi
                 imagePaths.add(path);
                 photoAdapter.upDateData(imagePaths);
             } catch (Exception e) {
+                e.printStackTrace();
+                ToastUtils.showToast("图片处理失败，请重新选择");
             }
 
         }
@@ -366,7 +368,7 @@ public class CreateDiaryActivity extends BaseActivity implements TextWatcher, Vi
 
     private boolean handleBackPressed() {
         try {
-            if (!contentEditText.getText().toString().trim().equals("") || imageGrid.getChildCount() > 0) {
+            if (!contentEditText.getText().toString().trim().equals("") || !imagePaths.isEmpty()) {
                 CustomDialog.Builder builder1 = DialogUtils.createCancelDialog(CreateDiaryActivity.this, getString(R.string.remind_dialog_leave));
                 builder1.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
