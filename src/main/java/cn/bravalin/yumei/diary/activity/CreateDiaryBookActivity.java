@@ -241,6 +241,7 @@ public class CreateDiaryBookActivity extends BaseActivity implements View.OnClic
                     }
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
+                    ToastUtils.showToastOnUiThread(getResources().getString(R.string.reminder_service_wrong));
                 }
             }
 
