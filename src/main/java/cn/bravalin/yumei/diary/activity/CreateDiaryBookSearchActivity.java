@@ -103,14 +103,14 @@ public class CreateDiaryBookSearchActivity extends BaseActivity implements View.
                 //隐藏软键盘
                 KeyboardUtils.hideSoftInput(keywordEdit, AppUtils.getBaseContext());
 
-                emptyView.setVisibility(View.VISIBLE);
-                emptyView.setLoadingViewVisible(View.VISIBLE);
-                //在搜索之前将原有的数据清空掉
-                if (adapter.getDatas().size() > 0) {
-                    adapter.clearData();
-                }
                 //两次网络请求的时间间隔
                 if (lastClickTime + 1500 < SystemClock.uptimeMillis()) {
+                    emptyView.setVisibility(View.VISIBLE);
+                    emptyView.setLoadingViewVisible(View.VISIBLE);
+                    //在搜索之前将原有的数据清空掉
+                    if (adapter.getDatas().size() > 0) {
+                        adapter.clearData();
+                    }
                     //判断是搜索机构还是搜索医生
                     if (!isHosipatl) {
                         searchDoctors(keyword);
@@ -187,6 +187,9 @@ public class CreateDiaryBookSearchActivity extends BaseActivity implements View.
      */
 
     private void showSearchResult(String result) {
+        if (list == null || adapter == null) {
+            return;
+        }
         // 获取成功则填充数据
         try {
             bean = (ProBean) AppUtils.parser.parse(null, ProBean.class, result);
@@ -207,6 +210,8 @@ public class CreateDiaryBookSearchActivity extends BaseActivity implements View.
 
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            emptyView.setVisibility(View.VISIBLE);
+            emptyView.setServiceErrorTextView();
         }
         list.setOnItemClickListener(this);
     }
