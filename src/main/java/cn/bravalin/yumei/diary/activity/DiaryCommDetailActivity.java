@@ -138,13 +138,15 @@ public class DiaryCommDetailActivity extends BaseActivity implements TextWatcher
 					@Override
 					public void run() {
 						SystemClock.sleep(1000);
-						pageNo = 1;
-						refreshing = true;
-						loadComments();
 						ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
 
 							@Override
 							public void run() {
+								if (listView == null)
+									return;
+								pageNo = 1;
+								refreshing = true;
+								loadComments();
 								listView.onRefreshComplete();
 							}
 						});
@@ -158,13 +160,15 @@ public class DiaryCommDetailActivity extends BaseActivity implements TextWatcher
 					@Override
 					public void run() {
 						SystemClock.sleep(1000);
-						pageNo++;
-						refreshing = false;
-						loadComments();
 						ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
 
 							@Override
 							public void run() {
+								if (listView == null)
+									return;
+								pageNo++;
+								refreshing = false;
+								loadComments();
 								listView.onRefreshComplete();
 							}
 						});
@@ -239,6 +243,7 @@ public class DiaryCommDetailActivity extends BaseActivity implements TextWatcher
 		loadParams.put("pageSize",10); //当前页面加载条目数
 		if (AppUtils.isLoginSucess())  //如果已登陆上传登陆的用户id
 			loadParams.put("userId", AppUtils.getUserId());  //用户id
+		final boolean isRefresh = refreshing;
 		
 		requestCall = HttpUtils.httpPostSafely("http://api.app.example:9095/App-Inter/comment/jSelectCommentByDiaryNew.action", loadParams, new MCommonCallback(){
 
@@ -258,7 +263,7 @@ public class DiaryCommDetailActivity extends BaseActivity implements TextWatcher
 					totalCount = total;
 					if (res == 0) //成功
 					{
-						if(refreshing)  //刷新
+						if(isRefresh)  //刷新
 						{
 							commentAdapter.upDateData(bean.getCommentList());   //更新数据
 							
@@ -285,6 +290,7 @@ public class DiaryCommDetailActivity extends BaseActivity implements TextWatcher
 				}catch(Throwable e)
 				{
 					e.printStackTrace();
+					emptyView.setServiceErrorTextView();
 				}
 			}
 			
@@ -306,7 +312,7 @@ public class DiaryCommDetailActivity extends BaseActivity implements TextWatcher
 		sendParams.clear();               
 		sendParams.put("comment.diary.diaryId", diaryId); //日记Id
 		sendParams.put("contentid", diaryId); //日记Id
-		sendParams.put("contenttype", diaryId);
+		sendParams.put("contenttype", "rj"); //内容类型
 		sendParams.put("comment.initiativeUser.userId",AppUtils.getUserId());  //用户Id
 		sendParams.put("comment.commContent",content); //评论内容
 		if (commentType == 1) //回复评论
