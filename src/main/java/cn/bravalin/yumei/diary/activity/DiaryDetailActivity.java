@@ -1107,8 +1107,9 @@ public class DiaryDetailActivity extends BaseActivity implements TextWatcher, Vi
 	
 	@Subscribe
 	public void onEventMainThread(RegisterEvent event) {
-		// Reloads after login so that user-specific state is fetched again. isFirstLoad is already
-		// false, so the header views are not rebound.
+		// Reloads after login so that user-specific state is fetched again, and the header views
+		// are rebound from the new response.
+		isFirstLoad = true;
 		loadDiaryDetail();
 	}
 	
