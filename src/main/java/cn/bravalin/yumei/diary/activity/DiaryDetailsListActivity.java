@@ -115,6 +115,9 @@ public class DiaryDetailsListActivity extends BaseActivity implements View.OnCli
 	 */
 	private void loadDiaryList() {
 		//传入参数
+		if (requestParams == null) {
+			return;
+		}
 		requestParams.clear();
 		requestParams.put("pageSize", pageSize);
 		requestParams.put("pageNo", pageNo);
