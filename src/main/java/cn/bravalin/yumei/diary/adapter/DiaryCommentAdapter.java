@@ -36,9 +36,8 @@ public class DiaryCommentAdapter extends MBaseAdapter<DiaryDetailCommentBean.Com
             tagItemView.mPublishTime.setText(TimeUtils.millionTime(bean.getCommPublishTime()));
             // Type 0 is a plain comment. Any other type is a reply, prefixed with the name of the
             // person it answers.
-            if (bean.getCommentType() == 0) {
-                tagItemView.mCommContent.setText(bean.getCommContent());
-            } else {
+            tagItemView.mCommContent.setText(bean.getCommContent());
+            if (bean.getCommentType() != 0) {
                 if (bean.getReceiveUser() != null) {
                     DiaryDetailCommentBean.CommentListEntity.ReceiveUserEntity userEntity = bean.getReceiveUser();
                     tagItemView.mCommContent.setText("回复\t" + userEntity.getUserName() + "\t的评论:\t" + bean.getCommContent());
@@ -66,6 +65,12 @@ public class DiaryCommentAdapter extends MBaseAdapter<DiaryDetailCommentBean.Com
                         .resize(50, 50)
                         .tag(0)
                         .centerCrop()
+                        .into(tagItemView.mUserHead);
+            } else {
+                tagItemView.mUserName.setText("");
+                Picasso.with(AppUtils.getBaseContext())
+                        .load((String) null)
+                        .placeholder(R.drawable.my_default_headimage)
                         .into(tagItemView.mUserHead);
             }
 
