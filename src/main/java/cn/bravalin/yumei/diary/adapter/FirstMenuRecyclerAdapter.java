@@ -17,8 +17,9 @@ import java.util.ArrayList;
 public class FirstMenuRecyclerAdapter extends BaseQuickAdapter {
 
     /**
-     * The last clicked row's view and bean. Only one row can be selected at a time, so a click on
-     * another row clears these first.
+     * The last clicked row's view and bean. A bind of a selected bean also takes its view, as
+     * item views are reused. Only one row can be selected at a time, so a click on another row
+     * clears these first.
      */
     private TextView selectedView;
     private LabelListBean.FirstLabelBean selectedBean;
@@ -35,9 +36,12 @@ public class FirstMenuRecyclerAdapter extends BaseQuickAdapter {
 
     protected void bindView(final BaseViewHolder helper, final LabelListBean.FirstLabelBean t) {
         final TextView tv = (TextView) helper.itemView;
-        // Item views are reused, so the selected look is cleared on every bind. The bean's own
-        // flag is not reapplied here.
-        tv.setSelected(false);
+        // Item views are reused, so the selected look is taken from the bean's own flag on every
+        // bind.
+        tv.setSelected(t != null && t.isSelected());
+        if (t != null && t.isSelected()) {
+            selectedView = tv;
+        }
         // A null item shows empty text.
         tv.setText(t != null ? t.getFirstGrade() : "");
         tv.setOnClickListener(new View.OnClickListener() {
