@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.util.AppUtils;
 
 import java.util.List;
 
@@ -18,15 +19,15 @@ public class HotSearchAdapter extends com.custom.vg.list.CustomAdapter {
      */
     private List<String> keywords;
 
-    private LayoutInflater inflater;
+    private LayoutInflater inflater = LayoutInflater.from(AppUtils.getBaseContext());
 
     /**
-     * Item count. keywords must be non-null by the time the list asks, or this throws.
+     * Item count. An unset keywords list counts as empty.
      */
     @Override
     public int getCount() {
 
-        return keywords.size();
+        return keywords == null ? 0 : keywords.size();
     }
 
     @Override
