@@ -118,7 +118,7 @@ public class BeautyBookListTwoFragment extends BaseFragment implements View.OnCl
     private List<TwoMenuBean> twoMenuList = new ArrayList<>();
     /**
      * pageNo is 1-based. After each successful load, pageSize holds the number of items loaded so
-     * far, so it is not always a page length.
+     * far, but never less than 10, so it is not always a page length.
      */
     private int pageNo = 1;
     private int pageSize = 10;
@@ -220,21 +220,24 @@ public class BeautyBookListTwoFragment extends BaseFragment implements View.OnCl
                         // The request and the end of the refresh indicator both wait one second.
                         // This runs on a worker thread, so the UI thread is not blocked.
                         SystemClock.sleep(1000);
-                        pageNo = 1;
-                        firstPage = true;
-                        // This resets pageNo but keeps pageSize, which still holds the count
-                        // already loaded. So one request reloads everything shown. Example: 30
-                        // items loaded means pageNo 1 with pageSize 30.
-                        getSelDiary();
-                        if (oneMenuList.size() == 0) {
-                            loadLabelList();
-                        }
-
-                        // getSelDiary only queues the request on another thread. The indicator
-                        // therefore closes without waiting for the response.
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (listView == null) {
+                                    return;
+                                }
+                                pageNo = 1;
+                                firstPage = true;
+                                // This resets pageNo but keeps pageSize, which still holds the count
+                                // already loaded. So one request reloads everything shown. Example: 30
+                                // items loaded means pageNo 1 with pageSize 30.
+                                getSelDiary();
+                                if (oneMenuList.size() == 0) {
+                                    loadLabelList();
+                                }
+
+                                // getSelDiary only queues the request on another thread. The indicator
+                                // therefore closes without waiting for the response.
                                 listView.onRefreshComplete();
                             }
                         });
@@ -248,21 +251,24 @@ public class BeautyBookListTwoFragment extends BaseFragment implements View.OnCl
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
-                        // After a first-page load, pageSize equals the number of items loaded.
-                        // Dividing by 10 turns it back into a page count so the next page follows
-                        // on. Example: 30 items gives pageNo 3, then 4 below with pageSize 10,
-                        // which requests items 31 to 40.
-                        if (firstPage) {
-                            pageNo = pageSize / 10;
-                        }
-                        pageNo++;
-                        // From here on every request asks for a single page of 10.
-                        pageSize = 10;
-                        firstPage = false;
-                        getSelDiary();
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (listView == null) {
+                                    return;
+                                }
+                                // After a first-page load, pageSize equals the number of items loaded.
+                                // Dividing by 10 turns it back into a page count so the next page follows
+                                // on. Example: 30 items gives pageNo 3, then 4 below with pageSize 10,
+                                // which requests items 31 to 40.
+                                if (firstPage) {
+                                    pageNo = pageSize / 10;
+                                }
+                                pageNo++;
+                                // From here on every request asks for a single page of 10.
+                                pageSize = 10;
+                                firstPage = false;
+                                getSelDiary();
                                 listView.onRefreshComplete();
                             }
                         });
@@ -360,10 +366,11 @@ public class BeautyBookListTwoFragment extends BaseFragment implements View.OnCl
             diaryParams.put("thirdGrade", menuSelection.get("one_menu_key"));
         }
 
+        final HashMap<String, Object> requestParams = new HashMap<>(diaryParams);
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             @Override
             public void run() {
-                diaryCall = HttpUtils.httpPostSafely("http://www.diary-api.example:9095/service-inter/diary/jSelectRecommendDiaryList.action", diaryParams, new MCommonCallback<String>() {
+                diaryCall = HttpUtils.httpPostSafely("http://www.diary-api.example:9095/service-inter/diary/jSelectRecommendDiaryList.action", requestParams, new MCommonCallback<String>() {
                     @Override
                     public void onSuccess(String result) {
                         super.onSuccess(result);
@@ -389,9 +396,10 @@ public class BeautyBookListTwoFragment extends BaseFragment implements View.OnCl
                                                 diaryAdapter.addData(bean.getDiaryList());
                                             }
                                         }
-                                        // This stores the loaded count, which pull-to-refresh
-                                        // later uses for the reload size and the next page number.
-                                        pageSize = diaryAdapter.getDatas().size();
+                                        // This stores the loaded count, but never less than 10,
+                                        // which pull-to-refresh later uses for the reload size and
+                                        // the next page number.
+                                        pageSize = Math.max(diaryAdapter.getDatas().size(), 10);
 
                                     } else if (res == -1) {//无数据
                                         diaryAdapter.upDateData(new ArrayList<DiaryDataBean.DiaryListBean>());
@@ -435,6 +443,7 @@ public class BeautyBookListTwoFragment extends BaseFragment implements View.OnCl
     private void reloadDiaryFromFirstPage() {
         // The page size goes back to one page and the next response replaces the list. The loading
         // dialog shown here is dismissed by either getSelDiary callback.
+        pageNo = 1;
         pageSize = 10;
         firstPage = true;
         loadingDialog = CustomProgressDialog.showLoading(getContext(), "正在加载...", true, null);
