@@ -178,15 +178,15 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
-                        pageNo = 1;
-                        isRefresh = true;
-                        getSelDiary();
-                        if (oneMenuList.size() == 0) {
-                            loadOneMenuList();
-                        }
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
+                                pageNo = 1;
+                                isRefresh = true;
+                                getSelDiary();
+                                if (oneMenuList.size() == 0) {
+                                    loadOneMenuList();
+                                }
                                 smartRefreshLayout.finishRefresh();
                             }
                         });
@@ -201,16 +201,16 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
-                        if (isRefresh) {
-                            pageNo = pageSize / 10;
-                        }
-                        pageNo++;
-                        pageSize = 10;
-                        isRefresh = false;
-                        getSelDiary();
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isRefresh) {
+                                    pageNo = pageSize / 10;
+                                }
+                                pageNo++;
+                                pageSize = 10;
+                                isRefresh = false;
+                                getSelDiary();
                                 smartRefreshLayout.finishLoadmore();
                             }
                         });
@@ -244,8 +244,8 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
                     loadOneMenuList();
                 } else {
                     updateTwoMenuSelection();
-                    reloadDiaries();
                 }
+                reloadDiaries();
             }
         });
     }
@@ -282,10 +282,11 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
         } else if (!StringUtils.isEmpty(menuParams.get("one_menu_key"))) {
             requestParams.put("thirdGrade", menuParams.get("one_menu_key"));
         }
+        final HashMap<String, Object> params = new HashMap<>(requestParams);
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             @Override
             public void run() {
-                diaryRequest = HttpUtils.httpPostSafely("http://www.api-server.example:9095/Service-Inter/diary/jSelectRecommendDiaryList.action", requestParams, new MCommonCallback<String>() {
+                diaryRequest = HttpUtils.httpPostSafely("http://www.api-server.example:9095/Service-Inter/diary/jSelectRecommendDiaryList.action", params, new MCommonCallback<String>() {
                     @Override
                     public void onSuccess(String result) {
                         super.onSuccess(result);
@@ -306,7 +307,9 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
                                                 diaryAdapter.addData(bean.getDiaryList());
                                             }
                                         }
-                                        pageSize = diaryAdapter.getDatas().size();
+                                        // Stores the row count, but never less than 10, for the next
+                                        // refresh's page size and load-more's page number.
+                                        pageSize = Math.max(diaryAdapter.getDatas().size(), 10);
                                     } else if (code == -1) {
                                         diaryAdapter.upDateData(new ArrayList<DiaryDataBean.DiaryListBean>());
                                         emptyView.setEmptyErrorViewVisible(View.VISIBLE);
@@ -331,8 +334,10 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
                         super.onError(ex, isOnCallback);
                         if (loadingDialog != null)
                             loadingDialog.dismiss();
-                        emptyView.setVisibility(View.VISIBLE);
-                        emptyView.setNetErrorTextView();
+                        if (emptyView != null) {
+                            emptyView.setVisibility(View.VISIBLE);
+                            emptyView.setNetErrorTextView();
+                        }
                         diaryAdapter.upDateData(new ArrayList<DiaryDataBean.DiaryListBean>());
                     }
                 });
@@ -342,6 +347,7 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
     }
 
     private void reloadDiaries() {
+        pageNo = 1;
         pageSize = 10;
         isRefresh = true;
         loadingDialog = CustomProgressDialog.showLoading(getContext(), "正在加载...", true, null);
@@ -358,6 +364,7 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
                         ChoiceProjectLabelBean bean = (ChoiceProjectLabelBean) AppUtils.parser.parse(null, ChoiceProjectLabelBean.class, result);
                         if (bean.getRESULT() == 0) {
                             List<ChoiceProjectLabelBean.LabelListEntity> labelList = bean.getLabelList();
+                            oneMenuList.clear();
                             // 填充一级菜单的数据
                             for (int i = 0; i < Constants.YUMEI_CLASS_MENU.length; i++) {
                                 for (int j = 0, count = labelList.size(); j < count; j++) {
@@ -380,6 +387,7 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
                                     }
                                 }
                             }
+                            updateTwoMenuSelection();
                         }
                     }
                 } catch (Throwable e) {
@@ -390,7 +398,8 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
-                emptyView.setNetErrorTextView();
+                if (emptyView != null)
+                    emptyView.setNetErrorTextView();
             }
         });
     }
@@ -745,7 +754,7 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
         try {
             EventBus.getDefault().unregister(this);
             if (requestParams != null)
-                requestParams = null;
+                requestParams.clear();
 
             if (diaryRequest != null)
                 diaryRequest.cancel();
