@@ -92,7 +92,7 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
 
     /**
      * pageNo is the next page index (1-based). pageSize is 10 for load-more pages and, after a
-     * fetch, the number of rows loaded.
+     * fetch that leaves rows loaded, their number.
      */
     private int pageNo = 1, pageSize = 10;
     /**
@@ -100,7 +100,6 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
      * from pageSize.
      */
     private boolean firstPage = true;
-    private HashMap<String, Object> requestParams = new HashMap<>();
     private int fragmentType;   //列表类型，作为searchType提交
     private String firstGrade,secondGrade,currentLabel;
 
@@ -414,10 +413,10 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
         if (pageNo <= 0){
             pageNo = 1;
         }
-        // requestParams is shared and rebuilt on every call. At most one filter is sent, in this
+        // requestParams is built afresh for every call. At most one filter is sent, in this
         // priority: keyword, then secondGrade, then the first-level label under the thirdGrade
         // key.
-        requestParams.clear();
+        final HashMap<String, Object> requestParams = new HashMap<>();
         requestParams.put("pageSize", pageSize);
         requestParams.put("pageNo", pageNo);
         requestParams.put("searchType", fragmentType);
@@ -457,16 +456,16 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
                                         } else {
                                             diaryAdapter.setNewData(diaryDataBean.getDiaryList());
                                         }
-                                        // After any successful fetch, pageSize becomes the number
-                                        // of rows now loaded. A later pull-to-refresh (pageNo 1)
+                                        // After any successful fetch that leaves rows loaded,
+                                        // pageSize becomes their number. A later pull-to-refresh (pageNo 1)
                                         // then asks for all of them in one page, e.g. 3 pages of
                                         // 10 give pageSize 30. The load-more path above divides
                                         // this value back into a page index.
-                                        pageSize = diaryAdapter.getData().size();
+                                        if (diaryAdapter.getData().size() > 0) pageSize = diaryAdapter.getData().size();
                                     } else if (diaryDataBean.getRESULT() == -1) {
-                                        diaryAdapter.setNewData(new ArrayList<>());
+                                        if (!isLoadMore) diaryAdapter.setNewData(new ArrayList<>());
                                         emptyView.setEmptyErrorViewVisible(View.VISIBLE);
-                                        // Even on load-more, this clears the list. pageNo is
+                                        // On load-more, the list is kept. pageNo is
                                         // stepped back so the next load-more asks for the same
                                         // page again.
                                         if (isLoadMore) pageNo--;
@@ -476,12 +475,12 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
                                         if (isLoadMore) pageNo--;
                                     }
                                 } else {
-                                    diaryAdapter.setNewData(new ArrayList<>());
+                                    if (!isLoadMore) diaryAdapter.setNewData(new ArrayList<>());
                                     emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                                     if (isLoadMore) pageNo--;
                                 }
                             } else {
-                                diaryAdapter.setNewData(new ArrayList<>());
+                                if (!isLoadMore) diaryAdapter.setNewData(new ArrayList<>());
                                 emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                                 if (isLoadMore) pageNo--;
                             }
@@ -507,8 +506,8 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
                         if (progressDialog != null) progressDialog.dismiss();
                         emptyView.setVisibility(View.VISIBLE);
                         emptyView.setNetErrorTextView();
-                        diaryAdapter.setNewData(new ArrayList<>());
-                        // A network error on load-more also empties the list and steps pageNo
+                        if (!isLoadMore) diaryAdapter.setNewData(new ArrayList<>());
+                        // A network error on load-more keeps the list and steps pageNo
                         // back.
                         if (isLoadMore) pageNo--;
                         if(isLoadMore){
@@ -530,6 +529,7 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
         pageNo = 1;
         pageSize = 10;
         firstPage = true;
+        if (progressDialog != null) progressDialog.dismiss();
         progressDialog = CustomProgressDialog.showLoading(getContext(), "正在加载...", true, null);
         getDiaryList(false);
     }
@@ -629,6 +629,8 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
     public void onEventMainThread(RefreshDataEvent event) {
         // Only events with isRefreshData set trigger a reload.
         if (event.isRefreshData) {
+            pageNo = 1;
+            firstPage = true;
             getDiaryList(false);
         }
     }
@@ -870,12 +872,7 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
     public void onDestroy() {
         super.onDestroy();
         try {
-            // Unregistering comes first, so no event handler can start a request after
-            // requestParams is set to null below.
             EventBus.getDefault().unregister(this);
-            if (requestParams != null) {
-                requestParams = null;
-            }
             if (diaryAdapter != null) {
                 diaryAdapter.getData().clear();
             }
