@@ -181,6 +181,10 @@ public class BeautyTwoAttentionFragment extends BaseFragment implements View.OnC
                     }
                 } catch (Throwable e) {//Exception与Error是并列关系，都继承Throwable类
                     e.printStackTrace();
+                    emptyView.setVisibility(View.VISIBLE);
+                    emptyView.setServiceErrorTextView();
+                    headMenu.setVisibility(View.GONE);
+                    return;
                 }
                 try {
                     updateMenuVisibility();
