@@ -101,7 +101,6 @@ public class DiaryListRecyclerViewAdapter extends RecyclerView.Adapter implement
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         BeautyListItemTwoView view = new BeautyListItemTwoView(AppUtils.getBaseContext());
-        parent.addView(view);
         return new BeautyItemViewHolder(view);
 
     }
@@ -237,13 +236,19 @@ public class DiaryListRecyclerViewAdapter extends RecyclerView.Adapter implement
                         tag(0).
                         centerCrop().
                         into(view.mUserHead);
+            } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mUserHead);
+                view.mUserHead.setImageResource(R.drawable.my_default_headimage);
             }
-           // The same LayoutParams object is given to both images, so both stay imageSize square.
+           // Both images stay imageSize square, each keeping its own LayoutParams.
            RelativeLayout.LayoutParams layoutParams= (RelativeLayout.LayoutParams) view.mBeforeImage.getLayoutParams();
            layoutParams.height=imageSize;
            layoutParams.width=imageSize;
             view.mBeforeImage.setLayoutParams(layoutParams);
-            view.mAfterImage.setLayoutParams(layoutParams);
+            ViewGroup.LayoutParams afterParams = view.mAfterImage.getLayoutParams();
+            afterParams.height = imageSize;
+            afterParams.width = imageSize;
+            view.mAfterImage.setLayoutParams(afterParams);
             if (!TextUtils.isEmpty(bean.getBook().getBookCoverUrl())) {
                 Picasso.with(AppUtils.getBaseContext()).
                         load("http://media.example:9090/images/book-covers/" + (bean.getBook().getBookCoverUrl())).
