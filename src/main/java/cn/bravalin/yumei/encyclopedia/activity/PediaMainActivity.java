@@ -197,9 +197,10 @@ public class PediaMainActivity extends BaseActivity implements InterestLabelAdap
             public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
                 resetRefreshState();
-                // A failed page load marks load-more as failed so it can be retried. A failed
-                // refresh shows the network error view instead.
+                // A failed page load steps the page back and marks load-more as failed so it can be
+                // retried. A failed refresh shows the network error view instead.
                 if (!downRefresh) {
+                    mPage--;
                     adapter.loadMoreFail();
                 } else {
                     emptyView.setNetErrorViewVisible(View.VISIBLE);
@@ -234,13 +235,28 @@ public class PediaMainActivity extends BaseActivity implements InterestLabelAdap
                             emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                         }
                     } else if (listBean.getRESULT() == -2) {
+                        resetRefreshState();
+                        if (!downRefresh) {
+                            mPage--;
+                            adapter.loadMoreFail();
+                        }
                         emptyView.setServiceErrorTextView();
                         emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                     } else {
+                        resetRefreshState();
+                        if (!downRefresh) {
+                            mPage--;
+                            adapter.loadMoreFail();
+                        }
                         emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    resetRefreshState();
+                    if (!downRefresh) {
+                        mPage--;
+                        adapter.loadMoreFail();
+                    }
                 }
             }
         });
