@@ -113,6 +113,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return headerLayout == null || headerLayout.getChildCount() == 0 ? 0 : 1;
     }
 
+    /** No footer views here. */
+    public int getFooterLayoutCount() {
+        return 0;
+    }
+
+    /** Load-more is requested as the last item shows, with no row of its own. */
+    public int getLoadMoreViewCount() {
+        return 0;
+    }
+
     /** Header views are stacked in one vertical layout shown as the first row. */
     public int addHeaderView(View header) {
         if (headerLayout == null) {

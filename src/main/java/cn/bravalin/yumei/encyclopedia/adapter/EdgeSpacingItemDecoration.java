@@ -43,9 +43,11 @@ public class EdgeSpacingItemDecoration extends RecyclerView.ItemDecoration {
             outRect.bottom = 0;
         }
         // A BaseQuickAdapter count can include a trailing load-more or footer view, so the row at
-        // count - 2 also gets no bottom offset.
+        // count - 2 also gets no bottom offset when such a view is present.
         if (parent.getAdapter() instanceof BaseQuickAdapter) {
-            if (parent.getChildAdapterPosition(view) == parent.getAdapter().getItemCount() - 2) {
+            BaseQuickAdapter quickAdapter = (BaseQuickAdapter) parent.getAdapter();
+            if (quickAdapter.getFooterLayoutCount() + quickAdapter.getLoadMoreViewCount() > 0
+                    && parent.getChildAdapterPosition(view) == parent.getAdapter().getItemCount() - 2) {
                 outRect.bottom = 0;
             }
         }
