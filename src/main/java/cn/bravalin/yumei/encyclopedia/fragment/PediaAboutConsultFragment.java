@@ -178,8 +178,16 @@ public class PediaAboutConsultFragment extends BaseFragment {
                         } else {
                             emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                         }
+                        if (retCode != 0 && !isDownRefresh) {
+                            mPage--;
+                            adapter.loadMoreFail();
+                        }
                     } catch (Throwable throwable) {
                         throwable.printStackTrace();
+                        if (!isDownRefresh) {
+                            mPage--;
+                            adapter.loadMoreFail();
+                        }
                     }
                 }
 
@@ -190,6 +198,7 @@ public class PediaAboutConsultFragment extends BaseFragment {
                     // page marks the load-more footer as failed.
                     resetLoadState();
                     if (!isDownRefresh) {
+                        mPage--;
                         adapter.loadMoreFail();
                     } else {
                         emptyView.setNetErrorTextView();
