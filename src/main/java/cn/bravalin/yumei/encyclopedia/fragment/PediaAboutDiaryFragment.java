@@ -221,10 +221,18 @@ public class PediaAboutDiaryFragment extends BaseFragment {
                             }
                         } else {
                             emptyView.setEmptyErrorViewVisible(View.VISIBLE);
+                            if (!isDownRefresh) {
+                                mPage--;
+                                adapter.loadMoreFail();
+                            }
                         }
                     }
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
+                    if (!isDownRefresh) {
+                        mPage--;
+                        adapter.loadMoreFail();
+                    }
                 }
             }
 
@@ -235,6 +243,7 @@ public class PediaAboutDiaryFragment extends BaseFragment {
                 // A failed refresh shows the network-error view. A failed page marks the load-more
                 // footer as failed.
                 if (!isDownRefresh) {
+                    mPage--;
                     adapter.loadMoreFail();
                 } else {
                     emptyView.setNetErrorViewVisible(View.VISIBLE);
