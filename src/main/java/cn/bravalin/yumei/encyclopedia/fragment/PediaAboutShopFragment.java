@@ -144,8 +144,16 @@ public class PediaAboutShopFragment extends BaseFragment {
                     } else if (retCode == -2) {
                         emptyView.setServiceErrorTextView();
                     }
+                    if (retCode != 0 && !isDownRefresh) {
+                        mPage--;
+                        adapter.loadMoreFail();
+                    }
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
+                    if (!isDownRefresh) {
+                        mPage--;
+                        adapter.loadMoreFail();
+                    }
                 }
             }
 
@@ -158,6 +166,7 @@ public class PediaAboutShopFragment extends BaseFragment {
                 if (isDownRefresh) {
                     emptyView.setNetErrorTextView();
                 } else {
+                    mPage--;
                     adapter.loadMoreFail();
                 }
             }
