@@ -104,9 +104,10 @@ public class PediaDetailAnnouncementsFragment extends BaseFragment {
                                 break;
                         }
                     } catch (Throwable throwable) {
-                        // A parse failure or a null bean ends up here. It is only printed, and the
-                        // user sees no message.
+                        // A parse failure or a null bean ends up here. It is printed, and the
+                        // user sees the same generic toast.
                         throwable.printStackTrace();
+                        ToastUtils.showToast(AppUtils.getBaseContext().getString(R.string.string_request_erro));
                     }
 
                 }
