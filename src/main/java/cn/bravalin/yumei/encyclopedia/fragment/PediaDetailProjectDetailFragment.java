@@ -110,7 +110,7 @@ public class PediaDetailProjectDetailFragment extends BaseFragment {
                     try {
                         detailsBean = (PediaDetailProjectDetailsBean) AppUtils.parser.parse(null, PediaDetailProjectDetailsBean.class, response);
                         // Only RESULT 0 fills the header and list. Any other code shows a generic
-                        // toast. Parse failures are only printed below.
+                        // toast. Parse failures are printed below and show the same toast.
                         switch (detailsBean.getRESULT()) {
                             case 0:
                                 showDetails(detailsBean);
@@ -122,6 +122,7 @@ public class PediaDetailProjectDetailFragment extends BaseFragment {
                         }
                     } catch (Throwable throwable) {
                         throwable.printStackTrace();
+                        ToastUtils.showToast(AppUtils.getBaseContext().getString(R.string.string_request_erro));
                     }
 
                 }
