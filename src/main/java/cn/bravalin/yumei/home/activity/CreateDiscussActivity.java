@@ -268,6 +268,7 @@ public class CreateDiscussActivity extends BaseActivity implements View.OnClickL
 
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    ToastUtils.showToast("发布失败，请稍后再试");
                 }
             }
 
