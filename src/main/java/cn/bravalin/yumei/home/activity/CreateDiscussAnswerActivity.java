@@ -57,6 +57,8 @@ public class CreateDiscussAnswerActivity extends BaseActivity implements View.On
     private CustomProgressDialog loadingDialog;
 
     private long lastSubmitTime = 0;
+    // smallest gap seen, taken up by system bars only; shared by the listeners each onStart adds
+    private int baseHeightDiff = -1;
 
     public static Intent createIntent(Context context, String detailId) {
         Intent intent = new Intent(context, CreateDiscussAnswerActivity.class);
@@ -98,7 +100,10 @@ public class CreateDiscussAnswerActivity extends BaseActivity implements View.On
                 // r will be populated with the coordinates of your view that area still visible.
                 getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
                 int heightDiff = getWindow().getDecorView().getRootView().getHeight() - r.bottom;
-                if (heightDiff > 0) {
+                if (baseHeightDiff < 0 || heightDiff < baseHeightDiff) {
+                    baseHeightDiff = heightDiff;
+                }
+                if (heightDiff > baseHeightDiff) {
                     // visible area is smaller than the root view, the soft keyboard is shown
                     keywordButton.setVisibility(View.VISIBLE);
                 } else {
@@ -189,6 +194,7 @@ public class CreateDiscussAnswerActivity extends BaseActivity implements View.On
 
                     } catch (Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showToast("发布失败，请稍后再试");
                     }
                 }
 
