@@ -117,10 +117,11 @@ public class DaySignActivity extends BaseActivity implements View.OnClickListene
         // signIn and loadScore share this map and put the same key, so whichever runs last simply
         // overwrites it with the same user id.
         requestParams.put("user.userId", AppUtils.getUserId());
+        final Map<String,Object> params = requestParams;
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             @Override
             public void run() {
-                HttpUtils.httpPostSafely("http://www.server.example:9095/Server-Inter/integral/jSelectUserIntegral.action", requestParams, new MCommonCallback() {
+                HttpUtils.httpPostSafely("http://www.server.example:9095/Server-Inter/integral/jSelectUserIntegral.action", params, new MCommonCallback() {
                     @Override
                     public void onSuccess(Object result) {
                         super.onSuccess(result);
@@ -164,10 +165,11 @@ public class DaySignActivity extends BaseActivity implements View.OnClickListene
     /** load解析积分列表 */
     public void loadScore(){
         requestParams.put("user.userId", AppUtils.getUserId());
+        final Map<String,Object> params = requestParams;
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             @Override
             public void run() {
-                HttpUtils.httpPostSafely("http://www.server.example:9095/Server-Inter/integral/selectUserIntegralRecord.action", requestParams, new MCommonCallback() {
+                HttpUtils.httpPostSafely("http://www.server.example:9095/Server-Inter/integral/selectUserIntegralRecord.action", params, new MCommonCallback() {
                     @Override
                     public void onSuccess(Object result) {
                         super.onSuccess(result);
