@@ -153,9 +153,9 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
                 }
             }
             Collections.sort(filterCities, pinyinComparator);
+            cityListAdapter.upDateData(filterCities);
             if (filterCities.size() > 0) {
                 noDataText.setVisibility(View.GONE);
-                cityListAdapter.upDateData(filterCities);
             } else {
                 noDataText.setVisibility(View.VISIBLE);
             }
@@ -219,14 +219,15 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
             EventBus.getDefault().post(new LocationEvent(true));
             LocationActivity.this.finish();
         } else {
+            String city;
             if (parent == listView) {
                 SortModel model = (SortModel) cityListAdapter.getDatas().get((int) id);
-                AppUtils.setUserLocation(model.getName());
+                city = model.getName();
             } else {
-                AppUtils.setUserLocation(hotCities.get(position).getName());
+                city = hotCities.get(position).getName();
             }
             params.put("user.userId", AppUtils.getUserId());
-            params.put("user.userCity", AppUtils.getUserLocation());
+            params.put("user.userCity", city);
             updateUserCity(params);
         }
     }
@@ -247,6 +248,9 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
             ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (listView == null || sideBar == null) {
+                        return;
+                    }
                     //设置ListView对应的adapter
                     hotGridView.setAdapter(hotCityAdapter);
                     listView.addHeaderView(headerView);
@@ -275,6 +279,7 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
                     if (affirm != null) {
                         if (affirm.getRESULT() == 0) {
                             ToastUtils.showToastOnUiThread("\u4fee\u6539\u5730\u533a\u6210\u529f");
+                            AppUtils.setUserLocation(affirm.getUser().getUserCity());
                             AppUtils.setLocation(affirm.getUser().getUserCity());
                             Intent intent = new Intent();
                             LocationActivity.this.setResult(11, intent);
@@ -342,13 +347,16 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void run() {
         //根据sidebar的点击字母获得选中位置
-              selectedPosition= cityListAdapter.getPositionForSection(s.charAt(0));
+              final int sectionPosition = cityListAdapter.getPositionForSection(s.charAt(0));
                 ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (listView == null) {
+                            return;
+                        }
                         //跳到ListView的相应分组处的position
-                        if (selectedPosition != -1) {
-                            listView.setSelection(selectedPosition + listView.getHeaderViewsCount());
+                        if (sectionPosition != -1) {
+                            listView.setSelection(sectionPosition + listView.getHeaderViewsCount());
                         } else {
                             listView.setSelection(0);
                         }
@@ -357,7 +365,6 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
             }
         });
     }
-    private int selectedPosition = -1;//获得选中的position
 
     @Override
     public void onClick(View v) {
