@@ -131,12 +131,12 @@ public class NewDiscussAnswerCommDetailActivity extends BaseActivity implements 
                         // stays up at least that long. onRefreshComplete is posted back to the UI
                         // thread without waiting for the HTTP response.
                         SystemClock.sleep(1000);
-                        pageNo = 1;
-                        isRefreshing = true;
-                        loadComments();
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
+                                pageNo = 1;
+                                isRefreshing = true;
+                                loadComments();
                                 listView.onRefreshComplete();
                             }
                         });
@@ -152,12 +152,12 @@ public class NewDiscussAnswerCommDetailActivity extends BaseActivity implements 
                         SystemClock.sleep(1000);
                         // Each pull-up asks for the next page of 10 and switches back to append
                         // mode.
-                        pageNo++;
-                        isRefreshing = false;
-                        loadComments();
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
+                                pageNo++;
+                                isRefreshing = false;
+                                loadComments();
                                 listView.onRefreshComplete();
                             }
                         });
@@ -229,6 +229,7 @@ public class NewDiscussAnswerCommDetailActivity extends BaseActivity implements 
             parmas.put("userId", AppUtils.getUserId());
         }
         parmas.put("order", 0);
+        final boolean refreshing = isRefreshing;
         requestCallback = HttpUtils.httpPostSafely("http://api.app-server.example:9095/app-inter/commentTopic/jSelectCommentByNewtopicQuestion.action", parmas, new MCommonCallback() {
             @Override
             public void onSuccess(Object o) {
@@ -247,7 +248,7 @@ public class NewDiscussAnswerCommDetailActivity extends BaseActivity implements 
                     if (resultStatus == 0) {
                         // A refresh replaces the whole list with page 1, so the server total is
                         // not checked here.
-                        if (isRefreshing) {
+                        if (refreshing) {
                             adapter.upDateData(resultObj.getCommentNewtopicQuestiontList());
                         } else {
                             // Appends the page only while the server's total exceeds what the
@@ -331,9 +332,11 @@ public class NewDiscussAnswerCommDetailActivity extends BaseActivity implements 
                         }
                         editText.setHint("写评论");
                         editText.setText("");
-                        // Type 0 makes the next send a top-level comment. The receiver fields keep
-                        // whatever the last item tap set.
+                        // Type 0 makes the next send a top-level comment. The receiver fields go
+                        // back to the answer author.
                         commType = 0;
+                        receiverId = answerAuthorId;
+                        receiverIsUser = getIntent().getBooleanExtra("answerAuthorType", true);
                         //获得评论中的元素
                         NewDiscussAnswerAddCommBean.CommentNewtopicQuestionEntity entity = resultObj.getCommentNewtopicQuestion();
                         // Builds a list entity from the add-comment response so the new comment
