@@ -346,6 +346,8 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
             }
         } else {
             userLevelView.setVisibility(View.GONE);
+            Picasso.with(AppUtils.getBaseContext()).cancelRequest(userHeadView);
+            userHeadView.setImageResource(R.drawable.my_default_headimage);
             userNameView.setText(R.string.anonymity_user_name);
             attentionView.setVisibility(View.GONE);
         }
@@ -751,7 +753,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
                 // Viewing an author requires login. Tapping the head of an anonymous answer does
                 // nothing.
                 if (AppUtils.isLoginSucess()) {
-                    if (question.getQuestionCryptonym() == 0) {
+                    if (question != null && question.getQuestionCryptonym() == 0) {
                         if (question.getUser() != null) {
                             NewDiscussAnswerDetailBean.NewtopicQuestionEntity.UserEntity user = question.getUser();
                             startActivity(!StringUtils.isEmpty(AppUtils.getUserId()) && AppUtils.getUserId().equals(user.getUserId()) ? UserCenterActivity.createIntent(true, user.getUserId()) : UserCenterActivity.createIntent(false, user.getUserId()));
@@ -773,7 +775,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
 
             case R.id.btn_useratten:
                 if (AppUtils.isLoginSucess()) {
-                    if (lastClickTime + 1500 < SystemClock.uptimeMillis()) {
+                    if (question != null && lastClickTime + 1500 < SystemClock.uptimeMillis()) {
                         // A user author takes precedence over a pro. lastClickTime is stamped even
                         // when neither exists.
                         if (question.getUser() != null) {
@@ -822,7 +824,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
                 if (AppUtils.isLoginSucess()) {
                     // Taps within 1500 ms of the last counted tap or animation end are dropped.
                     // The selected state decides between add and remove.
-                    if (lastClickTime + 1500 < SystemClock.uptimeMillis()) {
+                    if (question != null && lastClickTime + 1500 < SystemClock.uptimeMillis()) {
                         if (likeView.isSelected()) {
                             removeLike();
                         } else {
@@ -838,7 +840,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
                 if (AppUtils.isLoginSucess()) {
                     // Uses the same debounce as like, so a like tap also blocks a collect tap for
                     // 1500 ms.
-                    if (lastClickTime + 1500 < SystemClock.uptimeMillis()) {
+                    if (question != null && lastClickTime + 1500 < SystemClock.uptimeMillis()) {
                         if (collectView.isSelected()) {
                             removeCollect();
                         } else {
