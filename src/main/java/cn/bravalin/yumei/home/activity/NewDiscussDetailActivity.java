@@ -240,6 +240,9 @@ public class NewDiscussDetailActivity extends BaseActivity implements View.OnCli
                         loadDissertationList();
                     } else if (recommendType == 1 && !StringUtils.isEmpty(firstGrade)) {
                         loadDiaryList();
+                    } else {
+                        mPage--;
+                        finishRefresh();
                     }
                 }
             });
