@@ -46,12 +46,8 @@ public class ProjectActivity extends BaseActivity implements AbsListView.OnScrol
 	private MHeadView headView;
 	private HomeProjectListAdapter listAdapter;
 	private HomeProjectGridAdapter gridAdapter;
-	private List<HomeProjectBean.TwoLevelEntity> twoLevelList;
-	private HomeProjectBean.TwoLevelEntity currentTwoLevel;
-	private HomeProjectBean.TwoLevelEntity.ThreeLevelEntity currentThreeLevel;
 	private EmptyView emptyView;
 	private boolean atTop = true;
-	private List<HomeProjectBean.TwoLevelEntity.ThreeLevelEntity> threeLevelList = new ArrayList<>();
 	private Map<String, Object> params = new HashMap<>();
 	/**
 	 * Holds the label groups for each first-grade name, filled after a successful load, so
@@ -169,7 +165,7 @@ public class ProjectActivity extends BaseActivity implements AbsListView.OnScrol
 										@Override
 										public void run() {
 											List<ProjectListBean.LabelListEntity> labellist=bean.getLabelList();
-											twoLevelList=new ArrayList<HomeProjectBean.TwoLevelEntity>();
+											final List<HomeProjectBean.TwoLevelEntity> twoLevelList=new ArrayList<HomeProjectBean.TwoLevelEntity>();
 											ConcurrentHashMap<String, List<Integer>> hashmap = new ConcurrentHashMap<String, List<Integer>>();
 											Set<ProjectListBean.LabelListEntity> set = new HashSet<>();
 											for (ProjectListBean.LabelListEntity s : labellist) {
@@ -191,11 +187,11 @@ public class ProjectActivity extends BaseActivity implements AbsListView.OnScrol
 											// Groups come out in hash map iteration order, not in
 											// the order the server sent them.
 											for (Map.Entry<String, List<Integer>> entry : hashmap.entrySet()) { 
-												currentTwoLevel = new HomeProjectBean.TwoLevelEntity();
+												HomeProjectBean.TwoLevelEntity currentTwoLevel = new HomeProjectBean.TwoLevelEntity();
 												currentTwoLevel.setTwolevelname(entry.getKey());
-												threeLevelList=new ArrayList<>();
+												List<HomeProjectBean.TwoLevelEntity.ThreeLevelEntity> threeLevelList=new ArrayList<>();
 												for(int i=0;i<entry.getValue().size();i++){
-													currentThreeLevel = new HomeProjectBean.TwoLevelEntity.ThreeLevelEntity();
+													HomeProjectBean.TwoLevelEntity.ThreeLevelEntity currentThreeLevel = new HomeProjectBean.TwoLevelEntity.ThreeLevelEntity();
 													ProjectListBean.LabelListEntity entity=labellist.get(entry.getValue().get(i));
 													currentThreeLevel.setThreelevelname(entity.getThirdGrade());
 													// The id is the label URL with the label id appended
@@ -213,7 +209,7 @@ public class ProjectActivity extends BaseActivity implements AbsListView.OnScrol
 													listAdapter.upDateData(twoLevelList);
 													// Results loaded under an empty name are shown but
 													// not cached.
-													if (!firstGrade.isEmpty()&&twoLevelList!=null) {
+													if (cache!=null&&!firstGrade.isEmpty()&&twoLevelList!=null) {
 														cache.put(firstGrade, twoLevelList);
 													}
 												}
@@ -257,12 +253,6 @@ public class ProjectActivity extends BaseActivity implements AbsListView.OnScrol
 		}
 		if (cache!=null) {
 			cache=null;
-		}
-		if (twoLevelList!=null) {
-			twoLevelList=null;
-		}
-		if (currentThreeLevel!=null) {
-			twoLevelList=null;
 		}
 		if (gridView!=null) {
 			gridView=null;
