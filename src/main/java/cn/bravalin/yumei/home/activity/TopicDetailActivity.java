@@ -218,6 +218,9 @@ public class TopicDetailActivity extends BaseActivity implements TextWatcher, Vi
                             ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (scrollView == null) {
+                                        return;
+                                    }
                                     loadComments();
                                     scrollView.onRefreshComplete();
                                 }
@@ -273,6 +276,7 @@ public class TopicDetailActivity extends BaseActivity implements TextWatcher, Vi
                 break;
             case R.id.topic_detail_gocomm://跳转到评论
             case R.id.topic_detail_comm://显示键盘
+                resetReplyInput();
                 showReplyInput();
                 break;
             case R.id.topic_detail_bottom_replay_send://发表评论或者回复
