@@ -1,9 +1,11 @@
 package cn.bravalin.yumei.home.activity;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.annotation.NonNull;
@@ -77,7 +79,9 @@ public class X5WebActivity extends AppCompatActivity {
         setupRefresh();
         setupWebView();
         if(!TextUtils.isEmpty(initialUrl)){
-        	url = initialUrl;
+        	int hashIndex = initialUrl.indexOf('#');
+        	url = hashIndex >= 0 ? initialUrl.substring(0, hashIndex) : initialUrl;
+        	String fragment = hashIndex >= 0 ? initialUrl.substring(hashIndex) : "";
         	if (!url.contains("?")) {
         		url += "?";
         	}
@@ -86,6 +90,7 @@ public class X5WebActivity extends AppCompatActivity {
         	} else {
         		url += "&user.userId="+AppUtils.getUserId();
         	}
+        	url += fragment;
             webView.loadUrl(url);
         }
         else{
@@ -140,7 +145,15 @@ public class X5WebActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
+                    view.loadUrl(url);
+                    return true;
+                }
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    Log.e(TAG, "no app for url: " + url);
+                }
                 return true;
             }
 
