@@ -216,14 +216,17 @@ public class DiaryListAdapter extends RecyclerView.Adapter implements View.OnCli
 
                 userNameView.setText(diaryListBean.getBook().getUser().getUserName());
 
-                // Casting needs the photo's parent to be a RelativeLayout. The same params object
-                // is set on both photos, so they always share one size.
+                // Casting needs the photo's parent to be a RelativeLayout. Both photos get the same
+                // square size, each keeping its own params.
                 RelativeLayout.LayoutParams para = (RelativeLayout.LayoutParams)photoBeforeView.getLayoutParams();
                 para.height = imageSize;
                 para.width = imageSize;
 
                 photoBeforeView.setLayoutParams(para);
-                photoAfterView.setLayoutParams(para);
+                RelativeLayout.LayoutParams afterPara = (RelativeLayout.LayoutParams)photoAfterView.getLayoutParams();
+                afterPara.height = imageSize;
+                afterPara.width = imageSize;
+                photoAfterView.setLayoutParams(afterPara);
 
                 if(diaryListBean.getBook().getBookCoverUrl()!=null){
                     Picasso.with(AppUtils.getBaseContext())
@@ -233,6 +236,9 @@ public class DiaryListAdapter extends RecyclerView.Adapter implements View.OnCli
                             .error(R.drawable.defalut_square)
                             .placeholder(R.drawable.defalut_square)
                             .into(photoBeforeView);
+                }else {
+                    Picasso.with(AppUtils.getBaseContext()).cancelRequest(photoBeforeView);
+                    photoBeforeView.setImageResource(R.drawable.defalut_square);
                 }
                 // The last entry of the image list is shown as the after photo.
                 if(diaryListBean.getDiaryImgList()!=null&&diaryListBean.getDiaryImgList()!=null&&diaryListBean.getDiaryImgList().size()>0){
@@ -243,6 +249,9 @@ public class DiaryListAdapter extends RecyclerView.Adapter implements View.OnCli
                             .error(R.drawable.defalut_square)
                             .placeholder(R.drawable.defalut_square)
                             .into(photoAfterView);
+                }else {
+                    Picasso.with(AppUtils.getBaseContext()).cancelRequest(photoAfterView);
+                    photoAfterView.setImageResource(R.drawable.defalut_square);
                 }
                 SignInHelper.setLevelIcon(AppUtils.getBaseContext(),userLevelView,diaryListBean.getBook().getUser().getUserIntegral());
 
@@ -254,6 +263,9 @@ public class DiaryListAdapter extends RecyclerView.Adapter implements View.OnCli
                             .error(R.drawable.my_default_headimage)
                             .resize(100, 100).tag(0).centerCrop().
                             into(userHeadView);
+                }else {
+                    Picasso.with(AppUtils.getBaseContext()).cancelRequest(userHeadView);
+                    userHeadView.setImageResource(R.drawable.my_default_headimage);
                 }
 
                 attentionButton.setTag(position);
