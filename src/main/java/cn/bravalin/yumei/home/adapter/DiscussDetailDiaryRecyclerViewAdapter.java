@@ -90,7 +90,7 @@ public class DiscussDetailDiaryRecyclerViewAdapter extends BaseQuickAdapter {
 
             helper.addOnClickListener(R.id.friend_newpager_listview_item_userhead);
 
-            // With a null icon, no load is started and the view keeps its current drawable.
+            // With a null icon, no load is started and the default head image is shown.
             if (item.getBook().getUser().getUserIcon() != null) {
                 Picasso.with(AppUtils.getBaseContext()).load("http://images.example:9090/Beauty-images/icons/" + item.getBook().getUser().getUserIcon())
                         .error(R.drawable.my_default_headimage)
@@ -99,18 +99,25 @@ public class DiscussDetailDiaryRecyclerViewAdapter extends BaseQuickAdapter {
                         .tag(0)
                         .centerCrop()
                         .into((ImageView) helper.getView(R.id.friend_newpager_listview_item_userhead));
+            } else {
+                ImageView userHead = (ImageView) helper.getView(R.id.friend_newpager_listview_item_userhead);
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(userHead);
+                userHead.setImageResource(R.drawable.my_default_headimage);
             }
             ImageView before = (ImageView) helper.getView(R.id.friend_newpager_listview_item_userphoto_before);
             ImageView after = (ImageView) helper.getView(R.id.friend_newpager_listview_item_userphoto_after);
 
-            // This requires the before view's parent to be a RelativeLayout. One params object is
-            // shared by both photos, so they always get the same square size.
+            // This requires the photos' parent to be a RelativeLayout. Both photos get the same
+            // square size, each keeping its own params.
             android.widget.RelativeLayout.LayoutParams s = (android.widget.RelativeLayout.LayoutParams) before.getLayoutParams();
             s.height = itemImageSize;
             s.width = itemImageSize;
+            android.widget.RelativeLayout.LayoutParams afterParams = (android.widget.RelativeLayout.LayoutParams) after.getLayoutParams();
+            afterParams.height = itemImageSize;
+            afterParams.width = itemImageSize;
 
             before.setLayoutParams(s);
-            after.setLayoutParams(s);
+            after.setLayoutParams(afterParams);
 
             // Resizing to itemImageSize matches the square set above, so centerCrop fills it
             // exactly.
