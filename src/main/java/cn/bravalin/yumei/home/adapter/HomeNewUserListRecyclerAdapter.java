@@ -80,10 +80,12 @@ public class HomeNewUserListRecyclerAdapter extends RecyclerView.Adapter {
             // The yuan sign is prefixed to the raw price value, with no number formatting.
             myViewHolder.tvPrice.setText("¥" + goodsItem.getPrice());
             HomeNewUserGoodsBean.GoodsItem.GoodsSpec spec = goodsItem.getSpec();
-            // The subtitle is set only for a non-empty spec name; otherwise the text view is left
-            // unchanged.
+            // The subtitle is set only for a non-empty spec name; otherwise the text view is
+            // cleared.
             if (spec != null && !TextUtils.isEmpty(spec.getSpecName())) {
                 myViewHolder.tvSubtitle.setText(spec.getSpecName());
+            } else {
+                myViewHolder.tvSubtitle.setText("");
             }
             // The image comes from the first tag's name, loaded as a 90dp square.
             if (goodsItem.getTags() != null && goodsItem.getTags().size() > 0) {
@@ -94,6 +96,9 @@ public class HomeNewUserListRecyclerAdapter extends RecyclerView.Adapter {
                         .resize(s, s)
                         .centerCrop()
                         .into(myViewHolder.imageView);
+            } else {
+                Picasso.with(context).cancelRequest(myViewHolder.imageView);
+                myViewHolder.imageView.setImageResource(R.drawable.defalut_square);
             }
         } catch (Exception e) {
             e.printStackTrace();
