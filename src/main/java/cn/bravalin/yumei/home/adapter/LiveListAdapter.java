@@ -141,6 +141,11 @@ public class LiveListAdapter extends RecyclerView.Adapter<LiveListAdapter.LiveVi
         return items;
     }
 
+    //设置条目点击监听
+    public void setOnItemClickListener(OnItemClickListener itemClickListener) {
+        this.itemClickListener = itemClickListener;
+    }
+
     public static class LiveViewHolder extends RecyclerView.ViewHolder {
 
         private ImageView coverImage;
