@@ -147,6 +147,8 @@ public class NewDiscussListAdapter extends RecyclerView.Adapter implements View.
                         return ViewFactory.createSpacedLabel(o,(int)AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_10dp));
                     }
                 });
+            }else {
+                tagLayout.removeAllViews();
             }
             // Loaded whenever the row binds, with no check on the image name. A failed request
             // shows the error drawable.
@@ -173,7 +175,7 @@ public class NewDiscussListAdapter extends RecyclerView.Adapter implements View.
                 answerView.setVisibility(View.GONE);
             }
             // The user icon wins over the professional icon, and each has its own error drawable.
-            // With neither present, the image is left untouched.
+            // With neither present, the image is cleared.
             if (topicListBean.getUser() != null) {
                 Picasso.with(AppUtils.getBaseContext())
                         .load("http://media.example:9090/images/icons/" + topicListBean.getUser().getUserIcon())
@@ -186,6 +188,9 @@ public class NewDiscussListAdapter extends RecyclerView.Adapter implements View.
                         .error(R.drawable.ask_doctor_headimage_default)
                         .resize(50, 50).tag(0).centerCrop()
                         .into(userImage);
+            }else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(userImage);
+                userImage.setImageDrawable(null);
             }
         }
     }
