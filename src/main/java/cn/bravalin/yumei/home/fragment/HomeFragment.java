@@ -321,6 +321,17 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             videoAdapter = new LiveListAdapter(AppUtils.getBaseContext());
             hotVideoListView.addItemDecoration(smallDecoration);
             hotVideoListView.setAdapter(videoAdapter);
+            // A tap elsewhere on a card opens the live, as a tap on its cover or title does.
+            videoAdapter.setOnItemClickListener(new LiveListAdapter.OnItemClickListener() {
+                @Override
+                public void onItemClick(View view, int position) {
+                    if (AppUtils.isLoginSucess()) {
+                        LiveUtils.ListStartIntent(videoAdapter.getItems().get(position), LiveUtils.getVideoInfoBeanList(position, videoAdapter.getItems()));
+                    } else {
+                        LogoutHelper.goToLogin();
+                    }
+                }
+            });
 
             discussListView.setNestedScrollingEnabled(false);
             discussListView.setLayoutManager(new LinearLayoutManager(AppUtils.getBaseContext(), LinearLayoutManager.VERTICAL, false));
@@ -1100,6 +1111,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     } else {
                         isSignedToday = true;
                     }
+                    checkAllLoaded();
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
                 }
@@ -1384,13 +1396,14 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             @Override
             public void run() {
-                requestParams.put("pageNo", diaryPage + 1);
-                requestParams.put("pageSize", 10);
-                requestParams.put("order", 2);
+                Map<String, Object> params = new HashMap<>();
+                params.put("pageNo", diaryPage + 1);
+                params.put("pageSize", 10);
+                params.put("order", 2);
                 if (AppUtils.isLoginSucess()) {
-                    requestParams.put("currentUserId", AppUtils.getUserId());
+                    params.put("currentUserId", AppUtils.getUserId());
                 }
-                HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/diary/jSelectHosDiaryList.action", requestParams, new MCommonCallback<String>() {
+                HttpUtils.httpPostSafely("http://www.app-server.example:9095/App-Inter/diary/jSelectHosDiaryList.action", params, new MCommonCallback<String>() {
                     @Override
                     public void onSuccess(String result) {
                         super.onSuccess(result);
@@ -1616,7 +1629,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             adBanner.startTurning(2000L);
 
 
-            if (SystemClock.uptimeMillis() - AppUtils.getPauseHomeTime() > Constants.THIRTY_MINUTE && !isFirstResume) {
+            if (SystemClock.elapsedRealtime() - AppUtils.getPauseHomeTime() > Constants.THIRTY_MINUTE && !isFirstResume) {
                 isRefreshing = true;
                 loadPopular();
                 loadAllContent();
@@ -1647,7 +1660,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             recommendCarousel.stopAutoScroll();
             adBanner.stopTurning();
             isFirstResume = false;
-            AppUtils.setPauseHomeTime(SystemClock.uptimeMillis());
+            AppUtils.setPauseHomeTime(SystemClock.elapsedRealtime());
         } catch (Exception e) {
             e.printStackTrace();
         }
