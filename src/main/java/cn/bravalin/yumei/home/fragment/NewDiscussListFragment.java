@@ -358,6 +358,7 @@ public class NewDiscussListFragment extends BaseFragment
                 emptyView.setLoadingViewVisible(0);
                 pageNo = 1;
                 listAdapter.clearData();
+                listBean = null;
                 loadGuestList();
                 break;
             case R.id.btn_close_indicator: // 关闭标签栏
@@ -365,6 +366,7 @@ public class NewDiscussListFragment extends BaseFragment
                 selectedLabel = "";
                 pageNo = 1;
                 listAdapter.clearData();
+                listBean = null;
                 if (AppUtils.isLoginSucess()) {
                     loadLoggedInList();
                 } else {
@@ -389,6 +391,7 @@ public class NewDiscussListFragment extends BaseFragment
                     @Override
                     public void run() {
                         listAdapter.clearData();
+                        listBean = null;
                         indicatorLayout.setVisibility(View.GONE);
                         selectedLabel = "";
                         if (AppUtils.isLoginSucess()) {
