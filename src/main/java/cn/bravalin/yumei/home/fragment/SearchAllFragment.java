@@ -105,6 +105,7 @@ public class SearchAllFragment extends BaseFragment implements AdapterView.OnIte
 
     private String searchKey;
     private Map<String, Object> params = new HashMap<String, Object>();
+    private volatile int requestSeq;
 
     @Override
     protected void initView() {
@@ -169,11 +170,13 @@ public class SearchAllFragment extends BaseFragment implements AdapterView.OnIte
     private void requestSearchData() {
         params.put("keyword", searchKey);
         params.put("pageNo", 1);
+        final Map<String, Object> requestParams = new HashMap<String, Object>(params);
+        final int seq = ++requestSeq;
         Log.d(TAG, "getSearchAllData: url=http://api.search.example:9095/Inter/search/jSelectSearchAll.action?keyword=" + searchKey + "&pageNo=" + 1);
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             @Override
             public void run() {
-                HttpUtils.httpPostSafely("http://api.search.example:9095/Inter/search/jSelectSearchAll.action", params, new MCommonCallback() {
+                HttpUtils.httpPostSafely("http://api.search.example:9095/Inter/search/jSelectSearchAll.action", requestParams, new MCommonCallback() {
                     @Override
                     public void onSuccess(final Object result) {
                         parseResponse((String) result);
@@ -181,6 +184,7 @@ public class SearchAllFragment extends BaseFragment implements AdapterView.OnIte
 
                     public void parseResponse(String response) {
                         super.onSuccess(response);
+                        if (seq != requestSeq) return;
                         try {
                             Log.d(TAG, "onSuccess: resoult=" + response);
                             SearchAllBean searchAllBean = (SearchAllBean) AppUtils.parser.parse(null, SearchAllBean.class, response);
@@ -264,12 +268,15 @@ public class SearchAllFragment extends BaseFragment implements AdapterView.OnIte
                             }
                         } catch (Throwable e) {
                             e.printStackTrace();
+                            emptyView.setVisibility(View.VISIBLE);
+                            emptyView.setServiceErrorTextView();
                         }
                     }
 
                     @Override
                     public void onError(Throwable ex, boolean isOnCallback) {
                         super.onError(ex, isOnCallback);
+                        if (seq != requestSeq) return;
                         emptyView.setVisibility(View.VISIBLE);
                         emptyView.setNetErrorTextView();
                     }
