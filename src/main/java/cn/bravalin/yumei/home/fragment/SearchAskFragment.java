@@ -2,7 +2,6 @@ package cn.bravalin.yumei.home.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -16,7 +15,6 @@ import cn.bravalin.yumei.event.HomeSearchKeyEvent;
 import cn.bravalin.yumei.http.MCommonCallback;
 import cn.bravalin.yumei.util.AppUtils;
 import cn.bravalin.yumei.util.HttpUtils;
-import cn.bravalin.yumei.util.ThreadPoolUtils;
 import cn.bravalin.yumei.widget.EmptyView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -85,21 +83,20 @@ public class SearchAskFragment extends BaseFragment implements AdapterView.OnIte
         listView.setOnItemClickListener(this);
         listView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener<ListView>() {
             @Override
-            public void onRefresh(PullToRefreshBase<ListView> refreshView) {
-                //延迟1秒
-                SystemClock.sleep(1*1000);
-                // The counter moves on before the request, and nothing here moves it back when the
-                // request fails.
+            public void onRefresh(final PullToRefreshBase<ListView> refreshView) {
+                // The counter moves on before the request; the error callback moves it back when
+                // the request fails.
                 pageNo++;
                 requestSearch();
-                // This runs just after the request starts, not when its callback arrives, so the
-                // indicator may stop before the page is shown.
-                ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
+                //延迟1秒
+                // This runs one second after the request starts, not when its callback arrives, so
+                // the indicator may stop before the page is shown.
+                refreshView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        listView.onRefreshComplete();
+                        refreshView.onRefreshComplete();
                     }
-                });
+                }, 1000);
 
             }
         });
@@ -124,6 +121,7 @@ public class SearchAskFragment extends BaseFragment implements AdapterView.OnIte
     public void requestSearch(){
         params.put("keyword",keyword);
         params.put("pageNo",pageNo);
+        final int requestedPage = pageNo;
         // Type 4 asks the shared search endpoint for questions; the diary and topic fragments send
         // 2 and 3.
         params.put("type",4);
@@ -160,6 +158,9 @@ public class SearchAskFragment extends BaseFragment implements AdapterView.OnIte
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
+                if (requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo = requestedPage - 1;
+                }
                 // A network error only changes the empty view's text; rows already loaded stay.
                 emptyView.setNetErrorTextView();
             }
