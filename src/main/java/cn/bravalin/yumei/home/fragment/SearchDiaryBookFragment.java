@@ -84,19 +84,22 @@ public class SearchDiaryBookFragment extends BaseFragment implements AdapterView
         listView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener<ListView>() {
             @Override
             public void onRefresh(PullToRefreshBase<ListView> refreshView) {
-                // The wait and the request run on a pool thread. So pageNo changes here off the
-                // main thread, while the keyword handler resets it on the main thread.
+                // The wait runs on a pool thread. The page change and the request run on the main
+                // thread, where the keyword handler also resets pageNo.
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(1 * 1000);
-                        pageNo++;
-                        requestSearch();
-                        // The view must be touched on the main thread, so the end of the refresh
-                        // is posted back there.
+                        // The view must be touched on the main thread, so the page change, the
+                        // request and the end of the refresh are posted back there.
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (listView == null) {
+                                    return;
+                                }
+                                pageNo++;
+                                requestSearch();
                                 listView.onRefreshComplete();
                             }
                         });
@@ -127,6 +130,7 @@ public class SearchDiaryBookFragment extends BaseFragment implements AdapterView
         params.put("pageNo", pageNo);
         // The keyword must be non-null here, because of the map type.
         params.put("keyword",keyword);
+        final int requestedPage = pageNo;
         HttpUtils.httpPostSafely("http://www.shop.example:9095/Shop-Inter/search/jSelectSearch.action", params, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
@@ -160,6 +164,9 @@ public class SearchDiaryBookFragment extends BaseFragment implements AdapterView
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
+                if (requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo = requestedPage - 1;
+                }
                 emptyView.setNetErrorTextView();
             }
         });
@@ -254,10 +261,9 @@ public class SearchDiaryBookFragment extends BaseFragment implements AdapterView
      */
     @Subscribe
     public void onEventMainThread( DiaryLookEvent event){
-        // This assumes every loaded book has at least one diary. On an empty list get(0) throws,
-        // and nothing here catches it. event.diaryId must be non-null as well.
+        // Books with no diaries are skipped by the size check. event.diaryId must be non-null.
         for (int i = 0; i < adapter.getDatas().size(); i++) {
-            if (event.diaryId.equals(adapter.getDatas().get(i).getBookDiaryList().get(0).getDiaryId())){
+            if (adapter.getDatas().get(i).getBookDiaryList().size() > 0 && event.diaryId.equals(adapter.getDatas().get(i).getBookDiaryList().get(0).getDiaryId())){
                 adapter.getDatas().get(i).getBookDiaryList().get(0).setBrowseAmount(adapter.getDatas().get(i).getBookDiaryList().get(0).getBrowseAmount()+1);
             }
         }
@@ -273,7 +279,7 @@ public class SearchDiaryBookFragment extends BaseFragment implements AdapterView
         try {
             for (int i = 0; i < adapter.getDatas().size(); i++) {
                 // Each event adds exactly one to the comment count of a matching first diary.
-                if (adapter.getDatas().get(i).getBookDiaryList().get(0).getDiaryId().equals(commEvent.diaryId)){
+                if (adapter.getDatas().get(i).getBookDiaryList().size() > 0 && adapter.getDatas().get(i).getBookDiaryList().get(0).getDiaryId().equals(commEvent.diaryId)){
                     adapter.getDatas().get(i).getBookDiaryList().get(0).setCommentAmount(adapter.getDatas().get(i).getBookDiaryList().get(0).getCommentAmount()+1);
                 }
             }
