@@ -96,13 +96,16 @@ public class SearchDocFragment extends BaseFragment implements AdapterView.OnIte
 							@Override
 							public void run() {
 								SystemClock.sleep(1000);
-								pageNo++;
-								loadPage(pageNo);
 								
 								ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
 									
 									@Override
 									public void run() {
+										if (docList == null) {
+											return;
+										}
+										pageNo++;
+										loadPage(pageNo);
 										docList.onRefreshComplete();
 										
 									}
@@ -121,6 +124,7 @@ public class SearchDocFragment extends BaseFragment implements AdapterView.OnIte
 		params.put("keyword", keyword);
 		params.put("pageSize", 10);
 		params.put("type", 5);
+		final int requestedPage = pageNo;
 		ThreadPoolUtils.runTaskOnThread(new Runnable() {
 			
 			@Override
@@ -173,6 +177,9 @@ public class SearchDocFragment extends BaseFragment implements AdapterView.OnIte
 					@Override
 					public void onError(Throwable throwable, boolean isOnCallback) {
 						super.onError(throwable, isOnCallback);
+						if (requestedPage > 1 && SearchDocFragment.this.pageNo == requestedPage) {
+							SearchDocFragment.this.pageNo = requestedPage - 1;
+						}
 						emptyView.setNetErrorTextView();
 
 					}
