@@ -103,13 +103,16 @@ public class SearchLiveFragment extends BaseFragment implements
 					@Override
 					public void run() {
 						SystemClock.sleep(1000);
-						pageNo++;
-						loadPage(pageNo);
 						
 						ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
 							
 							@Override
 							public void run() {
+								if (liveList == null || params == null) {
+									return;
+								}
+								pageNo++;
+								loadPage(pageNo);
 								liveList.onRefreshComplete();
 								
 							}
@@ -129,6 +132,7 @@ public class SearchLiveFragment extends BaseFragment implements
 		params.put("keyword", keyword);
 		params.put("type", 0);
 
+		final int requestedPage = pageNo;
 		ThreadPoolUtils.runTaskOnThread(new Runnable() {
 			
 			@Override
@@ -179,6 +183,9 @@ public class SearchLiveFragment extends BaseFragment implements
 							public void onError(Throwable throwable,
 									boolean isOnCallback) {
 								super.onError(throwable, isOnCallback);
+								if (requestedPage > 1 && SearchLiveFragment.this.pageNo == requestedPage) {
+									SearchLiveFragment.this.pageNo = requestedPage - 1;
+								}
 								emptyView.setNetErrorTextView();
 							}
 
