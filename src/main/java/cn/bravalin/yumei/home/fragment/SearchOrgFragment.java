@@ -95,6 +95,9 @@ public class SearchOrgFragment extends BaseFragment implements AdapterView.OnIte
 					@Override
 					public void run() {
 						SystemClock.sleep(1000);
+						if (params == null) {
+							return;
+						}
 						pageNo++;
 						loadPage();
 						
@@ -102,7 +105,9 @@ public class SearchOrgFragment extends BaseFragment implements AdapterView.OnIte
 							
 							@Override
 							public void run() {
-								hospitalList.onRefreshComplete();
+								if (hospitalList != null) {
+									hospitalList.onRefreshComplete();
+								}
 								
 							}
 						});
@@ -133,6 +138,7 @@ public class SearchOrgFragment extends BaseFragment implements AdapterView.OnIte
 		params.put("keyword", keyword);
 		params.put("pageSize", 10);
 		params.put("type", 6);
+		final int requestedPage = pageNo;
 		ThreadPoolUtils.runTaskOnThread(new Runnable() {
 			
 			@Override
@@ -189,6 +195,9 @@ public class SearchOrgFragment extends BaseFragment implements AdapterView.OnIte
 					public void onError(Throwable throwable, boolean isOnCallback) {
 						super.onError(throwable, isOnCallback);
 						
+						if (requestedPage > 1 && pageNo == requestedPage) {
+							pageNo = requestedPage - 1;
+						}
 						emptyView.setNetErrorTextView();
 						
 					}					
