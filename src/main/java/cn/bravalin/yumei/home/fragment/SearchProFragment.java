@@ -127,6 +127,8 @@ public class SearchProFragment extends BaseFragment implements AdapterView.OnIte
 													parseResult(result);
 												} catch (Throwable e) {
 													e.printStackTrace();
+													adapter.clearData();
+													emptyView.setServiceErrorTextView();
 												}
 												}
 
