@@ -91,13 +91,16 @@ public class SearchShopFragment extends BaseFragment implements AdapterView.OnIt
                     public void run() {
                         // Waits one second on the pool thread, so the UI thread is not blocked.
                         SystemClock.sleep(1000);
-                        // Each pull asks for the next page. A new search resets pageNo to 1, so
-                        // after two pulls page 3 is requested.
-                        pageNo += 1;
-                        loadShopData();
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (listView == null) {
+                                    return;
+                                }
+                                // Each pull asks for the next page. A new search resets
+                                // pageNo to 1, so after two pulls page 3 is requested.
+                                pageNo += 1;
+                                loadShopData();
                                 // View calls must run on the main thread. This runs as soon as
                                 // loadShopData has queued the request, not when the response
                                 // arrives.
@@ -121,6 +124,7 @@ public class SearchShopFragment extends BaseFragment implements AdapterView.OnIt
         params.put("pageSize", 10);
         // The topic search posts to the same URL with type 1.
         params.put("type", 8);
+        final int requestedPage = pageNo;
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             @Override
             public void run() {
@@ -162,6 +166,9 @@ public class SearchShopFragment extends BaseFragment implements AdapterView.OnIt
                     @Override
                     public void onError(Throwable ex, boolean isOnCallback) {
                         super.onError(ex, isOnCallback);
+                        if (requestedPage > 1 && pageNo == requestedPage) {
+                            pageNo = requestedPage - 1;
+                        }
                         // A network error only changes the empty view's text. Rows already shown
                         // stay.
                         emptyView.setNetErrorTextView();
