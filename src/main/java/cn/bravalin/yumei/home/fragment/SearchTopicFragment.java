@@ -96,15 +96,18 @@ public class SearchTopicFragment extends BaseFragment implements AdapterView.OnI
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
-                        // Pull-up asks for the next page. Search events reset pageNo to 1.
-                        pageNo += 1;
-                        loadTopicData();
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
-                                // Runs on the UI thread once the request is queued, before its
-                                // response arrives.
-                                listView.onRefreshComplete();
+                                // Runs on the UI thread, where search events also reset pageNo
+                                // to 1. The indicator stops once the request is queued, before
+                                // its response arrives.
+                                if (listView != null) {
+                                    // Pull-up asks for the next page.
+                                    pageNo += 1;
+                                    loadTopicData();
+                                    listView.onRefreshComplete();
+                                }
                             }
                         });
                     }
@@ -117,11 +120,16 @@ public class SearchTopicFragment extends BaseFragment implements AdapterView.OnI
      * 加载话题列表
      */
     public void loadTopicData(){
+        final ConcurrentHashMap<String, Object> params = this.params;
+        if (params == null) {
+            return;
+        }
         params.put("pageNo", pageNo);
         params.put("pageSize", 10);
         // This is the same endpoint as the goods search, which sends type 8.
         params.put("type", 1);
         params.put("keyword",keyword);
+        final int requestedPage = pageNo;
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             @Override
             public void run() {
@@ -151,6 +159,9 @@ public class SearchTopicFragment extends BaseFragment implements AdapterView.OnI
                     @Override
                     public void onError(Throwable ex, boolean isOnCallback) {
                         super.onError(ex, isOnCallback);
+                        if (requestedPage > 1 && pageNo == requestedPage) {
+                            pageNo = requestedPage - 1;
+                        }
                         emptyView.setNetErrorTextView();
                     }
                 });
