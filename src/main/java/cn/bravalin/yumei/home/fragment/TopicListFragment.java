@@ -102,6 +102,9 @@ public class TopicListFragment extends BaseFragment implements View.OnClickListe
      * 加载话题数据
      */
     public void loadTopicData(){
+        if (params == null) {
+            return;
+        }
         params.put("pageNo", pageNo);
         params.put("pageSize", 10);
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
@@ -185,6 +188,7 @@ public class TopicListFragment extends BaseFragment implements View.OnClickListe
             // Empties the adapter's list in place before reloading. With isRefresh set, the next
             // success replaces the items rather than appending.
             adapter.getItems().clear();
+            adapter.notifyDataSetChanged();
             pageNo =1;
             isRefresh=true;
             loadTopicData();
@@ -219,7 +223,9 @@ public class TopicListFragment extends BaseFragment implements View.OnClickListe
                     public void run() {
                         // The refresh indicator stops on the UI thread once the request is queued,
                         // not when data arrives.
-                        refreshScrollView.onRefreshComplete();
+                        if (refreshScrollView != null) {
+                            refreshScrollView.onRefreshComplete();
+                        }
                     }
                 });
             }
@@ -240,7 +246,9 @@ public class TopicListFragment extends BaseFragment implements View.OnClickListe
                 ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                     @Override
                     public void run() {
-                        refreshScrollView.onRefreshComplete();
+                        if (refreshScrollView != null) {
+                            refreshScrollView.onRefreshComplete();
+                        }
                     }
                 });
             }
