@@ -167,7 +167,9 @@ public class HomeInfoHelper {
             public void onAnimationStart(Animator animation) {
                 super.onAnimationStart(animation);
                 textView.setVisibility(View.VISIBLE);
-                loadView.setVisibility(View.GONE);
+                if (loadView != null) {
+                    loadView.setVisibility(View.GONE);
+                }
             }
         });
         textView.setOnClickListener(new View.OnClickListener() {
@@ -197,25 +199,27 @@ public class HomeInfoHelper {
                 }
             }
         });
-        loadView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                textView.setVisibility(View.VISIBLE);
-                ViewSlideAnimator.getInstance().slideOut(textView, new AnimatorListenerAdapter() {
-                    @Override
-                    public void onAnimationStart(Animator animation) {
-                        super.onAnimationStart(animation);
-                        loadView.setVisibility(View.GONE);
-                        hideAfterDelay(textView, loadView, animator, 4000);
-                    }
+        if (loadView != null) {
+            loadView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    textView.setVisibility(View.VISIBLE);
+                    ViewSlideAnimator.getInstance().slideOut(textView, new AnimatorListenerAdapter() {
+                        @Override
+                        public void onAnimationStart(Animator animation) {
+                            super.onAnimationStart(animation);
+                            loadView.setVisibility(View.GONE);
+                            hideAfterDelay(textView, loadView, animator, 4000);
+                        }
 
-                    @Override
-                    public void onAnimationEnd(Animator animation) {
-                        super.onAnimationEnd(animation);
-                    }
-                });
-            }
-        });
+                        @Override
+                        public void onAnimationEnd(Animator animation) {
+                            super.onAnimationEnd(animation);
+                        }
+                    });
+                }
+            });
+        }
         hideAfterDelay(textView, loadView, animator, 4000);
     }
 
@@ -228,7 +232,9 @@ public class HomeInfoHelper {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
-                        showView.setVisibility(View.VISIBLE);
+                        if (showView != null) {
+                            showView.setVisibility(View.VISIBLE);
+                        }
                         hideView.setVisibility(View.GONE);
                     }
                 });
@@ -271,6 +277,7 @@ public class HomeInfoHelper {
                         }
                     } catch (Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showToast(toastContent);
                     }
                 }
             });
