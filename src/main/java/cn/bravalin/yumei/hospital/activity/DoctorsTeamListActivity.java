@@ -344,19 +344,19 @@ public class DoctorsTeamListActivity extends BaseActivity implements View.OnClic
     @Override
     public void onPullDownToRefresh(PullToRefreshBase<ListView> pullToRefreshBase) {
 
-        // Runs on a worker thread after a one-second pause. refreshing is set before the request
-        // so the response replaces the list.
+        // Pauses one second on a worker thread, then continues on the main thread. refreshing is
+        // set before the request so the response replaces the list.
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             @Override
             public void run() {
                 SystemClock.sleep(1000);
-                pageNo = 1;
-                refreshing = true;
-                requestList(pageNo, office, proNature, searchType, docPosition, proLabel);
                 ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                     @Override
                     public void run() {
                         try {
+                            pageNo = 1;
+                            refreshing = true;
+                            requestList(pageNo, office, proNature, searchType, docPosition, proLabel);
                             listView.onRefreshComplete();
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -374,21 +374,21 @@ public class DoctorsTeamListActivity extends BaseActivity implements View.OnClic
             @Override
             public void run() {
                 SystemClock.sleep(1000);
-                if (refreshing) {
-                    // Example: after a refresh that shows 30 rows, pageSize is 30, so pageNo
-                    // becomes 3 and page 4 is requested next.
-                    pageNo = pageSize / 10;
-                }
-                pageNo++;
-                // Reset to 10 so the request asks for one page of ten. onFinished sets it back to
-                // the row count.
-                pageSize = 10;//设置每步进10个
-                refreshing = false;
-                requestList(pageNo, office, proNature, searchType, docPosition, proLabel);
                 ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                     @Override
                     public void run() {
                         try {
+                            if (refreshing) {
+                                // Example: after a refresh that shows 30 rows, pageSize is 30, so
+                                // pageNo becomes 3 and page 4 is requested next.
+                                pageNo = pageSize / 10;
+                            }
+                            pageNo++;
+                            // Reset to 10 so the request asks for one page of ten. onFinished sets
+                            // it back to the row count.
+                            pageSize = 10;//设置每步进10个
+                            refreshing = false;
+                            requestList(pageNo, office, proNature, searchType, docPosition, proLabel);
                             listView.onRefreshComplete();
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -434,13 +434,14 @@ public class DoctorsTeamListActivity extends BaseActivity implements View.OnClic
                 }
 
                 // A cached response is kept only when not pulling down and only when it does not
-                // look like an HTML page. The return value depends only on the pull-down state.
+                // look like an HTML page. It returns true only when the cached response is kept.
                 public boolean handleCache(String result) {
                     // 只在非下拉刷新时使用有效的缓存内容
                     if (!refreshing && !TextUtils.isEmpty(result) && !result.contains("html")) {
                         this.result = result;
+                        return true;
                     }
-                    return !refreshing;
+                    return false;
                 }
 
                 // Only stores the raw response. Parsing waits for onFinished so that the cache
@@ -481,9 +482,9 @@ public class DoctorsTeamListActivity extends BaseActivity implements View.OnClic
                                 } else {
                                     adapter.addData(proBean.getProList());
                                 }
-                                // Stores the row count so that pull-up can work out the next page
-                                // number.
-                                pageSize = adapter.getDatas().size();
+                                // Stores the row count, but never less than 10, so that pull-up can
+                                // work out the next page number.
+                                pageSize = Math.max(adapter.getDatas().size(), 10);
                             } else if (status == -1) {
                                 emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                             } else if (status == -2) {
