@@ -50,7 +50,7 @@ public class CacheResponseParser implements
             }
         }
 
-        return resultClass == List.class ? gson.fromJson(result, resultClass)
+        return resultClass == List.class ? gson.<Object>fromJson(result, resultType)
                 : gson.fromJson(result, resultClass);
     }
 }
