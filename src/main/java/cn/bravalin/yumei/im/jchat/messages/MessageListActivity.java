@@ -261,6 +261,8 @@ public class MessageListActivity extends Activity implements
                     // through to false.
                     return true;
                 } catch (Exception ex) {
+                    Log.e(TAG, "onSendTextMessage failed", ex);
+                    Toast.makeText(MessageListActivity.this, "消息发送失败", Toast.LENGTH_SHORT).show();
                 }
                 return false;
             }
@@ -376,9 +378,8 @@ public class MessageListActivity extends Activity implements
 
                     String photoPath = getFilesDir().getAbsolutePath() + "/photo";
 
-                    // One name per second. "hh" is the 12-hour field and the pattern has no AM/PM
-                    // marker.
-                    String photoName = (new SimpleDateFormat("yyyy-MM-dd-hhmmss", Locale.getDefault())).format(new Date());
+                    // One name per second. "HH" is the 24-hour field.
+                    String photoName = (new SimpleDateFormat("yyyy-MM-dd-HHmmss", Locale.getDefault())).format(new Date());
                     mChatView.setCameraCaptureFile(photoPath, photoName);
                 }
                 return true;
@@ -402,7 +403,7 @@ public class MessageListActivity extends Activity implements
                     voiceDir.mkdirs();
                 }
                 mChatView.setRecordVoiceFile(voiceDir.getPath(),
-                        "" + DateFormat.format("yyyy-MM-dd-hhmmss", Calendar.getInstance(Locale.CHINA)));
+                        "" + DateFormat.format("yyyy-MM-dd-kkmmss", Calendar.getInstance(Locale.CHINA)));
             }
 
             @Override
@@ -1041,7 +1042,6 @@ public class MessageListActivity extends Activity implements
                         public void onComplete(int responseCode, String responseMessage, File file) {
                             if (responseCode == 0) {
                                 Log.d(TAG, "MessageListActivity#onComplete: 原图路径=" + file.getAbsolutePath());
-                                mAdapter.updateMessage(message);
                                 // The downloaded original replaces the thumbnail path at the same
                                 // index, not at the end, so mPathList stays aligned with
                                 // mMsgIdList.
@@ -1049,6 +1049,7 @@ public class MessageListActivity extends Activity implements
                                 mPathList.remove(indexOfMsg);
                                 mPathList.add(indexOfMsg, file.getAbsolutePath());
                                 message.setMediaFilePath(file.getPath());
+                                mAdapter.updateMessage(message);
                             } else {
                                 Toast.makeText(MessageListActivity.this, "原图下载失败 " + responseMessage, Toast.LENGTH_SHORT).show();
                             }
@@ -1163,6 +1164,7 @@ public class MessageListActivity extends Activity implements
         super.onDestroy();
         unregisterReceiver(mReceiver);
         mSensorManager.unregisterListener(this);
+        setScreenOn();
     }
 
     /**
