@@ -1,6 +1,6 @@
 // Stand-in for IMUI's ChatInputView: a text field with an album button and a send button. Send hands the text to
 // OnMenuClickListener.onSendTextMessage and clears the field when it answers true. The menu panel (voice, camera,
-// gallery) is an empty container here; the voice and camera listeners and capture target are only kept.
+// gallery) is an empty container here; the voice and camera listeners and capture and recording targets are only kept.
 package cn.jiguang.imui.chatinput;
 
 import android.content.Context;
@@ -28,6 +28,7 @@ public class ChatInputView extends LinearLayout {
     private RecordVoiceListener recordVoiceListener;
     private OnCameraCallbackListener cameraCallbackListener;
     private File cameraCaptureFile;
+    private File recordVoiceFile;
 
     public ChatInputView(Context context) {
         this(context, null);
@@ -79,6 +80,11 @@ public class ChatInputView extends LinearLayout {
     /** Where a photo taken from the camera panel would be written. */
     public void setCameraCaptureFile(String path, String fileName) {
         cameraCaptureFile = new File(path, fileName);
+    }
+
+    /** Where a voice recording from the menu panel would be written. */
+    public void setRecordVoiceFile(String path, String fileName) {
+        recordVoiceFile = new File(path, fileName);
     }
 
     public EditText getInputView() {

@@ -79,5 +79,6 @@ public class ChatView extends LinearLayout {
     /** Where the next voice recording is written. */
     public void setRecordVoiceFile(String path, String fileName) {
         mRecordVoiceFile = new File(path, fileName);
+        mChatInput.setRecordVoiceFile(path, fileName);
     }
 }
