@@ -213,7 +213,7 @@ public class AutoVideoListActivity extends AppCompatActivity implements AbsListV
 	private void setCurrentPlayItem(int position,int visibleChild){
 		if (visibleChild ==0){
 			position = lastFirstVisible;
-		}else if (visibleChild ==1){
+		}else{
 			position = visibleChild+lastFirstVisible;
 		}
 		List<LiveListBean.LiveListEntity> datas = adapter.getDatas();
@@ -258,8 +258,10 @@ public class AutoVideoListActivity extends AppCompatActivity implements AbsListV
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-        // Resets the static JZVideoPlayer fullscreen orientation to follow the sensor.
+        // Resets the static JZVideoPlayer and JCVideoPlayer fullscreen orientations to follow the
+        // sensor.
         JZVideoPlayer.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_SENSOR;
+        JCVideoPlayer.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_SENSOR;
 		try {
 			if (requestParams!=null){
 				requestParams = null;
