@@ -96,6 +96,9 @@ public class LiveItemListActivity extends BaseActivity implements AdapterView.On
 						ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
 							@Override
 							public void run() {
+								if (params == null) {
+									return;
+								}
 								loadData();
 								// The refresh indicator ends as soon as the request starts, not
 								// when the answer arrives.
@@ -116,6 +119,9 @@ public class LiveItemListActivity extends BaseActivity implements AdapterView.On
 						ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
 							@Override
 							public void run() {
+								if (params == null) {
+									return;
+								}
 								// totalCount comes from TOTAL in the last parsed response.
 								// Example: TOTAL 20 with 20 rows loaded shows the no-data toast
 								// and sends no request.
