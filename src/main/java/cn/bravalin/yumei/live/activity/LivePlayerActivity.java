@@ -907,8 +907,8 @@ public class LivePlayerActivity extends BaseActivity implements SeekBar.OnSeekBa
      */
     private void switchToFullScreen() {
         try {
-            // For example, a screen height of 1920 gives 1920 * 16 / 9 = 3413.
-            videoContainer.getLayoutParams().height = screenHeight * 16 / 9;
+            // Fills the screen height, for example 1920 px on a 1920 px high screen.
+            videoContainer.getLayoutParams().height = screenHeight;
             screenButton.setSelected(true);
             if (playMode == 4100) {
                 // Keeps the replay control bar from being auto-hidden while entering full screen.
@@ -939,7 +939,9 @@ public class LivePlayerActivity extends BaseActivity implements SeekBar.OnSeekBa
             commentListView.setVisibility(View.VISIBLE);
 
             isFullScreen = true;
-            vodStartButton.setSelected(false);
+            if (playMode != 4100) {
+                vodStartButton.setSelected(false);
+            }
             sendDelayedMessage(1);
             cancelMessage(4);
             EventBus.getDefault().post(new LiveCommEvent(false));
@@ -1164,12 +1166,14 @@ public class LivePlayerActivity extends BaseActivity implements SeekBar.OnSeekBa
                 hideErrorViews();
                 errorView.setVisibility(View.VISIBLE);
                 errorButton.setVisibility(View.VISIBLE);
+                errorMessage.setVisibility(View.VISIBLE);
                 errorMessage.setText("播放器尝试连接媒体服务器失败");
                 break;
             case 101:
                 hideErrorViews();
                 errorView.setVisibility(View.VISIBLE);
                 errorButton.setVisibility(View.VISIBLE);
+                errorMessage.setVisibility(View.VISIBLE);
                 errorMessage.setText("解码错误");
                 break;
             case 252:
