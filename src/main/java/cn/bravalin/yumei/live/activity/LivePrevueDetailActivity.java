@@ -204,7 +204,7 @@ public class LivePrevueDetailActivity extends BaseActivity implements View.OnCli
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTimeInMillis(System.currentTimeMillis());
 		//设置延迟毫秒数
-		calendar.add(Calendar.MILLISECOND, (int) delayInMillis);
+		calendar.setTimeInMillis(calendar.getTimeInMillis() + delayInMillis);
 		Intent intent = new Intent(AppUtils.getBaseContext(), LiveNotificationReceiver.class);
 		//这个uri_data用来区别每一个alarm
 		intent.setData(Uri.parse(liveId));
