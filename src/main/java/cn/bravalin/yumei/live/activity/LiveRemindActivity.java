@@ -66,8 +66,8 @@ public class LiveRemindActivity extends BaseActivity implements AdapterView.OnIt
             // getTime gives the signed difference between the stored time and now, so a value of 0
             // or less means that time has been reached.
             List<DbMessageRemindTable> datas = DbUtils.queryMessageAllData();
-            // Whether to show the empty message is decided on the unfiltered count, so a list
-            // whose rows have all ended still goes to addData, empty.
+            // A list whose rows have all ended still goes to addData, empty, and then shows the
+            // empty message.
             if (datas != null && datas.size() > 0) {
                 for (int i = 0; i < datas.size(); i++) {
                     //删除已经结束的直播提醒
@@ -81,7 +81,8 @@ public class LiveRemindActivity extends BaseActivity implements AdapterView.OnIt
                     }
                 }
                 this.adapter.addData(datas);
-            } else {
+            }
+            if (datas == null || datas.isEmpty()) {
                 this.emptyView.setEmptyErrorViewVisible(0);
                 this.emptyView.setEmptyTextView("暂无直播提醒~");
             }
