@@ -78,10 +78,10 @@ public class MoreLiveActivity extends BaseActivity implements com.bigkoo.conveni
      */
     private int totalLive;
     private int totalRank;
-    private BannerImageHolder bannerData;
     private BannerDataProvider bannerDataProvider;
     /**
-     * Shared by live-list and rank requests, so a rank page number follows the live page number.
+     * Shared by live-list and rank requests; a rank page number is counted on from the last live
+     * page (pageNo - totalLive / pageSize).
      */
     private int pageNo = 1;
     private int pageSize = 10;
@@ -156,7 +156,6 @@ public class MoreLiveActivity extends BaseActivity implements com.bigkoo.conveni
             // BOTH enables pull-down and pull-up; both are handled below.
             this.listView.setMode(PullToRefreshBase.Mode.BOTH);
             this.listView.setEmptyView(emptyView);
-            this.bannerData = new BannerImageHolder(false,false,false);
             this.bannerDataProvider = new BannerDataProvider();
             this.banner.setPageIndicator(new int[]{R.drawable.banner_dot, R.drawable.banner_dot_select});
             this.banner.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
@@ -273,19 +272,20 @@ public class MoreLiveActivity extends BaseActivity implements com.bigkoo.conveni
                     if (this.result != null && !hasError){
                         prevueListBean = (LiveListBean) AppUtils.parser.parse(null, LiveListBean.class, result);
                         if (prevueListBean.getRESULT() == 0) {
-                            // Covers are rebuilt on a worker thread and the banner is set on the
-                            // UI thread. clear() comes first so a refresh does not duplicate
+                            // Covers are built into a new list on a worker thread, and the list
+                            // and banner are set on the UI thread, so a refresh does not duplicate
                             // covers; an empty list hides the banner.
                             ThreadPoolUtils.runTaskOnThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    coverUrls.clear();
+                                    final List<String> urls = new ArrayList<>();
                                     for (int i = 0; i < prevueListBean.getLiveList().size(); i++) {
-                                        coverUrls.add(prevueListBean.getLiveList().get(i).getCoverImgUrl());
+                                        urls.add(prevueListBean.getLiveList().get(i).getCoverImgUrl());
                                     }
                                     ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                                         @Override
                                         public void run() {
+                                            coverUrls = urls;
                                             if (coverUrls.size()>=1){
                                                 banner.setVisibility(View.VISIBLE);
                                                 banner.setPages(bannerDataProvider, coverUrls);
@@ -368,13 +368,13 @@ public class MoreLiveActivity extends BaseActivity implements com.bigkoo.conveni
                             }
                         }
                         // The rank list fills in when the live list is short, either in total or
-                        // on this page. E.g. totalLive 14: page 2 returns 4 rows, so rank page 2
+                        // on this page. E.g. totalLive 14: page 2 returns 4 rows, so rank page 1
                         // is requested.
                         if (totalLive < 10) {//如果总量小于10则继续请求排行榜
                             requestRank(pageNo);
                         } else if (totalLive >= 10) {
                             if (dataList.size() < 10) {
-                                requestRank(pageNo);
+                                requestRank(pageNo - totalLive / pageSize);
                             }
                         }
                     }
@@ -522,14 +522,15 @@ public class MoreLiveActivity extends BaseActivity implements com.bigkoo.conveni
                             // No more pages once the rows shown reach both totals, e.g. totalLive
                             // 4 + totalRank 12 with 16 rows. A totalLive of exactly 10 takes the
                             // rank branch here, while the live callback treats 10 as a full live
-                            // list.
+                            // list, so rank pages count on from the last live page (page 2 asks
+                            // rank page 1).
                             if (totalLive + totalRank <= liveAdapter.getDatas().size()) {
                                 ToastUtils.showToast(getString(R.string.reminder_refresh_modata));
                             } else if (totalLive > 10)//大于10，继续请求直播列表
                             {
                                 requestLiveList();
                             } else if (totalLive <= 10) { //否则请求排行榜
-                                requestRank(pageNo);
+                                requestRank(pageNo - totalLive / pageSize);
                             }
                             listView.onRefreshComplete();
                         } catch (Exception e) {
@@ -545,8 +546,8 @@ public class MoreLiveActivity extends BaseActivity implements com.bigkoo.conveni
     class BannerDataProvider implements com.bigkoo.convenientbanner.holder.CBViewHolderCreator {
         @Override
         public Object createHolder() {
-            // Every banner page gets the same shared holder.
-            return bannerData;
+            // Every banner page gets its own holder.
+            return new BannerImageHolder(false,false,false);
         }
     }
 
