@@ -61,9 +61,9 @@ public class LiveVideoListAdapter extends MBaseAdapter<LiveListBean.LiveListEnti
             //数据绑定
             LiveListBean.LiveListEntity item = getDatas().get(position);
 
-            // getDoctor() must not be null here. Otherwise the exception is caught below and the
-            // row keeps what was bound so far, including stale values of a recycled view.
-            holder.docName.setText(item.getDoctor().getProName());
+            // getDoctor() may be null; the doctor fields are then cleared so a recycled view does
+            // not keep stale values.
+            holder.docName.setText(item.getDoctor() != null ? item.getDoctor().getProName() : "");
             holder.title.setText(item.getActivityName());
             holder.watchNum.setText(AppUtils.handlingInteger2String(item.getWatchAmount()));
             holder.commentNum.setText(AppUtils.handlingInteger2String(item.getCommentAmount()));
@@ -88,12 +88,17 @@ public class LiveVideoListAdapter extends MBaseAdapter<LiveListBean.LiveListEnti
             }
             // Tag 0 groups these avatar requests so they can be paused or cancelled together. 100
             // x 100 is in pixels and is required by centerCrop.
-            Picasso.with(AppUtils.getBaseContext())
-                    .load("http://app.example:9090/images/icons/" + item.getDoctor().getProIcon())
-                    .error(R.drawable.ask_doctor_headimage_default)
-                    .resize(100, 100)
-                    .tag(0)
-                    .centerCrop().into(holder.docHead);
+            if (item.getDoctor() != null) {
+                Picasso.with(AppUtils.getBaseContext())
+                        .load("http://app.example:9090/images/icons/" + item.getDoctor().getProIcon())
+                        .error(R.drawable.ask_doctor_headimage_default)
+                        .resize(100, 100)
+                        .tag(0)
+                        .centerCrop().into(holder.docHead);
+            } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(holder.docHead);
+                holder.docHead.setImageResource(R.drawable.ask_doctor_headimage_default);
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
