@@ -261,7 +261,7 @@ public class LivePlayerCommentFragment extends BaseFragment implements AbsListVi
     private void loadComments(final boolean isRefresh, final boolean isAutoRefresh) {
 
         params.put("commentLive.commLiveId", this.liveId);
-        params.put("pageNo", pageNo);
+        params.put("pageNo", isAutoRefresh ? 1 : pageNo);
         request = HttpUtils.httpPostSafely("http://app.example:9095/api/comment-live/JQueryCommentsByLive.action", params, new MCommonCallback() {
 
             @Override
@@ -276,17 +276,21 @@ public class LivePlayerCommentFragment extends BaseFragment implements AbsListVi
                     int statusCode = commentBean.getRESULT();// 获取访问后台返回的信息，0为成功，－1为没有查到数据
                     switch (statusCode) {
                         case 0:
-                            // Data exists now, so the empty-list retry (code 2) is dropped.
-                            handler.removeMessages(2);
+                            // Data exists now, so the empty-list retry (code 2) is dropped
+                            // and the silent update (code 3) takes over from it.
+                            if (handler.hasMessages(2)) {
+                                handler.removeMessages(2);
+                                scheduleMessage(3);
+                            }
                                 if (isRefresh || isAutoRefresh) {
                                     // Only the first comment IDs are compared; equal IDs mean
-                                    // nothing is new. An empty response or an empty adapter throws
-                                    // here, and the catch below swallows it.
-                                    if (commentBean.getCommentLiveList().get(0).getCommId().equals(adapter.getDatas().get(0).getCommId())) {
+                                    // nothing is new. An empty response throws here, and the catch
+                                    // below swallows it; an empty adapter takes the returned page.
+                                    if (!adapter.getDatas().isEmpty() && commentBean.getCommentLiveList().get(0).getCommId().equals(adapter.getDatas().get(0).getCommId())) {
                                         if (isRefresh && !isAutoRefresh) {
                                             ToastUtils.showToast("暂无其他评论!");
                                         }
-                                    } else if (isRefresh && isAutoRefresh) {
+                                    } else if (isRefresh && isAutoRefresh && !adapter.getDatas().isEmpty()) {
                                         //提示有新评论
                                         showRefreshPopup(popView);
                                         // After the popup, code 1 is removed, so polling waits for
@@ -296,6 +300,7 @@ public class LivePlayerCommentFragment extends BaseFragment implements AbsListVi
                                         cancelMessages();
                                     } else {
                                         // 刷新适配器
+                                        pageNo = 1;
                                         adapter.upDateData(commentBean.getCommentLiveList());
                                     }
                                 } else {
@@ -401,6 +406,9 @@ public class LivePlayerCommentFragment extends BaseFragment implements AbsListVi
             // after destruction; the request in flight is cancelled as well.
             EventBus.getDefault().unregister(this);
             cancelCallbacks();
+            if (popupWindow != null && popupWindow.isShowing()) {
+                popupWindow.dismiss();
+            }
             //网络请求
             if (request != null) {
                 request.cancel();
@@ -593,6 +601,7 @@ public class LivePlayerCommentFragment extends BaseFragment implements AbsListVi
                             //初始化评论，之后继续执行自动更新
                             comment.loadComments(false, false);
                             comment.scheduleMessage(2);
+                            break;
                         case 3:
                             //自动更新
                             comment.loadComments(false, true);
