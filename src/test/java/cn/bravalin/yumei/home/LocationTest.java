@@ -41,6 +41,10 @@ public class LocationTest extends AppTestBase {
         waitFor(() -> list.getFirstVisiblePosition() > 1, 3000);
         assertEquals("W", ((SortModel) list.getItemAtPosition(list.getFirstVisiblePosition())).getSortLetters());
 
+        // A text that matches no city leaves no city in the list.
+        ((EditText) cities.findViewById(R.id.location_search_inputcity)).setText("纽约");
+        waitFor(() -> false, 200);
+        assertEquals(0, list.getAdapter().getCount());
         ((EditText) cities.findViewById(R.id.location_search_inputcity)).setText("成都");
         waitFor(() -> false, 200);
         assertEquals("成都", ((SortModel) list.getItemAtPosition(0)).getName());
