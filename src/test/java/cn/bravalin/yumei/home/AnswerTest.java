@@ -125,6 +125,12 @@ public class AnswerTest extends HomeAreaTest {
         assertEquals("1003", String.valueOf(reply.get("receiveUserId")));
         assertEquals(1L, ((Number) reply.get("commType")).longValue());
         assertEquals("8001", String.valueOf(server.store.find("comments", "commContent", "消肿用了多久?").get("targetId")));
+        // after the reply, a new comment goes to the answer's author again
+        assertTrue(waitFor(() -> input.getText().length() == 0, 10000));
+        input.setText("谢谢");
+        comments.findViewById(R.id.new_discuss_answer_comm_detail_bottom_send).performClick();
+        assertTrue(waitFor(() -> server.store.find("comments", "commContent", "谢谢") != null, 10000));
+        assertEquals("1001", String.valueOf(server.store.find("comments", "commContent", "谢谢").get("receiveUserId")));
         // a like on a comment: a screen opened before it is told it is there already; the list opened again shows it and takes it back
         keep("thumbs");
         View before = launch(comments.getIntent()).getWindow().getDecorView();
@@ -149,5 +155,15 @@ public class AnswerTest extends HomeAreaTest {
     private static boolean liked(View root, String count) {
         TextView like = likeOf(root);
         return like.isSelected() && ("赞 " + count).equals(like.getText().toString());
+    }
+
+    @Test
+    public void tappingLikeOnAnAnswerThatFailedToLoadDoesNothing() throws Exception {
+        LoginSteps.logIn();
+        NewDiscussAnswerDetailActivity answer = launch(intent(NewDiscussAnswerDetailActivity.class).putExtra("detailId", "8999"));
+        showsEmpty(answer.getWindow().getDecorView(), "暂无数据", 10000);
+        later();
+        answer.findViewById(R.id.new_discuss_answer_detail_like).performClick();
+        assertFalse(answer.findViewById(R.id.new_discuss_answer_detail_like).isSelected());
     }
 }
