@@ -151,10 +151,11 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
                 destroyDate = new Date();
                 DbUtils.insertCollect(pageName, startDate, getLeaveTime() - startDate.getTime(), explain);
             }
-            super.onDestroy();
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            super.onDestroy();
         }
 
     }
