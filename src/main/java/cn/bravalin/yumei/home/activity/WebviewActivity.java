@@ -1,8 +1,10 @@
 package cn.bravalin.yumei.home.activity;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Handler;
 import android.os.Message;
@@ -144,7 +146,15 @@ public class WebviewActivity extends BaseActivity implements View.OnClickListene
 				@Override
 				public boolean shouldOverrideUrlLoading(WebView view, String url) {
 					Log.e(TAG, "shouldOverrideUrlLoading: url = " + url);
-					view.loadUrl(url);
+					if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
+						view.loadUrl(url);
+						return true;
+					}
+					try {
+						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+					} catch (ActivityNotFoundException e) {
+						Log.e(TAG, "no app for url: " + url);
+					}
 					return true;
 				}
 
@@ -187,6 +197,9 @@ public class WebviewActivity extends BaseActivity implements View.OnClickListene
 			if (jpushType == 1) {
 				webView.loadUrl(url);
 			} else if (jpushType == 2) {
+				int hashIndex = url.indexOf('#');
+				String fragment = hashIndex >= 0 ? url.substring(hashIndex) : "";
+				url = hashIndex >= 0 ? url.substring(0, hashIndex) : url;
 				if (!url.contains("?")) {
 					url += "?";
 				}
@@ -195,6 +208,7 @@ public class WebviewActivity extends BaseActivity implements View.OnClickListene
 				} else {
 					url += "&user.userId=" + AppUtils.getUserId();
 				}
+				url += fragment;
 				webView.loadUrl(url);
 			} else if (jpushType == 3) {
 				url += itemId + "&ui=" + AppUtils.getUserId();
