@@ -1,5 +1,8 @@
 package cn.bravalin.yumei.home.activity;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.webkit.SslErrorHandler;
@@ -59,9 +62,17 @@ public class DaySignRuleActivity extends BaseActivity{
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    // Returning true keeps every link inside this WebView rather than passing it
-                    // to another app.
-                    view.loadUrl(url);
+                    // Web links stay inside this WebView; other schemes (phone, mail) go to an
+                    // outside app.
+                    if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
+                        view.loadUrl(url);
+                        return true;
+                    }
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                     return true;
                 }
             });
