@@ -50,6 +50,8 @@ public class ConsultReplyAdapter extends MBaseAdapter<ConsultAskDetailCommBean.C
                 }
             } else if (datas.getInitiativePro() != null) {
                 itemView.mReplyUserName.setText(datas.getInitiativePro().getProName() + ":");
+            } else {
+                itemView.mReplyUserName.setText("");
             }
             itemView.mReplyContent.setText(datas.getReplyContent());
             // The whole row is clickable. The event carries the parent comment's id and position
