@@ -32,14 +32,14 @@ public class DocListAdapter extends MBaseAdapter<DocListBean.DocListEntity> {
             // stars.
             consultDocListItemView.mAverSocre.setRating((float) docListEntity.getProScore() / 2);
             consultDocListItemView.mDocProfsssion.setText(getDatas().get(position).getDocPosition());
+            // Clears labels left on a recycled view before adding this row's labels.
+            consultDocListItemView.mDocLabel.removeAllViews();
             if (docListEntity.getProLabel() != null) {
 
                 // Runs of two or more whitespace characters collapse to one space before
                 // splitting. For example, "a  b c" gives "a", "b", "c". A leading space gives an
                 // empty first label.
                 String[] label = docListEntity.getProLabel().replaceAll("\\s{2,}", " ").split(" ");
-                // Clears labels left on a recycled view before adding this row's labels.
-                consultDocListItemView.mDocLabel.removeAllViews();
                 for (String s : label) {
                     TextView tv = ViewFactory.createSpacedLabel(s, (int) AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_5dp));
                     consultDocListItemView.mDocLabel.addView(tv);
