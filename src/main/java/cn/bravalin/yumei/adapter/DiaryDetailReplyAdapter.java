@@ -54,6 +54,8 @@ public class DiaryDetailReplyAdapter extends MBaseAdapter<CommentReplyListEntity
                 mDiaryDetailReplyItemView.mReplyAuther.setText(commentReplyListEntity.getInitiativeUser().getUserName() + ":");
             } else if (commentReplyListEntity.getInitiativePro() != null) {
                 mDiaryDetailReplyItemView.mReplyAuther.setText(commentReplyListEntity.getInitiativePro().getProName() + ":");
+            } else {
+                mDiaryDetailReplyItemView.mReplyAuther.setText("");
             }
             // The whole row is clickable; each bind replaces the previous listener.
             mDiaryDetailReplyItemView.setOnClickListener(new View.OnClickListener() {
