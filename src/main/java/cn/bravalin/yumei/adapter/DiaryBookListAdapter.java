@@ -56,8 +56,8 @@ public class DiaryBookListAdapter extends MBaseAdapter<BookListEntity> implement
             BeautyListItemTwoView mBeautyListItemTwoView = (BeautyListItemTwoView) convertView;
             BookListEntity bookListEntity = getDatas().get(position);
             List<BookDiaryListEntity> bookDiaryLists = bookListEntity.getBookDiaryList();
-            // Everything in this block describes the book's first diary; with an empty list it is
-            // skipped and only the author part below is bound.
+            // Everything in this block describes the book's first diary; with an empty list the
+            // diary's texts and images are cleared and the author part below is bound.
             if (bookDiaryLists.size() > 0) {
                 mBeautyListItemTwoView.mUserTitle.setText(bookDiaryLists.get(0)
                         .getDiaryContent());
@@ -142,11 +142,10 @@ public class DiaryBookListAdapter extends MBaseAdapter<BookListEntity> implement
                         .placeholder(R.drawable.defalut_square).resize(imageSize, imageSize)
                         .transform(new RoundedCornerTransform(10)).tag(0)
                         .centerCrop().into(mBeautyListItemTwoView.mBeforeImage);
-                // A first diary with no images throws here; the catch then leaves the author part
-                // below unbound.
+                // A first diary with no images shows only the placeholder.
                 Picasso
                         .with(AppUtils.getBaseContext())
-                        .load("http://www.app-server.example:9090/images/diary-images/"
+                        .load(bookDiaryLists.get(0).getDiaryImgList().isEmpty() ? null : "http://www.app-server.example:9090/images/diary-images/"
                                 + bookDiaryLists.get(0).getDiaryImgList().get(0)
                                 .getImageName()).error(R.drawable.defalut_square)
                         .placeholder(R.drawable.defalut_square)
@@ -154,6 +153,21 @@ public class DiaryBookListAdapter extends MBaseAdapter<BookListEntity> implement
                         .resize(imageSize, imageSize)
                         .tag(0).centerCrop()
                         .into(mBeautyListItemTwoView.mAfterImage);
+            } else {
+                mBeautyListItemTwoView.mUserTitle.setText("");
+                mBeautyListItemTwoView.mPushTime.setText("");
+                mBeautyListItemTwoView.mUserComment.setTag(position);
+                mBeautyListItemTwoView.mUserComment.setText("");
+                mBeautyListItemTwoView.mUserLook.setTag(position);
+                mBeautyListItemTwoView.mUserLook.setText("");
+                mBeautyListItemTwoView.mUserThumbTwo.setSelected(false);
+                mBeautyListItemTwoView.mUserThumbTwo.setTag(position);
+                mBeautyListItemTwoView.mUserThumbTwo.setText("");
+                mBeautyListItemTwoView.mUserLabel.setText("");
+                mBeautyListItemTwoView.mUserName.setText(bookListEntity.getUser().getUserName());
+                SignInHelper.setLevelIcon(AppUtils.getBaseContext(), mBeautyListItemTwoView.imgUserLv, bookListEntity.getUser().getUserIntegral());
+                Picasso.with(AppUtils.getBaseContext()).load((String) null).placeholder(R.drawable.defalut_square).into(mBeautyListItemTwoView.mBeforeImage);
+                Picasso.with(AppUtils.getBaseContext()).load((String) null).placeholder(R.drawable.defalut_square).into(mBeautyListItemTwoView.mAfterImage);
             }
 
             // Bound for every book, with or without diaries.
