@@ -45,6 +45,9 @@ public class CollectAnswerAdapter extends MBaseAdapter<CollectAnswerListBean.Col
                             .tag(0)
                             .centerCrop()
                             .into(itemView.mUserImg);
+                } else {
+                    itemView.mUserName.setText("");
+                    itemView.mUserImg.setImageResource(R.drawable.my_default_headimage);
                 }
             }
         } else {
