@@ -141,6 +141,11 @@ public class DiaryFeedTest extends DiaryTestBase {
         ListView list = ((PullToRefreshListView) main.findViewById(R.id.prl_attention_diary_list)).getRefreshableView();
         DiaryListTwoAdapter adapter = (DiaryListTwoAdapter) list.getAdapter();
         assertTrue(waitFor(() -> adapter.getDatas().size() > count, 5000));
+        // a row's after picture sits beside its before picture, not over it
+        assertTrue(until(() -> {
+            View before = list.findViewById(R.id.friend_newpager_listview_item_userphoto_before), after = list.findViewById(R.id.friend_newpager_listview_item_userphoto_after);
+            return before != null && before.getRight() > 0 && after.getLeft() >= before.getRight();
+        }, 3000));
 
         chips.getChildAt(chipTexts.indexOf(chip)).performClick();
         assertEquals(count, adapter.getDatas().size());
