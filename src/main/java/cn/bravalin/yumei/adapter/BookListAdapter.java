@@ -118,12 +118,14 @@ public class BookListAdapter extends MBaseAdapter<SearchAllBean.BookListEntity
 
                 //配置日记图片大小
                 ViewGroup.LayoutParams mImageParam = listitem.mBeforeImage.getLayoutParams();
-                // One LayoutParams object is set on both images, so both stay the same imageSize
-                // square.
+                // Both images get the same imageSize square, each keeping its own LayoutParams.
                 mImageParam.height = imageSize;
                 mImageParam.width = imageSize;
                 listitem.mBeforeImage.setLayoutParams(mImageParam);
-                listitem.mAfterImage.setLayoutParams(mImageParam);
+                ViewGroup.LayoutParams afterParam = listitem.mAfterImage.getLayoutParams();
+                afterParam.height = imageSize;
+                afterParam.width = imageSize;
+                listitem.mAfterImage.setLayoutParams(afterParam);
 
                 //获取日记本封面照片
                 Picasso.with(AppUtils.getBaseContext()).load("http://www.media.example:9090/Beauty-images/book-covers/" + mItem.getBookCoverUrl())
