@@ -116,8 +116,7 @@ public class DiaryBookAdapter extends MBaseAdapter<DiaryBookBean.BookListEntity>
 
                 SignInHelper.setLevelIcon(AppUtils.getBaseContext(), listItemTwoView.imgUserLv, item.getUser().getUserIntegral());
 
-                // Both images share one LayoutParams object, so they stay square and the same
-                // size.
+                // Both images get the same square size, each keeping its own LayoutParams.
                 ViewGroup.LayoutParams layoutParams = listItemTwoView.mBeforeImage.getLayoutParams();
 
                 layoutParams.height = itemImageSize;
@@ -125,7 +124,10 @@ public class DiaryBookAdapter extends MBaseAdapter<DiaryBookBean.BookListEntity>
 
                 listItemTwoView.mBeforeImage.setLayoutParams(layoutParams);
 
-                listItemTwoView.mAfterImage.setLayoutParams(layoutParams);
+                ViewGroup.LayoutParams afterParams = listItemTwoView.mAfterImage.getLayoutParams();
+                afterParams.height = itemImageSize;
+                afterParams.width = itemImageSize;
+                listItemTwoView.mAfterImage.setLayoutParams(afterParams);
 
                 Picasso.with(AppUtils.getBaseContext())
                         .load("http://www.app-host.example:9090/app-images/book-covers/" + item.getBookCoverUrl())
