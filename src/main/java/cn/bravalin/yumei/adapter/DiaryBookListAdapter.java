@@ -132,7 +132,10 @@ public class DiaryBookListAdapter extends MBaseAdapter<BookListEntity> implement
                 layoutParams.height = imageSize;
                 layoutParams.width = imageSize;
                 mBeautyListItemTwoView.mBeforeImage.setLayoutParams(layoutParams);
-                mBeautyListItemTwoView.mAfterImage.setLayoutParams(layoutParams);
+                ViewGroup.LayoutParams afterParams = mBeautyListItemTwoView.mAfterImage.getLayoutParams();
+                afterParams.height = imageSize;
+                afterParams.width = imageSize;
+                mBeautyListItemTwoView.mAfterImage.setLayoutParams(afterParams);
 
                 Picasso
                         .with(AppUtils.getBaseContext())
