@@ -236,10 +236,12 @@ public class DiaryListRecyclerAdapter extends BaseQuickAdapter<DiaryDataBean.Dia
             // itemImageSize is half of (screen width minus 5dp minus two margins). For example, on
             // a 1080 px screen with 5dp = 15 px and a 24 px margin: (1080 - 15 - 48) / 2 = 508.
             params.width = itemImageSize;
-            // The same params object goes to both images, so the before and after views are equal
-            // squares.
+            // Both images get the same square size, each keeping its own LayoutParams.
             holder.mBeforeImage.setLayoutParams(params);
-            holder.mAfterImage.setLayoutParams(params);
+            RelativeLayout.LayoutParams afterParams = (RelativeLayout.LayoutParams) holder.mAfterImage.getLayoutParams();
+            afterParams.height = itemImageSize;
+            afterParams.width = itemImageSize;
+            holder.mAfterImage.setLayoutParams(afterParams);
 
             if (!TextUtils.isEmpty(listBean.getBook().getBookCoverUrl())) {
 
