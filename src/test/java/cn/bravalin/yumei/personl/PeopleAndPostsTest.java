@@ -130,4 +130,40 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         }
         return -1;
     }
+
+    /** P13: two of my diary books deleted one after the other, the second before the app has the server's answer to the first, both leave the list. */
+    @Test
+    public void twoDiaryBooksDeletedInQuickSuccession() throws Exception {
+        keep("diaryBooks", "diaries");
+        synchronized (server.store) {
+            for (long id : new long[] {4291L, 4292L}) {
+                java.util.Map<String, Object> book = new java.util.HashMap<>(server.store.find("diaryBooks", "bookId", 4201L));
+                book.put("bookId", id);
+                server.store.table("diaryBooks").add(book);
+            }
+        }
+        MainActivity main = meTab();
+        main.findViewById(R.id.personl_diary_book).performClick();
+        PersonalDiaryBookListActivity books = launch(started(PersonalDiaryBookListActivity.class));
+        ListView bookList = books.findViewById(R.id.personl_diary_book_lv);
+        assertTrue(waitFor(() -> rows(bookList) == 3, 5000));
+        int top = bookList.getHeaderViewsCount();
+        String kept = ((cn.bravalin.yumei.bean.DiaryBookBean.BookListEntity) bookList.getAdapter().getItem(top + 2)).getBookId();
+        for (int row = 0; row < 2; row++) {
+            String bookId = ((cn.bravalin.yumei.bean.DiaryBookBean.BookListEntity) bookList.getAdapter().getItem(top + row)).getBookId();
+            bookList.getAdapter().getView(top + row, null, bookList).findViewById(R.id.personl_diary_book_item_delete).performClick();
+            clickDialogButton("确定");
+            // the server deletes the book; its answer waits for the main thread, which the test does not run yet
+            long end = System.currentTimeMillis() + 5000;
+            while (System.currentTimeMillis() < end) {
+                synchronized (server.store) {
+                    if (server.store.find("diaryBooks", "bookId", bookId) == null) break;
+                }
+                Thread.sleep(20);
+            }
+            Thread.sleep(200);
+        }
+        assertTrue(waitFor(() -> rows(bookList) == 1, 5000));
+        assertEquals(kept, ((cn.bravalin.yumei.bean.DiaryBookBean.BookListEntity) bookList.getAdapter().getItem(top)).getBookId());
+    }
 }
