@@ -46,6 +46,10 @@ public class DiaryCommentAdapter extends MBaseAdapter<PersonlMessageDiaryBean.Co
                         .tag(0)
                         .centerCrop()
                         .into(view.mHead);
+            } else {
+                view.mUsername.setText("");
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
+                view.mHead.setImageResource(R.drawable.my_default_headimage);
             }
             return view;
         } catch (Exception e) {
