@@ -46,6 +46,10 @@ public class CaseCommentAdapter extends MBaseAdapter<PersonlMessageCaseListBean.
                         .tag(0)
                         .centerCrop()
                         .into(view.mHead);
+            } else {
+                view.mUsername.setText("");
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
+                view.mHead.setImageResource(R.drawable.ask_doctor_headimage_default);
             }
             return view;
         } catch (ParseException e) {
