@@ -63,6 +63,9 @@ public class ConversationListAdapter extends MBaseAdapter<Conversation> {
                     createTime = msg.getCreateTime();
                     date.setText(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(createTime));
                     lastMsg.setText(MessageTextUtils.getMessageSummary(msg));
+                } else {
+                    date.setText("");
+                    lastMsg.setText("");
                 }
 
                 //获得未读消息数
