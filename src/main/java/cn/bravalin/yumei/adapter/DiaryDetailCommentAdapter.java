@@ -38,8 +38,8 @@ public class DiaryDetailCommentAdapter extends  MBaseAdapter<CommentListEntity> 
             final CommentListEntity commentListEntity = getDatas().get(position);
             mDiaryDetailCommentItemView.commentContent.setText(commentListEntity.getCommContent());
             mDiaryDetailCommentItemView.commentTime.setText(TimeUtils.millionTime(commentListEntity.getCommPublishTime()));
-            // A user author takes precedence over a pro author; when neither is set, the name and
-            // avatar are not updated.
+            // A user author takes precedence over a pro author; when neither is set, the name is
+            // cleared and the default avatar shown.
             if (commentListEntity.getInitiativeUser() != null) {
                 mDiaryDetailCommentItemView.commentName.setText(commentListEntity.getInitiativeUser().getUserName());
                 // Avatars are decoded at 50x50 and tagged 0 so Picasso can pause or cancel them as
@@ -58,6 +58,10 @@ public class DiaryDetailCommentAdapter extends  MBaseAdapter<CommentListEntity> 
                         .error(R.drawable.ask_doctor_headimage_default)
                         .resize(50, 50).tag(0).centerCrop()
                         .into(mDiaryDetailCommentItemView.commentHeadimg);
+            } else {
+                mDiaryDetailCommentItemView.commentName.setText("");
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(mDiaryDetailCommentItemView.commentHeadimg);
+                mDiaryDetailCommentItemView.commentHeadimg.setImageResource(R.drawable.my_default_headimage);
             }
             // A fresh reply adapter is built on every bind and given this comment's id and row
             // position, so tapping a reply targets this comment.
