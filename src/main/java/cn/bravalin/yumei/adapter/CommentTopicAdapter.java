@@ -51,6 +51,10 @@ public class CommentTopicAdapter extends MBaseAdapter<DiscussDetialCommBean.Comm
                 Picasso.with(AppUtils.getBaseContext()).load("http://app.example:9090/images/icons/" + pro.getProIcon())
                         .error(R.drawable.ask_doctor_headimage_default).resize(50, 50).tag(0).centerCrop()
                         .into(reviewListItemView.mUserHead);
+            } else {
+                reviewListItemView.mUserName.setText("");
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(reviewListItemView.mUserHead);
+                reviewListItemView.mUserHead.setImageResource(R.drawable.my_default_headimage);
             }
 
             //评论回复表
