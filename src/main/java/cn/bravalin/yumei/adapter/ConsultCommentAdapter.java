@@ -41,8 +41,9 @@ public class ConsultCommentAdapter extends MBaseAdapter<ConsultAskDetailCommBean
             }
             ConsultAskDetailCommItemView itemView = (ConsultAskDetailCommItemView) convertView;
             ConsultAskDetailCommBean.CommentQuestiontListEntity commentQuestiontListEntity = getDatas().get(position);
-            // A pro author is preferred over a user. If both are null, the name and head image are
-            // not set. The position text is set for pros and cleared for users.
+            // A pro author is preferred over a user. If both are null, the name and position are
+            // cleared and the default head image shown. The position text is set for pros and
+            // cleared for users.
             if (commentQuestiontListEntity.getInitiativePro() != null) {
                 ConsultAskDetailCommBean.CommentQuestiontListEntity.InitiativeProEntity initiativePro = commentQuestiontListEntity.getInitiativePro();
                 itemView.mDocName.setText(initiativePro.getProName());
@@ -69,6 +70,11 @@ public class ConsultCommentAdapter extends MBaseAdapter<ConsultAskDetailCommBean
                 } else {
                     itemView.mHeadView.setImageResource(R.drawable.my_default_headimage);
                 }
+            } else {
+                itemView.mDocName.setText("");
+                itemView.mDocPosition.setText("");
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(itemView.mHeadView);
+                itemView.mHeadView.setImageResource(R.drawable.my_default_headimage);
             }
             itemView.mContent.setText(commentQuestiontListEntity.getComqContent());
             itemView.mTime.setText(TimeUtils.millionTime(commentQuestiontListEntity.getComqPublishTime()));
