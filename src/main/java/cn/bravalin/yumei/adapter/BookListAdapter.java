@@ -153,8 +153,8 @@ public class BookListAdapter extends MBaseAdapter<SearchAllBean.BookListEntity
 
             listitem.btnAttention.setTag(position);
             listitem.btnAttention.setOnClickListener(this);
-            // Follow state is only set when logged in. Logged-out rows keep whatever the reused
-            // view had. The user's own entry uses INVISIBLE so the layout does not shift.
+            // Follow state follows the user only when logged in; logged out, the button shows
+            // unselected. The user's own entry uses INVISIBLE so the layout does not shift.
             if (AppUtils.isLoginSucess()) {
                 if (mItem.getUser().getIsCollec() == 0) {
                     listitem.btnAttention.setSelected(false);
@@ -166,6 +166,9 @@ public class BookListAdapter extends MBaseAdapter<SearchAllBean.BookListEntity
                 } else {
                     listitem.btnAttention.setVisibility(View.VISIBLE);
                 }
+            } else {
+                listitem.btnAttention.setSelected(false);
+                listitem.btnAttention.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             e.printStackTrace();
