@@ -184,8 +184,8 @@ public class DiaryBookListAdapter extends MBaseAdapter<BookListEntity> implement
                     .into(mBeautyListItemTwoView.mUserHead);
             mBeautyListItemTwoView.btnAttention.setTag(position);
             mBeautyListItemTwoView.btnAttention.setOnClickListener(this);
-            // Follow state is set only for a logged-in user; otherwise the button keeps its
-            // previous state.
+            // Follow state follows the user only for a logged-in user; otherwise the button shows
+            // unselected.
             if (AppUtils.isLoginSucess()) {
                 if (bookListEntity.getUser().getIsCollec() == 0) {
                     mBeautyListItemTwoView.btnAttention.setSelected(false);
@@ -200,6 +200,9 @@ public class DiaryBookListAdapter extends MBaseAdapter<BookListEntity> implement
                 } else {
                     mBeautyListItemTwoView.btnAttention.setVisibility(View.VISIBLE);
                 }
+            } else {
+                mBeautyListItemTwoView.btnAttention.setSelected(false);
+                mBeautyListItemTwoView.btnAttention.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             e.printStackTrace();
