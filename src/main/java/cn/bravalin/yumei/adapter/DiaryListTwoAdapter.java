@@ -265,8 +265,9 @@ public class DiaryListTwoAdapter extends MBaseAdapter<DiaryDataBean.DiaryListBea
              */
             itemTwoView.btnAttention.setTag(position);
             itemTwoView.btnAttention.setOnClickListener(this);
-            // Follow state is set only when logged in. isCollec 0 means not followed, and any
-            // other value means followed. The user's own diary hides the button.
+            // Follow state follows the user only when logged in; logged out, the button shows
+            // unselected. isCollec 0 means not followed, and any other value means followed. The
+            // user's own diary hides the button.
             if (AppUtils.isLoginSucess()) {
                 if (diaryListBean.getBook().getUser().getIsCollec() == 0) {
                     itemTwoView.btnAttention.setSelected(false);
@@ -279,6 +280,9 @@ public class DiaryListTwoAdapter extends MBaseAdapter<DiaryDataBean.DiaryListBea
                 } else {
                     itemTwoView.btnAttention.setVisibility(View.VISIBLE);
                 }
+            } else {
+                itemTwoView.btnAttention.setSelected(false);
+                itemTwoView.btnAttention.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             // Any failure while binding is printed, and the row is returned partly bound.
