@@ -160,6 +160,9 @@ public class ConsultDOMoreCaseListActivity extends BaseActivity implements View.
                         // This runs off the UI thread after a one-second pause. pageNo goes up
                         // before the load, so the first pull asks for page 2.
                         SystemClock.sleep(1000 * 1);
+                        if (params == null) {
+                            return;
+                        }
                         pageNo++;
                         loadCaseList();
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
@@ -167,7 +170,9 @@ public class ConsultDOMoreCaseListActivity extends BaseActivity implements View.
                             public void run() {
                                 // Posted back to the UI thread because the view may only be
                                 // touched there.
-                                caseListView.onRefreshComplete();
+                                if (caseListView != null) {
+                                    caseListView.onRefreshComplete();
+                                }
                             }
                         });
                     }
