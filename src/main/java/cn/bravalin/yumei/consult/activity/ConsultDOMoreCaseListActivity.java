@@ -110,6 +110,7 @@ public class ConsultDOMoreCaseListActivity extends BaseActivity implements View.
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
+                pageNo--;
                 emptyView.setNetErrorTextView();
             }
 
