@@ -185,6 +185,7 @@ public class ConsultDODiaryListActitvity extends BaseActivity implements View.On
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
+                pageNo--;
                 emptyView.setNetErrorTextView();
             }
 
