@@ -194,6 +194,7 @@ public class ConsultDOMoreLiveActivity extends BaseActivity implements
                     @Override
                     public void onError(Throwable ex, boolean isOnCallback) {
                         super.onError(ex, isOnCallback);
+                        ConsultDOMoreLiveActivity.this.pageNo--;
                         emptyView.setNetErrorTextView();
                     }
 
