@@ -15,6 +15,7 @@ import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.util.AppUtils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class ConsultCaseDetailTest extends ConsultTestBase {
@@ -40,5 +41,26 @@ public class ConsultCaseDetailTest extends ConsultTestBase {
         assertTrue(shows(page.findViewById(R.id.doccase_detail_comm_listview), "请问多久能消肿?"));
         assertEquals("al", comment.get("contenttype"));
         assertEquals("15003", String.valueOf(comment.get("targetId")));
+    }
+
+    /** C9: a reply to a user's comment on a doctor's case goes to that user only, not also to the case's doctor. */
+    @Test
+    public void replyToUserCommentGoesToThatUserOnly() throws Exception {
+        LoginSteps.logIn();
+        Activity page = launch(new Intent(AppUtils.getBaseContext(), ConsultDOCaseDetailActivity.class).putExtra("discussId", "15002"));
+        View screen = page.getWindow().getDecorView();
+        assertTrue(shows(screen, "L型假体结合耳软骨鼻头塑形,术后三个月鼻梁挺拔,鼻头圆润。"));
+        assertTrue(shows(screen, "鼻头好精致!"));
+        keep("comments");
+        keep(server.store.find("cases", "topicId", 15002));
+        assertTrue(clickText(screen, "鼻头好精致!"));
+        later();
+        ((EditText) page.findViewById(R.id.doccase_detail_bottom_replay_other_repaly)).setText("谢谢,恢复得很好。");
+        page.findViewById(R.id.doccase_detail_bottom_replay_send).performClick();
+        assertTrue(waitFor(() -> server.store.find("comments", "commContent", "谢谢,恢复得很好。") != null, 10000));
+        Map<String, Object> reply = server.store.find("comments", "commContent", "谢谢,恢复得很好。");
+        assertEquals("9112", String.valueOf(reply.get("commParentId")));
+        assertEquals("1001", String.valueOf(reply.get("receiveUserId")));
+        assertNull(reply.get("receiveProId"));
     }
 }
