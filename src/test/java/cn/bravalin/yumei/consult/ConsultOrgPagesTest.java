@@ -4,16 +4,22 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+
 import org.junit.Test;
 
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.consult.activity.ConsultDocDetailActivity;
+import cn.bravalin.yumei.consult.activity.ConsultDoctorDetailActivity;
+import cn.bravalin.yumei.consult.activity.ConsultOrgMoreDocActivity;
 import cn.bravalin.yumei.consult.activity.ConsultOrgDetailActivity;
 import cn.bravalin.yumei.util.AppUtils;
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class ConsultOrgPagesTest extends ConsultTestBase {
@@ -89,5 +95,26 @@ public class ConsultOrgPagesTest extends ConsultTestBase {
         View alone = launch(new Intent(AppUtils.getBaseContext(), ConsultDocDetailActivity.class).putExtra("docId", "3101")).getWindow().getDecorView();
         assertTrue(shows(alone, "回放:双眼皮术后护理"));
         assertTrue(texts(alone).contains("推荐直播"));
+    }
+
+    /** C12: after the more-doctors list loads its second page, a row of the first page still opens that row's doctor. */
+    @Test
+    public void moreDoctorsRowOpensItsDoctorAfterSecondPage() throws Exception {
+        keep("doctors");
+        for (int i = 1; i <= 10; i++) {
+            server.store.insert("doctors", "proId", row("proName", "测试医生" + i, "docPosition", "主治医师", "hospitalId", 2001,
+                    "proCity", "上海", "proLabel", "双眼皮", "proScore", 4));
+        }
+        Activity list = launch(new Intent(AppUtils.getBaseContext(), ConsultOrgMoreDocActivity.class).putExtra("moredoc", "2001"));
+        PullToRefreshListView doctors = list.findViewById(R.id.consult_ask_item_listview);
+        assertTrue(shows(doctors, "测试医生8"));
+        doctors.setCurrentMode(PullToRefreshBase.Mode.PULL_FROM_END);
+        doctors.setRefreshing(true);
+        assertTrue(shows(doctors, "测试医生10"));
+        clickRow(doctors, "李强医生");
+        Intent next = waitForStarted(5000);
+        assertNotNull("no doctor page opened", next);
+        assertEquals(ConsultDoctorDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("3002", next.getStringExtra(ConsultDoctorDetailActivity.BUNDLE_KEY_DOCTOR_ID));
     }
 }
