@@ -102,9 +102,9 @@ public class LiveVideoListAdapter extends MBaseAdapter<LiveListBean.LiveListEnti
             LiveListBean.LiveListEntity content = getDatas().get(position);
             viewHolder.videoPlayer.setUp(content.getPlayPageUrl()
                     , 1, content.getActivityName());
-            // getDoctor() must not be null; otherwise the exception is printed and the rest of
-            // this row is left unbound.
-            viewHolder.docName.setText(content.getDoctor().getProName());
+            // getDoctor() may be null; the doctor fields are then cleared so a recycled view does
+            // not keep stale values.
+            viewHolder.docName.setText(content.getDoctor() != null ? content.getDoctor().getProName() : "");
             viewHolder.likeNum.setText(AppUtils.handlingInteger2String(content.getThumbAmount()));
             viewHolder.commNum.setText(AppUtils.handlingInteger2String(content.getCommentAmount()));
             viewHolder.watchNum.setText(AppUtils.handlingInteger2String(content.getWatchAmount()));
@@ -122,12 +122,17 @@ public class LiveVideoListAdapter extends MBaseAdapter<LiveListBean.LiveListEnti
                 viewHolder.videoPlayer.startButton.performClick();
             }
             Picasso.with(convertView.getContext()).load("http://media.example:9090/app-images/live-cover-images/" + content.getCoverImgUrl()).error(R.drawable.big_img_default).tag(0).into(viewHolder.videoPlayer.thumbImageView);
-            Picasso.with(AppUtils.getBaseContext()).load("http://media.example:9090/app-images/icons/" + content.getDoctor().getProIcon())
-                    .error(R.drawable.ask_doctor_headimage_default)
-                    .resize(100, 100)
-                    .tag(0)
-                    .centerCrop()
-                    .into(viewHolder.docHead);
+            if (content.getDoctor() != null) {
+                Picasso.with(AppUtils.getBaseContext()).load("http://media.example:9090/app-images/icons/" + content.getDoctor().getProIcon())
+                        .error(R.drawable.ask_doctor_headimage_default)
+                        .resize(100, 100)
+                        .tag(0)
+                        .centerCrop()
+                        .into(viewHolder.docHead);
+            } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(viewHolder.docHead);
+                viewHolder.docHead.setImageResource(R.drawable.ask_doctor_headimage_default);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
