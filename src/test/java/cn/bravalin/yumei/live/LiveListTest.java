@@ -112,4 +112,26 @@ public class LiveListTest extends AppTestBase {
         }
         return null;
     }
+
+    /** L1: a live room without a doctor, bound into a row view that showed another live, shows its own title. */
+    @Test
+    public void liveWithoutDoctorShowsItsOwnRow() throws Exception {
+        keep("lives");
+        LiveRoomTest.locked(() -> {
+            java.util.Map<String, Object> live = new java.util.LinkedHashMap<>(server.store.find("lives", "liveId", 10202L));
+            live.put("liveId", 10209L);
+            live.put("activityName", "正在直播:无医生的直播间");
+            live.remove("doctorId");
+            return server.store.table("lives").add(live);
+        });
+        MoreLiveActivity more = Robolectric.buildActivity(MoreLiveActivity.class).setup().get();
+        ListView lv = list(more, R.id.live_more_listview);
+        assertTrue(waitFor(() -> lv.getAdapter() != null && rowsOf(lv, "10202") == 1 && rowsOf(lv, "10209") == 1, 8000));
+        int with = lv.getHeaderViewsCount(), without = with;
+        while (!"10202".equals(((LiveListBean.LiveListEntity) lv.getAdapter().getItem(with)).getLiveId())) with++;
+        while (!"10209".equals(((LiveListBean.LiveListEntity) lv.getAdapter().getItem(without)).getLiveId())) without++;
+        List<String> shown = texts(lv.getAdapter().getView(without, lv.getAdapter().getView(with, null, lv), lv));
+        assertTrue(shown.toString(), shown.contains("正在直播:无医生的直播间") && !shown.contains("正在直播:光子嫩肤现场"));
+    }
+
 }
