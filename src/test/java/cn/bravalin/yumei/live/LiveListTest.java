@@ -134,4 +134,25 @@ public class LiveListTest extends AppTestBase {
         assertTrue(shown.toString(), shown.contains("正在直播:无医生的直播间") && !shown.contains("正在直播:光子嫩肤现场"));
     }
 
+    /** L1: with 14 live rooms, the next page lists the 4 rooms left and then the ranking from its first page (the replays). */
+    @Test
+    public void rankingFollowsTheLastLivePage() throws Exception {
+        keep("lives");
+        LiveRoomTest.locked(() -> {
+            for (long id = 10210; id < 10223; id++) {
+                java.util.Map<String, Object> live = new java.util.LinkedHashMap<>(server.store.find("lives", "liveId", 10202L));
+                live.put("liveId", id);
+                live.put("activityName", "正在直播:" + id);
+                server.store.table("lives").add(live);
+            }
+            return null;
+        });
+        MoreLiveActivity more = Robolectric.buildActivity(MoreLiveActivity.class).setup().get();
+        ListView lv = list(more, R.id.live_more_listview);
+        assertTrue(waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() - lv.getHeaderViewsCount() - lv.getFooterViewsCount() == 10, 8000));
+        com.handmark.pulltorefresh.library.PullToRefreshListView pull = more.findViewById(R.id.live_more_listview);
+        pull.setCurrentMode(com.handmark.pulltorefresh.library.PullToRefreshBase.Mode.PULL_FROM_END);
+        pull.setRefreshing(true);
+        assertTrue(waitFor(() -> rowsOf(lv, "10203") == 1 && rowsOf(lv, "10204") == 1, 8000));
+    }
 }
