@@ -139,4 +139,14 @@ public class LiveReminderTest extends AppTestBase {
         assertEquals(LivePlayerActivity.class.getName(), room[0].getComponent().getClassName());
         assertEquals("10292", room[0].getStringExtra("liveId"));
     }
+
+    /** L4: when the lives of all reminders have ended, my reminders show the empty message. */
+    @Test
+    public void onlyEndedRemindersShowTheEmptyMessage() throws Exception {
+        DbUtils.deleteMessageAllData();
+        DbUtils.insertMessageData("10293", "a10293", "", "王丽医生", "", "", "3001", "已结束的直播",
+                System.currentTimeMillis() - 7200_000L, System.currentTimeMillis() - 3600_000L);
+        LiveRemindActivity remind = Robolectric.buildActivity(LiveRemindActivity.class).setup().get();
+        showsEmpty(remind.getWindow().getDecorView(), "暂无直播提醒~", 5000);
+    }
 }
