@@ -75,6 +75,8 @@ public class NewDiscussAdapter extends MBaseAdapter<PersonlMessageNewDiscussList
                     }
                 } else {
                     view.mUsername.setText("匿名用户");
+                    Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
+                    view.mHead.setImageResource(R.drawable.my_default_headimage);
                 }
             }
             return view;
