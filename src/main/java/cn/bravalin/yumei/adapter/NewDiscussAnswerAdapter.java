@@ -63,6 +63,8 @@ public class NewDiscussAnswerAdapter extends MBaseAdapter<PersonlMessageNewDiscu
                     }
                 } else {
                     view.mUsername.setText("匿名用户");
+                    Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
+                    view.mHead.setImageResource(R.drawable.my_default_headimage);
                 }
             }
             return view;
