@@ -88,7 +88,7 @@ public class ShopMainGoodsRecyclerViewAdapter extends BaseQuickAdapter<ShopCente
             holder.setText(R.id.shop_list_good_des, "");
         }
 
-        // With no images nothing is loaded, so a recycled row keeps its previous picture. Tag 0
+        // With no images any pending load is cancelled and the default image shown. Tag 0
         // groups these requests for Picasso pause, resume or cancel by tag; resize is a fixed 200
         // by 200 pixels.
         if(item.getGoodsImageList() != null && item.getGoodsImageList().size() > 0) {
@@ -100,6 +100,10 @@ public class ShopMainGoodsRecyclerViewAdapter extends BaseQuickAdapter<ShopCente
                     .tag(0)
                     .centerCrop()
                     .into((ImageView) holder.getView(R.id.shop_list_good_img));
+        } else {
+            ImageView goodsImageView = holder.getView(R.id.shop_list_good_img);
+            Picasso.with(AppUtils.getBaseContext()).cancelRequest(goodsImageView);
+            goodsImageView.setImageResource(R.drawable.defalut_square);
         }
     }
 
