@@ -110,6 +110,7 @@ public class ShopCenterSelectAdapter extends RecyclerView.Adapter<ShopCenterSele
                         .centerCrop()
                         .into(holder.imageView);
             } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(holder.imageView);
                 holder.imageView.setImageResource(R.drawable.defalut_square);
             }
             // The position stored here is what onClick reads as an int.
