@@ -133,6 +133,7 @@ public class ShopCenterHotAdapter extends RecyclerView.Adapter<ShopCenterHotAdap
                         .centerCrop()
                         .into(holder.imageView);
             } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(holder.imageView);
                 holder.imageView.setImageResource(R.drawable.defalut_square);
             }
             // The position stored here is what onClick reads, so clicks report the position as of
