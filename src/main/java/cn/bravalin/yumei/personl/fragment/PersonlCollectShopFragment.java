@@ -166,8 +166,9 @@ public class PersonlCollectShopFragment extends BaseFragment implements AdapterV
      */
     private void cancelCollect(final int position) {
         deleteParams.put("collecGoods.collecUserId", AppUtils.getUserId());
-        // position indexes the adapter data both here and when the response arrives, where the row
-        // at that index is removed.
+        // The entry at position is captured here, and that entry is removed when the response
+        // arrives, even if the list changed meanwhile.
+        final CollectShopBean.CollecGoodsListEntity removed = adapter.getDatas().get(position);
         deleteParams.put("collecGoods.collecGoodsId", adapter.getDatas().get(position).getGoods().getGoodsId());
         deleteParams.put("contentid", adapter.getDatas().get(position).getGoods().getGoodsId());
         HttpUtils.httpPostSafely("http://api.example:9095/App-Inter/collec/jDeleteCollecGoods.action", deleteParams, new MCommonCallback() {
@@ -186,7 +187,7 @@ public class PersonlCollectShopFragment extends BaseFragment implements AdapterV
                         ToastUtils.showToast(getString(R.string.cancel_collect_cucces));
                         // Only a RESULT of 0 removes the row; once the last row is gone, the empty
                         // view is shown.
-                        adapter.getDatas().remove(position);
+                        adapter.getDatas().remove(removed);
                         adapter.notifyDataSetChanged();
                         if (adapter.getDatas().size() <= 0) {
                             emptyView.setEmptyErrorViewVisible(View.VISIBLE);
