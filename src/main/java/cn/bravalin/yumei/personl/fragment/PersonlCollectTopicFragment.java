@@ -145,6 +145,8 @@ public class PersonlCollectTopicFragment extends BaseFragment implements Adapter
      * @param position 列表中的位置
      */
     public void deleteCollectTopic(final int position) {
+        // The entry is captured now and removed on success, even if the list changed meanwhile.
+        final CollectTopicListBean.CollecDissertationListEntity removed = adapter.getDatas().get(position);
         deleteParams.put("collecDissertation.collecUserId", AppUtils.getUserId());
         deleteParams.put("collecDissertation.collecDissertationId", adapter.getDatas().get(position).getCollecDissertationId());
         deleteParams.put("contentid",adapter.getDatas().get(position).getCollecDissertationId());
@@ -166,7 +168,7 @@ public class PersonlCollectTopicFragment extends BaseFragment implements Adapter
                             int result1 = resultBean.getRESULT();
                             if (result1 == 0) {
                                 ToastUtils.showToast(getString(R.string.cancel_collect_cucces));
-                                adapter.getDatas().remove(position);
+                                adapter.getDatas().remove(removed);
                                 adapter.notifyDataSetChanged();
                                 if (adapter.getDatas().size() <= 0) {
                                     emptyView.setEmptyErrorViewVisible(View.VISIBLE);
