@@ -231,8 +231,9 @@ public class PersonlCollectDiscussFragment extends BaseFragment implements View.
      * 取消收藏
      */
     private void cancelCollect(final int position) {
-        // position indexes the adapter data both here and when the response arrives, so the row
-        // removed is whichever one sits at that index at that time.
+        // The entry at position is captured here, and that entry is removed when the response
+        // arrives, even if the list changed meanwhile.
+        final CollectAnswerListBean.CollecNewtopicQuestionListEntity removed = adapter.getDatas().get(position);
         deleteParams.put("collecNewtopicQuestion.collecUserId", AppUtils.getUserId());
         deleteParams.put("collecNewtopicQuestion.collecQuestionId", adapter.getDatas().get(position).getCollecQuestionId());
         deleteParams.put("contentid", adapter.getDatas().get(position).getCollecQuestionId());
@@ -254,7 +255,7 @@ public class PersonlCollectDiscussFragment extends BaseFragment implements View.
 
                         // Only a RESULT of 0 removes the row; once the last row is gone, the empty
                         // view is shown.
-                        adapter.getDatas().remove(position);
+                        adapter.getDatas().remove(removed);
 
                         adapter.notifyDataSetChanged();
 
