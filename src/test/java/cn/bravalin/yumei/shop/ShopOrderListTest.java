@@ -46,4 +46,19 @@ public class ShopOrderListTest extends ShopOrderTestBase {
         assertTrue(waitFor(() -> orders.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.getArguments() != null
                 && f.getArguments().getInt("orderType") == 4 && f.getView() != null && texts(f.getView()).contains("暂无数据")), 5000));
     }
+
+    /** Deleting one of two unpaid orders leaves the other listed on the unpaid tab. */
+    @Test
+    public void deletingAnUnpaidOrderKeepsTheOtherOne() throws Exception {
+        order(12005, 13007, 0, 129);
+        order(12001, 13001, 0, 59);
+        LoginSteps.logIn();
+        ListView list = orderList(1);
+        String deleted = orders(list).get(0);
+        String other = orders(list).get(1);
+        row(list, deleted).findViewById(R.id.item_order_more).performClick();
+        clickDialogButton("确定");
+        assertTrue(waitFor(() -> !orders(list).contains(deleted), 5000));
+        assertTrue(orders(list).contains(other));
+    }
 }
