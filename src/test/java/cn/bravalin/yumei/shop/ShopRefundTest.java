@@ -69,4 +69,17 @@ public class ShopRefundTest extends ShopOrderTestBase {
         assertEquals(String.valueOf(refused.get("indentId")), order.getIndentId());
         launch(again);
     }
+
+    /** The refund order of goods with no pictures opens its refund page from the order list. */
+    @Test
+    public void opensTheRefundOfGoodsWithoutPictures() throws Exception {
+        Map<String, Object> goods = server.store.find("goods", "goodsId", 12002L);
+        keep(goods);
+        goods.put("images", new java.util.ArrayList<>());
+        goods.remove("goodsImage");
+        Map<String, Object> refused = order(12002, 13003, 7, 69);
+        LoginSteps.logIn();
+        row(orderList(4), refused.get("indentId")).findViewById(R.id.item_order_btn).performClick();
+        launchNext(ShopRefundDetailActivity.class);
+    }
 }
