@@ -113,4 +113,15 @@ public class CreateDiaryTest extends DiaryTestBase {
         assertEquals("3", String.valueOf(server.store.find("orders", "indentId", 21901).get("indentStatus")));
         assertTrue(waitFor(create::isFinishing, 3000));
     }
+
+    /** D8: back on a form with no text and no photo closes the screen at once, with no leave question. */
+    @Test
+    public void backOnAnUntouchedFormLeavesAtOnce() throws Exception {
+        LoginSteps.logIn();
+        CreateDiaryActivity create = launch(new Intent(RuntimeEnvironment.getApplication(), CreateDiaryActivity.class)
+                .putExtra("isbookdiary", true).putExtra("diary.book.bookId", "4201"));
+        later();
+        create.findViewById(R.id.head_gray_back).performClick();
+        assertTrue(create.isFinishing());
+    }
 }
