@@ -155,4 +155,18 @@ public class DiaryDetailTest extends DiaryTestBase {
         search.findViewById(R.id.search_head_sure).performClick();
         showsEmpty(search, "暂无数据", 5000);
     }
+
+    /** D4: logging in while a diary is open shows my like on it, from the answer reloaded after the log-in. */
+    @Test
+    public void loggingInOnAnOpenDiaryShowsMyLike() throws Exception {
+        keep("thumbs");
+        synchronized (server.store) { server.store.table("thumbs").add(new java.util.HashMap<>(Map.of("userId", 1000, "contenttype", "rj", "targetId", 5003))); }
+        DiaryDetailActivity detail = launch(DiaryDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "5003"));
+        TextView thumb = detail.findViewById(R.id.tv_thumb_nums);
+        TextView content = detail.findViewById(R.id.diary_detail_usercontent);
+        assertTrue(waitFor(() -> content.getText().length() > 0, 5000));
+        assertTrue(!thumb.isSelected());
+        LoginSteps.logIn();
+        assertTrue(waitFor(thumb::isSelected, 5000));
+    }
 }
