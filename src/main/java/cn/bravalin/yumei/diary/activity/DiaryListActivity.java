@@ -136,6 +136,9 @@ public class DiaryListActivity extends BaseActivity implements View.OnClickListe
 						ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
 							@Override
 							public void run() {
+								if (listView == null) {
+									return;
+								}
 								//重新加载数据
 								loadDiaryList();
 								listView.onRefreshComplete();
@@ -163,6 +166,9 @@ public class DiaryListActivity extends BaseActivity implements View.OnClickListe
 						ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
 							@Override
 							public void run() {
+								if (listView == null) {
+									return;
+								}
 								//重新加载数据
 								loadDiaryList();
 								listView.onRefreshComplete();
