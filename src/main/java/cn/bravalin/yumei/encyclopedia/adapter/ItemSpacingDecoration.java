@@ -33,12 +33,15 @@ public class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
         outRect.left = left;
         outRect.top = top;
         // The last position gets no bottom offset. With a BaseQuickAdapter, whose count can
-        // include a trailing load-more or footer view, the position before it gets none either.
+        // include a trailing load-more or footer view, the position before it gets none either
+        // when such a view is present.
         if (parent.getChildAdapterPosition(view) == parent.getAdapter().getItemCount() - 1) {
             outRect.bottom = 0;
         }
         if (parent.getAdapter() instanceof BaseQuickAdapter) {
-            if (parent.getChildAdapterPosition(view) == parent.getAdapter().getItemCount() - 2) {
+            BaseQuickAdapter quickAdapter = (BaseQuickAdapter) parent.getAdapter();
+            if (quickAdapter.getFooterLayoutCount() + quickAdapter.getLoadMoreViewCount() > 0
+                    && parent.getChildAdapterPosition(view) == parent.getAdapter().getItemCount() - 2) {
                 outRect.bottom = 0;
             }
         }
