@@ -22,6 +22,7 @@ import cn.bravalin.yumei.http.MCommonCallback;
 import cn.bravalin.yumei.util.AppUtils;
 import cn.bravalin.yumei.util.HttpUtils;
 import cn.bravalin.yumei.util.StringUtils;
+import cn.bravalin.yumei.util.ToastUtils;
 import cn.bravalin.yumei.widget.MHeadView;
 
 import com.lhh.apst.library.AdvancedPagerSlidingTabStrip;
@@ -147,14 +148,15 @@ public class PediaAboutActivity extends BaseActivity implements View.OnClickList
             public void handleResponse(String result) {
                 // Hands the raw result to the base callback before parsing.
                 super.onSuccess(result);
-                // Any parse or display failure is caught and printed, and the header keeps its
-                // layout defaults.
+                // Any parse or display failure is caught and printed, the user sees the generic
+                // request-error toast, and the header keeps its layout defaults.
                 try {
                     PediaAboutHeaderBean
                             headerBean = (PediaAboutHeaderBean) AppUtils.parser.parse(null, PediaAboutHeaderBean.class, result);
                     showHeader(headerBean);
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    ToastUtils.showToast(getString(R.string.string_request_erro));
                 }
             }
 
