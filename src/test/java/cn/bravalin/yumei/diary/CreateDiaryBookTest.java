@@ -104,4 +104,18 @@ public class CreateDiaryBookTest extends DiaryTestBase {
         assertEquals(String.valueOf(book.get("bookId")), next.getStringExtra("diary.book.bookId"));
         assertEquals(111, shadowOf(create).getResultCode());
     }
+
+    /** D7: a second tap on search right after the doctors came keeps them listed. */
+    @Test
+    public void aSecondSearchTapKeepsTheDoctorsFound() throws Exception {
+        CreateDiaryBookSearchActivity search = launch(new Intent(RuntimeEnvironment.getApplication(), CreateDiaryBookSearchActivity.class)
+                .putExtra("IS_SEARCH_HOSIPATL", false));
+        later();
+        ((EditText) search.findViewById(R.id.search_head_keyword)).setText("王丽");
+        search.findViewById(R.id.search_head_sure).performClick();
+        ListView found = search.findViewById(R.id.search_docpro_result);
+        assertTrue(waitFor(() -> found.getAdapter().getCount() > 0, 5000));
+        search.findViewById(R.id.search_head_sure).performClick();
+        assertTrue(until(() -> found.getChildCount() > 0, 3000));
+    }
 }
