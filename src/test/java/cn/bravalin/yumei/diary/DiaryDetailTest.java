@@ -9,7 +9,9 @@ import android.widget.TextView;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -168,5 +170,17 @@ public class DiaryDetailTest extends DiaryTestBase {
         assertTrue(!thumb.isSelected());
         LoginSteps.logIn();
         assertTrue(waitFor(thumb::isSelected, 5000));
+    }
+
+    /** D12: back on the comments page within the second after a pull-down; the reload that comes due then does not crash the app. */
+    @Test
+    public void leavingTheCommentsPageJustAfterAPullKeepsTheAppRunning() throws Exception {
+        ActivityController<DiaryCommDetailActivity> page = Robolectric.buildActivity(DiaryCommDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), DiaryCommDetailActivity.class).putExtra("diaryId", "5002")).setup();
+        PullToRefreshListView pull = page.get().findViewById(R.id.new_discuss_answer_comm_detail_listview);
+        assertTrue(until(() -> rowWith(pull.getRefreshableView(), "恢复得真好!") != null, 5000));
+        pull.setRefreshing(true);
+        page.get().onBackPressed();
+        page.pause().stop().destroy();
+        waitFor(() -> false, 1500);
     }
 }
