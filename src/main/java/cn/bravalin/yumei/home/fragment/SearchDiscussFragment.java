@@ -2,7 +2,6 @@ package cn.bravalin.yumei.home.fragment;
 
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -15,7 +14,6 @@ import cn.bravalin.yumei.event.HomeSearchKeyEvent;
 import cn.bravalin.yumei.http.MCommonCallback;
 import cn.bravalin.yumei.util.AppUtils;
 import cn.bravalin.yumei.util.HttpUtils;
-import cn.bravalin.yumei.util.ThreadPoolUtils;
 import cn.bravalin.yumei.widget.EmptyView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -94,17 +92,18 @@ public class SearchDiscussFragment extends BaseFragment {
         // No item click listener is set on this list, unlike the other search tabs.
         listView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener<ListView>() {
             @Override
-            public void onRefresh(PullToRefreshBase<ListView> refreshView) {
-                //延迟1秒
-                SystemClock.sleep(1*1000);
+            public void onRefresh(final PullToRefreshBase<ListView> refreshView) {
+                // The counter moves on before the request; the error callback moves it back when
+                // the request fails.
                 pageNo++;
                 requestSearch();
-                ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
+                //延迟1秒
+                refreshView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        listView.onRefreshComplete();
+                        refreshView.onRefreshComplete();
                     }
-                });
+                }, 1000);
             }
         });
     }
@@ -118,6 +117,7 @@ public class SearchDiscussFragment extends BaseFragment {
         params.put("type", 3);
         params.put("keyword", keyword);
         params.put("pageNo", pageNo);
+        final int requestedPage = pageNo;
         cancelable = HttpUtils.httpPostSafely("http://www.shop.example:9095/Shop-Inter/search/jSelectSearch.action", params, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
@@ -151,6 +151,9 @@ public class SearchDiscussFragment extends BaseFragment {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
+                if (requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo = requestedPage - 1;
+                }
                 emptyView.setNetErrorTextView();
             }
         });
