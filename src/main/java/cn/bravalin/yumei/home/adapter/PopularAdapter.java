@@ -100,8 +100,8 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
          */
         public void bind(HomePopularBean.ResultListEntity item) {
 
-            // A missing or empty cover shows the default square directly and makes no image
-            // request.
+            // A missing or empty cover cancels the view's pending load and shows the default
+            // square directly, with no image request.
             if (!StringUtils.isEmpty(item.getCover())) {
                 // Decodes to a 171dp square in pixels, for example 342x342 at density 2.
                 // centerCrop requires this resize.
@@ -114,6 +114,7 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
                         .centerCrop()
                         .into(coverImage);
             } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(coverImage);
                 coverImage.setImageResource(R.drawable.defalut_square);
             }
 
