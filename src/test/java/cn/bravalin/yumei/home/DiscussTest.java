@@ -79,4 +79,29 @@ public class DiscussTest extends HomeAreaTest {
         assertEquals(NewDiscussAnswerDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("8003", next.getStringExtra("detailId"));
     }
+
+    /** A guest who paged through a label's discussions and then closes the label bar sees the full list only. */
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    public void aGuestClosingTheLabelBarAfterPagingSeesTheFullListOnly() throws Exception {
+        keep("discussions");
+        synchronized (server.store) {
+            for (int i = 0; i < 11; i++)   // older than the seed's: 隆鼻问题9 is the newest, 隆鼻问题0 the oldest
+                server.store.table("discussions").add(row("topicId", 7900L + i, "topicTitle", "隆鼻问题" + i, "topicItem", "隆鼻",
+                        "topicUserId", 1002L, "topicCryptonym", 0L, "topicPublishTime", "2026-11-1" + i % 10 + "T10:0" + i / 10 + ":00"));
+        }
+        HomeCommunicateActivity activity = launch(HomeCommunicateActivity.createIntent(RuntimeEnvironment.getApplication(), 0));
+        View root = activity.getWindow().getDecorView();
+        assertTrue(waitFor(() -> texts(root).contains("全切双眼皮和埋线怎么选?"), 10000));
+        ((View) byText(root, "隆鼻").getParent()).performClick();
+        assertTrue(waitFor(() -> !texts(root).contains("全切双眼皮和埋线怎么选?") && texts(root).contains("隆鼻问题9"), 10000));
+        com.handmark.pulltorefresh.library.PullToRefreshListView list = activity.findViewById(R.id.home_new_discuss_scrollview);
+        list.setCurrentMode(com.handmark.pulltorefresh.library.PullToRefreshBase.Mode.PULL_FROM_END);
+        list.setRefreshing(true);
+        assertTrue(waitFor(() -> texts(root).contains("隆鼻问题0"), 10000));
+        // the full list's first page (the newest ten), with no row of the label's second page left on top
+        activity.findViewById(R.id.btn_close_indicator).performClick();
+        assertTrue(waitFor(() -> texts(root).contains("全切双眼皮和埋线怎么选?"), 10000));
+        assertFalse(texts(root).toString(), texts(root).contains("隆鼻问题0"));
+    }
 }
