@@ -30,9 +30,8 @@ public class CollectLiveAdapter extends MBaseAdapter<CollectLiveBean.CollecLiveL
             CollectLiveBean.CollecLiveListEntity liveListEntity = getDatas().get(position);
             CollectLiveBean.CollecLiveListEntity.LiveEntity datas = liveListEntity.getLive();
             itemView.mLiveTitle.setText(datas.getActivityName());
-            // getDoctor() is used without a null check; a null doctor throws here and the rest of
-            // the bind is skipped by the catch.
-            itemView.mDocName.setText(datas.getDoctor().getProName());
+            // getDoctor() may be null; the doctor name is then cleared and the default head shown.
+            itemView.mDocName.setText(datas.getDoctor() == null ? "" : datas.getDoctor().getProName());
             itemView.mLiveWatchNum.setText(AppUtils.handlingInteger2String(datas.getWatchAmount()));// 观看人数
             itemView.mLiveCommNum.setText(AppUtils.handlingInteger2String(datas.getCommentAmount()));// 评论人数
             itemView.mLiveLikeNum.setText(AppUtils.handlingInteger2String(datas.getThumbAmount()));// 点赞人数
@@ -49,13 +48,14 @@ public class CollectLiveAdapter extends MBaseAdapter<CollectLiveBean.CollecLiveL
                     .error(R.drawable.defalut_square)
                     .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
                     .into(itemView.mLiveBack);
-            if (datas.getDoctor().getProIcon() != null) {
+            if (datas.getDoctor() != null && datas.getDoctor().getProIcon() != null) {
                 Picasso.with(AppUtils.getBaseContext()).load("http://cdn.example:9090/app-images/icons/" + datas.getDoctor().getProIcon())
                         .error(R.drawable.ask_doctor_headimage_default).resize(50, 50)
                         .tag(0)
                         .centerCrop()
                         .into(itemView.mDocHead);
             } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(itemView.mDocHead);
                 itemView.mDocHead.setImageResource(R.drawable.ask_doctor_headimage_default);
             }
         } catch (Exception e) {
