@@ -35,13 +35,12 @@ public class ConsultDoctorRecyclerViewAdapter extends BaseQuickAdapter {
 
         helper.setRating(R.id.consult_doc_aver_socre, docBean.getProScore() / 2.0F);
 
+        FlowLayout layout = helper.getView(R.id.consult_lv_item_doc_label);
+        layout.removeAllViews();
         if (docBean.getProLabel() != null) {//填充标签
             //把多个空格转换成一个
             String labelStr = docBean.getProLabel().replaceAll("\\s{2,}", " ");
             String[] strs = labelStr.split(" ");
-
-            FlowLayout layout = helper.getView(R.id.consult_lv_item_doc_label);
-            layout.removeAllViews();
 
             for (String str : strs) {
                 View labelView = ViewFactory.createSpacedLabel(str, (int) AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_5dp));
