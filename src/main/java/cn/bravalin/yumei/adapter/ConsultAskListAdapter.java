@@ -23,8 +23,9 @@ public class ConsultAskListAdapter extends MBaseAdapter<SearchAllBean.QuestionLi
 
             item.mAskTitle.setText(mDiscuss.getQuestionContent()); // 问题
             // Keeps the text before the first 'T'; "yyyy-MM-ddTHH:mm:ss" gives "yyyy-MM-dd". Text
-            // without 'T' is kept whole. A null time throws, so the label and count stay unset.
-            item.mAskDate.setText(mDiscuss.getQuestionPublishTime().split("[T]")[0]); // 日期
+            // without 'T' is kept whole. A null time shows no date.
+            String publishTime = mDiscuss.getQuestionPublishTime();
+            item.mAskDate.setText(publishTime == null ? "" : publishTime.split("[T]")[0]); // 日期
             item.mAskLabel.setText(mDiscuss.getQuestionItem()); // 标签
             item.mAskCommNum.setText(String.valueOf(mDiscuss.getCommentAmount())); // 回复数目
         } catch (Exception e) {
