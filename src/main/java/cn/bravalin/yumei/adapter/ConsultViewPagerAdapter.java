@@ -3,6 +3,7 @@ package cn.bravalin.yumei.adapter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import cn.bravalin.yumei.bean.PageInfoBean;
 import cn.bravalin.yumei.util.AppUtils;
@@ -28,13 +29,22 @@ public class ConsultViewPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         PageInfoBean consultPageInfoBean = consultPageInfoBeans.get(position);
         // FragmentPagerAdapter calls getItem only when the manager holds no fragment for this
-        // position. Only fragments created here are recorded on the bean through setFragment.
+        // position; instantiateItem records on the bean the fragment the manager shows.
         Fragment fragment =  Fragment.instantiate(AppUtils.getBaseContext(),
                 consultPageInfoBean.clss.getName(), consultPageInfoBean.bundle);
         /**
          * 与缓冲数据绑定
          */
         consultPageInfoBean.setFragment(fragment);
+        return fragment;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        // Keeps the bean pointing at the fragment actually shown, including one restored by the
+        // FragmentManager.
+        consultPageInfoBeans.get(position).setFragment(fragment);
         return fragment;
     }
 
