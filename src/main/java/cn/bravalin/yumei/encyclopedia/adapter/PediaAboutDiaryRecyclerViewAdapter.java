@@ -100,13 +100,16 @@ public class PediaAboutDiaryRecyclerViewAdapter extends BaseQuickAdapter {
             helper.setText(R.id.friend_newpager_listview_item_username, item.getUserName());
             ImageView img_before = (ImageView) helper.getView(R.id.friend_newpager_listview_item_userphoto_before);
             ImageView img_after = (ImageView) helper.getView(R.id.friend_newpager_listview_item_userphoto_after);
-            // The cast requires a RelativeLayout parent. Both photos share one params object, so
-            // they always have the same square size.
+            // The cast requires a RelativeLayout parent. Both photos get the same square size, each
+            // keeping its own params object.
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) img_before.getLayoutParams();
             layoutParams.height = itemImageSize;
             layoutParams.width = itemImageSize;
             img_before.setLayoutParams(layoutParams);
-            img_after.setLayoutParams(layoutParams);
+            RelativeLayout.LayoutParams afterParams = (RelativeLayout.LayoutParams) img_after.getLayoutParams();
+            afterParams.height = itemImageSize;
+            afterParams.width = itemImageSize;
+            img_after.setLayoutParams(afterParams);
 
             // Picasso needs the resize for centerCrop. It also keeps each decoded bitmap at the
             // view's size.
