@@ -77,7 +77,10 @@ public class GoodsDetailDiaryRecyclerViewAdapter extends BaseQuickAdapter<ShopDe
             lp.height = imageSize;
             lp.width = imageSize;
             before.setLayoutParams(lp);
-            after.setLayoutParams(lp);
+            RelativeLayout.LayoutParams afterLp = (RelativeLayout.LayoutParams) after.getLayoutParams();
+            afterLp.height = imageSize;
+            afterLp.width = imageSize;
+            after.setLayoutParams(afterLp);
             Picasso.with(AppUtils.getBaseContext()).load("http://www.shop.example:9090/images/book-covers/" + (item.getBook() == null ? "" : item.getBook().getBookCoverUrl())).resize(imageSize, imageSize).tag(0).centerCrop().transform(new RoundedCornerTransform(10)).error(R.drawable.defalut_square).placeholder(R.drawable.defalut_square).into(before);
             // Needs a non-empty diary image list. Its last image is shown as the after picture.
             Picasso.with(AppUtils.getBaseContext()).load("http://www.shop.example:9090/images/diary-images/" + item.getDiaryImgList().get(item.getDiaryImgList().size() - 1).getImageName()).resize(imageSize, imageSize).tag(0).centerCrop().transform(new RoundedCornerTransform(10)).error(R.drawable.defalut_square).placeholder(R.drawable.defalut_square).into(after);
