@@ -47,13 +47,15 @@ public class CollectAnswerAdapter extends MBaseAdapter<CollectAnswerListBean.Col
                             .into(itemView.mUserImg);
                 } else {
                     itemView.mUserName.setText("");
+                    Picasso.with(AppUtils.getBaseContext()).cancelRequest(itemView.mUserImg);
                     itemView.mUserImg.setImageResource(R.drawable.my_default_headimage);
                 }
             }
         } else {
             // Anonymous questions get a fixed name and the default head image, with no network
-            // load.
+            // load; a pending load of a recycled row is cancelled.
             itemView.mUserName.setText("匿名用户");
+            Picasso.with(AppUtils.getBaseContext()).cancelRequest(itemView.mUserImg);
             itemView.mUserImg.setImageResource(R.drawable.my_default_headimage);
         }
         itemView.mAnswerContent.setText(question.getQuestionText());
