@@ -32,8 +32,8 @@ public class DiscussDetaiAnswerRecyclerViewAdapter extends BaseQuickAdapter {
         // Only a questionCryptonym of 0 shows who answered; any other value shows the fixed
         // anonymous name and the default avatar.
         if (answer.getQuestionCryptonym() == 0) {
-            // User takes precedence over pro. When both are null, neither the name view nor the
-            // image view is set here.
+            // User takes precedence over pro. When both are null, the name is cleared and the
+            // default avatar is shown.
             if (answer.getUser() != null) {
                 NewDiscussAnswerListBean.NewtopicQuestioncListEntity.UserEntity userEntity = answer.getUser();
                 helper.setText(R.id.item_new_disuss_answer_user_name, userEntity.getUserName());
@@ -48,10 +48,16 @@ public class DiscussDetaiAnswerRecyclerViewAdapter extends BaseQuickAdapter {
                         .error(R.drawable.ask_doctor_headimage_default)
                         .centerCrop()
                         .into((ImageView) helper.getView(R.id.item_new_disuss_answer_user_img));
+            } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest((ImageView) helper.getView(R.id.item_new_disuss_answer_user_img));
+                helper.setText(R.id.item_new_disuss_answer_user_name, "");
+                helper.setImageResource(R.id.item_new_disuss_answer_user_img, R.drawable.my_default_headimage);
             }
         } else {
             helper.setText(R.id.item_new_disuss_answer_user_name, "匿名用户");
-            // The anonymous row uses a local drawable, so no network load is started.
+            // The anonymous row uses a local drawable, and a pending load of a recycled row is
+            // cancelled so it cannot replace it.
+            Picasso.with(AppUtils.getBaseContext()).cancelRequest((ImageView) helper.getView(R.id.item_new_disuss_answer_user_img));
             helper.setImageResource(R.id.item_new_disuss_answer_user_img, R.drawable.my_default_headimage);
         }
 
