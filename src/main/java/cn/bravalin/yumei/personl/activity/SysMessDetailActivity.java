@@ -1,6 +1,8 @@
 package cn.bravalin.yumei.personl.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.view.View;
@@ -65,7 +67,15 @@ public class SysMessDetailActivity extends BaseActivity {
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    view.loadUrl(url);
+                    if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
+                        view.loadUrl(url);
+                        return true;
+                    }
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                     return true;
                 }
 
