@@ -1,5 +1,8 @@
 package cn.bravalin.yumei.login;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebSettings;
@@ -42,9 +45,16 @@ public class RegisterClauseActivity extends BaseActivity {
 
 				@Override
 				public boolean shouldOverrideUrlLoading(WebView view, String url) {
-					//使用WebView加载显示url
-					view.loadUrl(url);
-					//返回true
+					//网页链接在WebView中加载,其他(电话、邮件)交给外部应用
+					if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
+						view.loadUrl(url);
+						return true;
+					}
+					try {
+						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+					} catch (ActivityNotFoundException e) {
+						e.printStackTrace();
+					}
 					return true;
 				}
 
