@@ -1,6 +1,9 @@
 package cn.bravalin.yumei.shop.activity;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.view.View;
 import android.webkit.SslErrorHandler;
@@ -51,12 +54,20 @@ public class ShopWebviewActivity extends BaseActivity {
         // 设置网页布局类型：1、LayoutAlgorithm.NARROW_COLUMNS：自适应显示。2、LayoutAlgorithm.SINGLE_COLUMN：单列显示
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         webView.loadUrl(url);
-        // Links load inside this same WebView, and returning true stops the system from passing
-        // them to another app.
+        // Web links load inside this same WebView; other schemes (phone, mail) go to an outside
+        // app.
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
+                    view.loadUrl(url);
+                    return true;
+                }
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
             }
 
