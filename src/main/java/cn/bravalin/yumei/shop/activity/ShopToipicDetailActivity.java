@@ -1,8 +1,10 @@
 package cn.bravalin.yumei.shop.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.text.TextUtils;
 import android.view.View;
@@ -101,7 +103,15 @@ public class ShopToipicDetailActivity extends BaseActivity
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
+                    view.loadUrl(url);
+                    return true;
+                }
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
             }
 
