@@ -1,7 +1,9 @@
 package cn.bravalin.yumei.home.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -173,9 +175,17 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    // Every link loads inside this same web view. Returning true keeps the system
-                    // from handing the link to another app.
-                    view.loadUrl(url);
+                    // Web links load inside this same web view; other schemes (phone, mail) go to
+                    // an outside app.
+                    if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
+                        view.loadUrl(url);
+                        return true;
+                    }
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                     return true;
                 }
 
