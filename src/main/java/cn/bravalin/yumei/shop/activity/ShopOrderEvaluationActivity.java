@@ -290,7 +290,8 @@ public class ShopOrderEvaluationActivity extends BaseActivity implements RatingB
                 imagePaths.add(imagePath);
                 imageAdapter.upDateData(imagePaths);
             } catch (Exception e) {
-
+                e.printStackTrace();
+                ToastUtils.showToast("图片处理失败，请重新选择");
             }
         }
     }
