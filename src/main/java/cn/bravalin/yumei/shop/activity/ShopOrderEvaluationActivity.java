@@ -319,7 +319,7 @@ public class ShopOrderEvaluationActivity extends BaseActivity implements RatingB
 
     private boolean handleExit() {
         try {
-            if (evaluationEdit.getText().toString().trim().equals("") && imageGrid.getChildCount() <= 0) {
+            if (evaluationEdit.getText().toString().trim().equals("") && imagePaths.isEmpty()) {
                 this.finish();
             } else {
                 CustomDialog.Builder builder = DialogUtils.createCancelDialog(this, getString(R.string.remind_dialog_leave));
