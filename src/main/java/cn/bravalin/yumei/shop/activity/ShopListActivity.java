@@ -167,13 +167,13 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
-                        pageNo = 1;
-                        refreshing = true;
-                        loadGoods();
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
 
                             @Override
                             public void run() {
+                                pageNo = 1;
+                                refreshing = true;
+                                loadGoods();
                                 listView.onRefreshComplete();
                             }
                         });
@@ -188,21 +188,20 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
-                        if (refreshing) {
-                            // After a refresh, pageSize holds the loaded count. With 30 items,
-                            // pageNo becomes 30 / 10 = 3, then 4 below, with pageSize back to 10.
-                            // Integer division rounds down.
-                            pageNo = pageSize / 10;
-                        }
-                        pageNo++;
-                        pageSize = 10;
-                        refreshing = false;
-                        loadGoods();
-
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
 
                             @Override
                             public void run() {
+                                if (refreshing) {
+                                    // After a refresh, pageSize holds the loaded count. With 30
+                                    // items, pageNo becomes 30 / 10 = 3, then 4 below, with
+                                    // pageSize back to 10. Integer division rounds down.
+                                    pageNo = pageSize / 10;
+                                }
+                                pageNo++;
+                                pageSize = 10;
+                                refreshing = false;
+                                loadGoods();
                                 listView.onRefreshComplete();
                             }
                         });
@@ -262,6 +261,7 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void loadGoods() {
+        final boolean isRefresh = refreshing;
         HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("pageSize", pageSize);
         params.put("pageNo", pageNo);
@@ -288,7 +288,7 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
                         // A refresh replaces the list. Otherwise, results are appended only while
                         // TOTAL exceeds the current count; if not, the no-more-data toast shows
                         // instead.
-                        if (refreshing) { // 刷新
+                        if (isRefresh) { // 刷新
                             listAdapter.upDateData(shopBean.getGoodsList());
                         } else {
                             if (shopBean.getTOTAL() <= listAdapter.getDatas().size()) {
