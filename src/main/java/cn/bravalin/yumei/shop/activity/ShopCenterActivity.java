@@ -343,12 +343,14 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 			@Override
 			public void run() {
 				SystemClock.sleep(1000);
-			   flash = true;//手动刷新
-			   pageNo=1;
-			   initData();
 			   ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
 				@Override
 				public void run() {
+					if (scrollView == null)
+						return;
+					flash = true;//手动刷新
+					pageNo=1;
+					initData();
 					scrollView.onRefreshComplete();
 				}
 			   });
@@ -366,15 +368,17 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 			@Override
 			public void run() {
 				SystemClock.sleep(1000);
-				   if (pageNo<likePageCount) {
-				   //是下一页
-						pageNo++;
-						loadLikeGoods();
-				   }
-				flash = false;
 				ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
 					@Override
 					public void run() {
+						if (scrollView == null)
+							return;
+						if (pageNo<likePageCount) {
+						//是下一页
+							pageNo++;
+							loadLikeGoods();
+						}
+						flash = false;
 						scrollView.onRefreshComplete();
 						if (likeTotal == likeAdapter.getItemCount()) {
                             ToastUtils.showToast(AppUtils.getBaseContext().getString(R.string.reminder_refresh_modata));
@@ -565,6 +569,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 	//猜你喜欢
 	private void loadLikeGoods(){
 	
+		final int page = pageNo;
 		Map<String, Object> params = new HashMap<>();
 		params.put("pageNo", pageNo);
 		params.put("pageSize", pageSize);
@@ -590,7 +595,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 							likePageCount = (likeTotal / pageSize) + 1;
 						likeLoaded = true;
 						// 刷新和初始加载时替换数据，不用addGoods
-						if (pageNo == 1) {
+						if (page == 1) {
 							likeAdapter.setGoods(hotBean.getGoodsList());
 						} else {
 							likeAdapter.addGoods(hotBean.getGoodsList());
