@@ -66,13 +66,18 @@ public class PersonalDiscussListFragment extends BaseFragment implements View.On
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
+                        if (requestParams == null) {
+                            return;
+                        }
                         // Incremented before the request, so pull number n asks for page n + 1.
                         pageNo++;
                         requestList();
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
-                                listView.onRefreshComplete();
+                                if (listView != null) {
+                                    listView.onRefreshComplete();
+                                }
                             }
                         });
                     }
