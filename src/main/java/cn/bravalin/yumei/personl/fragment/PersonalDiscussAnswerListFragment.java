@@ -70,6 +70,9 @@ public class PersonalDiscussAnswerListFragment extends BaseFragment implements V
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
+                        if (requestParams == null) {
+                            return;
+                        }
                         // Advance before requesting, so the first pull asks for page 2 after the
                         // initial page 1 load.
                         pageNo++;
@@ -79,7 +82,9 @@ public class PersonalDiscussAnswerListFragment extends BaseFragment implements V
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
-                                listView.onRefreshComplete();
+                                if (listView != null) {
+                                    listView.onRefreshComplete();
+                                }
                             }
                         });
                     }
