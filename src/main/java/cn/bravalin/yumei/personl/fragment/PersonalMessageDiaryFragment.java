@@ -101,11 +101,16 @@ import org.xutils.view.annotation.ViewInject;
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override public void run() {
                         SystemClock.sleep(1000);
+                        if (params == null) {
+                            return;
+                        }
                         pageNo = pageNo + 1;
                         loadDiaryList();
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override public void run() {
-                                listView.onRefreshComplete();
+                                if (listView != null) {
+                                    listView.onRefreshComplete();
+                                }
                             }
                         });
                     }
