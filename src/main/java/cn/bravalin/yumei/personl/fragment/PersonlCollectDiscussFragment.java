@@ -112,6 +112,9 @@ public class PersonlCollectDiscussFragment extends BaseFragment implements View.
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
+                        if (params == null) {
+                            return;
+                        }
                         isRefresh = false;
                         // Incremented before the request, so the call asks for the page after the
                         // one last requested.
@@ -120,7 +123,9 @@ public class PersonlCollectDiscussFragment extends BaseFragment implements View.
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
-                                listView.onRefreshComplete();//刷新完成
+                                if (listView != null) {
+                                    listView.onRefreshComplete();//刷新完成
+                                }
                             }
                         });
                     }
