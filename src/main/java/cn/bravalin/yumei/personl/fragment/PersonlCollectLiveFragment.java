@@ -86,13 +86,18 @@ public class PersonlCollectLiveFragment extends BaseFragment implements AdapterV
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
+                        if (params == null) {
+                            return;
+                        }
                         page++;
                         params.put("pageNo", page);//当前的页数
                         task = LiveUtils.QueryCollectLive(params, adapter, emptyView);
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
-                                listView.onRefreshComplete();//刷新完成
+                                if (listView != null) {
+                                    listView.onRefreshComplete();//刷新完成
+                                }
                             }
                         });
                     }
