@@ -94,12 +94,17 @@ public class PersonlCollectShopFragment extends BaseFragment implements AdapterV
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
+                        if (params == null) {
+                            return;
+                        }
                         page++;
                         requestCollectList();
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
-                                listView.onRefreshComplete();//刷新完成
+                                if (listView != null) {
+                                    listView.onRefreshComplete();//刷新完成
+                                }
                             }
                         });
                     }
