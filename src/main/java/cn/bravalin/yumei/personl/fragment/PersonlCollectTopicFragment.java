@@ -79,12 +79,17 @@ public class PersonlCollectTopicFragment extends BaseFragment implements Adapter
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
+                        if (listParams == null) {
+                            return;
+                        }
                         pageNo++;
                         requestCollectTopics();//刷新
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
-                                topicListView.onRefreshComplete();
+                                if (topicListView != null) {
+                                    topicListView.onRefreshComplete();
+                                }
                             }
                         });
                     }
