@@ -118,7 +118,9 @@ public class PersonalAttentFansListActivity extends BaseActivity implements Adap
                             public void run() {
                                 // Ending the refresh touches the view, so it is posted back to the
                                 // UI thread.
-                                listView.onRefreshComplete();
+                                if (listView != null) {
+                                    listView.onRefreshComplete();
+                                }
                             }
                         });
                     }
