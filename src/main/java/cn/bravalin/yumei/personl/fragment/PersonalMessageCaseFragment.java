@@ -111,6 +111,9 @@ public class PersonalMessageCaseFragment extends BaseFragment implements View.On
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (listView == null) {
+                                    return;
+                                }
                                 loadCaseList();
                                 listView.onRefreshComplete();
                             }
