@@ -127,6 +127,9 @@ public class PersonalMessageDiscussAnswerFragment extends BaseFragment implement
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (listView == null) {
+                                    return;
+                                }
                                 loadData();
                                 listView.onRefreshComplete();
                             }
