@@ -119,6 +119,9 @@ public class PersonalMessageDiscussFragment extends BaseFragment implements View
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (listView == null) {
+                                    return;
+                                }
                                 loadData();
                                 listView.onRefreshComplete();
                             }
