@@ -113,6 +113,9 @@ public class PersonalMessageSysFragment extends BaseFragment implements View.OnC
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (listView == null) {
+                                    return;
+                                }
                                 loadData();
                                 listView.onRefreshComplete();
                             }
