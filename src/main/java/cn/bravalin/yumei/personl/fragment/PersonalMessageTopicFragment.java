@@ -96,6 +96,9 @@ public class PersonalMessageTopicFragment extends BaseFragment implements View.O
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (commentListView == null) {
+                                    return;
+                                }
                                 loadTopicList();
                                 // The indicator ends as soon as the request is started, not when
                                 // its response arrives.
