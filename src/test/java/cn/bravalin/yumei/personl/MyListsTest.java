@@ -9,9 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -162,5 +165,18 @@ public class MyListsTest extends AccountTestSupport {
             centre.findViewById(tab).performClick();
             showsEmpty(centre.getWindow().getDecorView(), "暂无数据", 5000);
         }
+    }
+
+    /** A pull-up on a message list, then leaving the message centre within the one-second wait, keeps the app running. */
+    @Test
+    public void leavingTheMessageCentreJustAfterAPullKeepsTheAppRunning() throws Exception {
+        loggedInNewUser("13744440004");
+        ActivityController<PersonalMessageActivity> messages = Robolectric.buildActivity(PersonalMessageActivity.class).setup();
+        Fragment discuss = page(messages.get(), R.id.personl_message_viewpager, 4, PersonalMessageDiscussFragment.class);
+        showsEmpty(discuss.getView(), "暂无数据", 5000);
+        ((PullToRefreshListView) discuss.getView().findViewById(R.id.personl_comment_listview)).setRefreshing(true);
+        messages.get().onBackPressed();
+        messages.pause().stop().destroy();
+        waitFor(() -> false, 1500);
     }
 }
