@@ -1,8 +1,5 @@
 package cn.bravalin.yumei.login;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebSettings;
@@ -46,16 +43,7 @@ public class RegisterClauseActivity extends BaseActivity {
 				@Override
 				public boolean shouldOverrideUrlLoading(WebView view, String url) {
 					//网页链接在WebView中加载,其他(电话、邮件)交给外部应用
-					if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
-						view.loadUrl(url);
-						return true;
-					}
-					try {
-						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-					} catch (ActivityNotFoundException e) {
-						e.printStackTrace();
-					}
-					return true;
+					return AppUtils.loadWebLink(RegisterClauseActivity.this, view, url);
 				}
 
 				// 报错后执行

@@ -1,5 +1,7 @@
 package cn.bravalin.yumei.util;
 
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -12,6 +14,7 @@ import android.net.Uri;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -601,5 +604,19 @@ public class AppUtils {
             e.printStackTrace();
         }
         return versionCode;
+    }
+
+    /** Loads a web link in the given view; other schemes (phone, mail) go to an outside app. */
+    public static boolean loadWebLink(Activity activity, WebView view, String url) {
+        if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
+            view.loadUrl(url);
+            return true;
+        }
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
+        return true;
     }
 }

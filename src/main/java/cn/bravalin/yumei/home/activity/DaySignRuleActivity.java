@@ -1,8 +1,5 @@
 package cn.bravalin.yumei.home.activity;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.webkit.SslErrorHandler;
@@ -64,16 +61,7 @@ public class DaySignRuleActivity extends BaseActivity{
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     // Web links stay inside this WebView; other schemes (phone, mail) go to an
                     // outside app.
-                    if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
-                        view.loadUrl(url);
-                        return true;
-                    }
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    } catch (ActivityNotFoundException e) {
-                        e.printStackTrace();
-                    }
-                    return true;
+                    return AppUtils.loadWebLink(DaySignRuleActivity.this, view, url);
                 }
             });
             webContainer.addView(webView);

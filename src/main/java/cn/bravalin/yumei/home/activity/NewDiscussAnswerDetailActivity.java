@@ -1,9 +1,7 @@
 package cn.bravalin.yumei.home.activity;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.net.http.SslError;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -177,16 +175,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     // Web links load inside this same web view; other schemes (phone, mail) go to
                     // an outside app.
-                    if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
-                        view.loadUrl(url);
-                        return true;
-                    }
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    } catch (ActivityNotFoundException e) {
-                        e.printStackTrace();
-                    }
-                    return true;
+                    return AppUtils.loadWebLink(NewDiscussAnswerDetailActivity.this, view, url);
                 }
 
                 @Override

@@ -1,8 +1,6 @@
 package cn.bravalin.yumei.home.activity;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.view.View;
@@ -92,16 +90,7 @@ public class ProjectWebDetailActivity extends BaseActivity implements View.OnCli
 			                 
 	                 @Override  
 	                 public boolean shouldOverrideUrlLoading(WebView view, String url) {  
-	                         if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
-	                                 view.loadUrl(url);
-	                                 return true;
-	                         }
-	                         try {
-	                                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-	                         } catch (ActivityNotFoundException e) {
-	                                 e.printStackTrace();
-	                         }
-	                         return true;  
+	                         return AppUtils.loadWebLink(ProjectWebDetailActivity.this, view, url);
 	                 }  
 	      
 	                 @Override  

@@ -1,9 +1,7 @@
 package cn.bravalin.yumei.home.activity;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.net.Uri;
 import android.net.http.SslError;
 import android.os.SystemClock;
 import android.support.v7.widget.AppCompatTextView;
@@ -175,16 +173,7 @@ public class TopicDetailActivity extends BaseActivity implements TextWatcher, Vi
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
-                        view.loadUrl(url);
-                        return true;
-                    }
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    } catch (ActivityNotFoundException e) {
-                        e.printStackTrace();
-                    }
-                    return true;
+                    return AppUtils.loadWebLink(TopicDetailActivity.this, view, url);
                 }
 
                 @Override

@@ -1,10 +1,8 @@
 package cn.bravalin.yumei.home.activity;
 
 import android.annotation.SuppressLint;
-import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Intent;
-import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Handler;
 import android.os.Message;
@@ -146,16 +144,7 @@ public class WebviewActivity extends BaseActivity implements View.OnClickListene
 				@Override
 				public boolean shouldOverrideUrlLoading(WebView view, String url) {
 					Log.e(TAG, "shouldOverrideUrlLoading: url = " + url);
-					if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
-						view.loadUrl(url);
-						return true;
-					}
-					try {
-						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-					} catch (ActivityNotFoundException e) {
-						Log.e(TAG, "no app for url: " + url);
-					}
-					return true;
+					return AppUtils.loadWebLink(WebviewActivity.this, view, url);
 				}
 
 				@Override

@@ -1,11 +1,9 @@
 package cn.bravalin.yumei.home.activity;
 
 import android.annotation.SuppressLint;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.annotation.NonNull;
@@ -145,16 +143,7 @@ public class X5WebActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
-                    view.loadUrl(url);
-                    return true;
-                }
-                try {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                } catch (ActivityNotFoundException e) {
-                    Log.e(TAG, "no app for url: " + url);
-                }
-                return true;
+                return AppUtils.loadWebLink(X5WebActivity.this, view, url);
             }
 
             @Override

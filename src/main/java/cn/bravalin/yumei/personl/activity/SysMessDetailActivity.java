@@ -1,8 +1,6 @@
 package cn.bravalin.yumei.personl.activity;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.view.View;
@@ -14,6 +12,7 @@ import android.widget.TextView;
 
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.base.BaseActivity;
+import cn.bravalin.yumei.util.AppUtils;
 import cn.bravalin.yumei.widget.MHeadView;
 import cn.bravalin.yumei.widget.MWebView;
 
@@ -67,16 +66,7 @@ public class SysMessDetailActivity extends BaseActivity {
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
-                        view.loadUrl(url);
-                        return true;
-                    }
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    } catch (ActivityNotFoundException e) {
-                        e.printStackTrace();
-                    }
-                    return true;
+                    return AppUtils.loadWebLink(SysMessDetailActivity.this, view, url);
                 }
 
                 @Override

@@ -1,10 +1,8 @@
 package cn.bravalin.yumei.shop.activity;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.net.http.SslError;
 import android.text.TextUtils;
 import android.view.View;
@@ -103,16 +101,7 @@ public class ShopToipicDetailActivity extends BaseActivity
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
-                    view.loadUrl(url);
-                    return true;
-                }
-                try {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                } catch (ActivityNotFoundException e) {
-                    e.printStackTrace();
-                }
-                return true;
+                return AppUtils.loadWebLink(ShopToipicDetailActivity.this, view, url);
             }
 
             @Override

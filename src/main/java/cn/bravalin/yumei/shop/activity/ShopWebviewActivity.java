@@ -1,9 +1,6 @@
 package cn.bravalin.yumei.shop.activity;
 
 import android.annotation.SuppressLint;
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.net.http.SslError;
 import android.view.View;
 import android.webkit.SslErrorHandler;
@@ -59,16 +56,7 @@ public class ShopWebviewActivity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
-                    view.loadUrl(url);
-                    return true;
-                }
-                try {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                } catch (ActivityNotFoundException e) {
-                    e.printStackTrace();
-                }
-                return true;
+                return AppUtils.loadWebLink(ShopWebviewActivity.this, view, url);
             }
 
             @Override
