@@ -87,8 +87,8 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
     private int filterCondition = -1;
     private int pageNo = 1;
     /**
-     * After every successful response, pageSize becomes the number of loaded items. A refresh then
-     * reloads all of them as one page starting at pageNo 1.
+     * After every successful response, pageSize becomes the number of loaded items, but never less
+     * than 10. A refresh then reloads all of them as one page starting at pageNo 1.
      */
     private int pageSize = 10;
     // 是否刷新
@@ -297,9 +297,9 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
                                 listAdapter.addData(shopBean.getGoodsList());
                             }
                         }
-                        // This count becomes the page size of the next refresh (see the load-more
-                        // handler).
-                        pageSize = listAdapter.getDatas().size();
+                        // This count, but never less than 10, becomes the page size of the next
+                        // refresh (see the load-more handler).
+                        pageSize = Math.max(listAdapter.getDatas().size(), 10);
                     } else if (result == -1) { // 无数据
                         emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                     } else if (result == -2) { // 服务异常
