@@ -130,8 +130,6 @@ public class DiaryListActivity extends BaseActivity implements View.OnClickListe
 					@Override
 					public void run() {
 						SystemClock.sleep(1000);
-						pageNo = 1;
-						isRefresh = true;
 						// The load is posted to the UI thread after the one-second delay.
 						ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
 							@Override
@@ -139,6 +137,8 @@ public class DiaryListActivity extends BaseActivity implements View.OnClickListe
 								if (listView == null) {
 									return;
 								}
+								pageNo = 1;
+								isRefresh = true;
 								//重新加载数据
 								loadDiaryList();
 								listView.onRefreshComplete();
@@ -154,21 +154,21 @@ public class DiaryListActivity extends BaseActivity implements View.OnClickListe
 					@Override
 					public void run() {
 						SystemClock.sleep(1000);
-						// After a refresh, pageSize holds the item count set in onFinished. With
-						// 30 items, pageNo becomes 30 / 10 = 3, then 4. pageSize is reset to 10
-						// for the request.
-						if (isRefresh) {
-							pageNo = pageSize / 10;
-						}
-						pageNo = pageNo + 1;
-						pageSize = 10;
-						isRefresh = false;
 						ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
 							@Override
 							public void run() {
 								if (listView == null) {
 									return;
 								}
+								// After a refresh, pageSize holds the item count set in onFinished. With
+								// 30 items, pageNo becomes 30 / 10 = 3, then 4. pageSize is reset to 10
+								// for the request.
+								if (isRefresh) {
+									pageNo = pageSize / 10;
+								}
+								pageNo = pageNo + 1;
+								pageSize = 10;
+								isRefresh = false;
 								//重新加载数据
 								loadDiaryList();
 								listView.onRefreshComplete();
