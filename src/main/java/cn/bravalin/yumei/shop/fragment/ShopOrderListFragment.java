@@ -11,6 +11,7 @@ import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.adapter.ShopOrderListAdapter;
 import cn.bravalin.yumei.base.BaseFragment;
 import cn.bravalin.yumei.bean.ShopOrderListBean;
+import cn.bravalin.yumei.bean.ShopOrderListBean.IndentListEntity.GoodsSubitemEntity.GoodsEntity;
 import cn.bravalin.yumei.event.ShopOrderListRefreshEvent;
 import cn.bravalin.yumei.http.MCommonCallback;
 import cn.bravalin.yumei.shop.activity.ShopCosmetologyOrderDetailActivity;
@@ -254,9 +255,11 @@ public class ShopOrderListFragment extends BaseFragment implements  AdapterView.
             if (status == 4 || status == 5 || status == 6 || status ==7) {
                 Intent intent = new Intent(AppUtils.getBaseContext(), ShopRefundDetailActivity.class);
                 intent.putExtra("refunddetail", adapter.getDatas().get((int) id));
-                // The first goods image is read with get(0). An empty image list throws into the
-                // catch below, so the tap opens nothing.
-                intent.putExtra("goodImg", adapter.getDatas().get((int) id).getGoodsSubitem().getGoods().getGoodsImageList().get(0).getImageName());
+                // The first goods image is passed only when the goods have images.
+                GoodsEntity refundGoods = adapter.getDatas().get((int) id).getGoodsSubitem().getGoods();
+                if (refundGoods.getGoodsImageList() != null && refundGoods.getGoodsImageList().size() > 0) {
+                    intent.putExtra("goodImg", refundGoods.getGoodsImageList().get(0).getImageName());
+                }
                 startActivity(intent);
             } else {
                 if (adapter.getDatas().get((int) id).getGoodsSubitem().getGoods().getGoodsItem().getItemType() == 1) {
