@@ -51,6 +51,11 @@ public class NewDiscussAdapter extends MBaseAdapter<PersonlMessageNewDiscussList
             if (data.getTopic() != null) {
                 PersonlMessageNewDiscussListBean.NewtopicQuestionMesListEntity.TopicEntity topic = data.getTopic();
                 if (topic.getTopicCryptonym() == 0) {
+                    if (topic.getUser() == null && topic.getPro() == null) {
+                        view.mUsername.setText("");
+                        Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
+                        view.mHead.setImageResource(R.drawable.my_default_headimage);
+                    }
                     if (topic.getUser() != null) {
                         PersonlMessageNewDiscussListBean.NewtopicQuestionMesListEntity.TopicEntity.UserEntity user = topic.getUser();
                         view.mUsername.setText(user.getUserName());
@@ -78,6 +83,10 @@ public class NewDiscussAdapter extends MBaseAdapter<PersonlMessageNewDiscussList
                     Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
                     view.mHead.setImageResource(R.drawable.my_default_headimage);
                 }
+            } else {
+                view.mUsername.setText("");
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
+                view.mHead.setImageResource(R.drawable.my_default_headimage);
             }
             return view;
         } catch (ParseException e) {
