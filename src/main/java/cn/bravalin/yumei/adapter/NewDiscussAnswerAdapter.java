@@ -40,6 +40,11 @@ public class NewDiscussAnswerAdapter extends MBaseAdapter<PersonlMessageNewDiscu
             if (data.getQuestion() != null) {
                 PersonlMessageNewDiscussAnswerListBean.CommentNewtopicQuestionMesListEntity.QuestionEntity question = data.getQuestion();
                 if (question.getQuestionCryptonym() == 0) {
+                    if (question.getUser() == null && question.getPro() == null) {
+                        view.mUsername.setText("");
+                        Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
+                        view.mHead.setImageResource(R.drawable.my_default_headimage);
+                    }
                     if (question.getUser() != null) {
                         PersonlMessageNewDiscussAnswerListBean.CommentNewtopicQuestionMesListEntity.QuestionEntity.UserEntity user = question.getUser();
                         view.mUsername.setText(user.getUserName());
@@ -66,6 +71,10 @@ public class NewDiscussAnswerAdapter extends MBaseAdapter<PersonlMessageNewDiscu
                     Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
                     view.mHead.setImageResource(R.drawable.my_default_headimage);
                 }
+            } else {
+                view.mUsername.setText("");
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
+                view.mHead.setImageResource(R.drawable.my_default_headimage);
             }
             return view;
         } catch (ParseException e) {
