@@ -125,6 +125,12 @@ public class HomeFeedTest extends AppTestBase {
         WebviewActivity page = launch(nextStarted());
         WebView web = (WebView) HomeAreaTest.byClass(page.getWindow().getDecorView(), WebView.class);
         assertEquals("http://app-server.example/activity/winter.html", shadowOf(web).getLastLoadedUrl());
+        // a tap on a live card, outside its cover and title, opens the live (the most watched first)
+        LoginSteps.logIn();
+        RecyclerView lives = main.findViewById(R.id.home_hot_video);
+        assertTrue(waitFor(() -> lives.getChildCount() > 0, 5000));
+        lives.getChildAt(0).performClick();
+        assertEquals("10203", nextStarted().getStringExtra("liveId"));
     }
 
     /** A later start, with the answers of the first in the HTTP cache, shows the discussions again. */
