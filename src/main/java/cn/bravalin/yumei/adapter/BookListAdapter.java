@@ -53,9 +53,9 @@ public class BookListAdapter extends MBaseAdapter<SearchAllBean.BookListEntity
             SearchAllBean.BookListEntity mItem = getDatas().get(position);
             List<SearchAllBean.BookListEntity.BookDiaryListEntity> mBookListDiaryList = mItem.getBookDiaryList();
 
-            // Only the first diary of the book is shown. An empty diary list throws here and is
-            // caught, so the head and follow button are not bound for that row.
-            if (mBookListDiaryList.get(0).getBook().getItem() != null) {
+            // Only the first diary of the book is shown. An empty diary list skips this part, and
+            // the head and follow button are still bound for that row.
+            if (!mBookListDiaryList.isEmpty() && mBookListDiaryList.get(0).getBook().getItem() != null) {
                 //日记内容
                 listitem.mUserTitle.setText(mBookListDiaryList.get(0).getDiaryContent());
 
@@ -118,12 +118,14 @@ public class BookListAdapter extends MBaseAdapter<SearchAllBean.BookListEntity
 
                 //配置日记图片大小
                 ViewGroup.LayoutParams mImageParam = listitem.mBeforeImage.getLayoutParams();
-                // One LayoutParams object is set on both images, so both stay the same imageSize
-                // square.
+                // Both images get the same imageSize square, each keeping its own LayoutParams.
                 mImageParam.height = imageSize;
                 mImageParam.width = imageSize;
                 listitem.mBeforeImage.setLayoutParams(mImageParam);
-                listitem.mAfterImage.setLayoutParams(mImageParam);
+                ViewGroup.LayoutParams afterParam = listitem.mAfterImage.getLayoutParams();
+                afterParam.height = imageSize;
+                afterParam.width = imageSize;
+                listitem.mAfterImage.setLayoutParams(afterParam);
 
                 //获取日记本封面照片
                 Picasso.with(AppUtils.getBaseContext()).load("http://www.media.example:9090/Beauty-images/book-covers/" + mItem.getBookCoverUrl())
@@ -132,9 +134,14 @@ public class BookListAdapter extends MBaseAdapter<SearchAllBean.BookListEntity
                         .centerCrop().into(listitem.mBeforeImage);
 
                 //治疗后的图片
-                Picasso.with(AppUtils.getBaseContext()).load("http://www.media.example:9090/Beauty-images/diary-images/" + mBookListDiaryList.get(0).getDiaryImgList().get(0).getImageName())
-                        .error(R.drawable.defalut_square).placeholder(R.drawable.defalut_square).transform(new RoundedCornerTransform(10))
-                        .resize(imageSize, imageSize).tag(0).centerCrop().into(listitem.mAfterImage);
+                if (mBookListDiaryList.get(0).getDiaryImgList() == null || mBookListDiaryList.get(0).getDiaryImgList().isEmpty()) {
+                    Picasso.with(AppUtils.getBaseContext()).cancelRequest(listitem.mAfterImage);
+                    listitem.mAfterImage.setImageResource(R.drawable.defalut_square);
+                } else {
+                    Picasso.with(AppUtils.getBaseContext()).load("http://www.media.example:9090/Beauty-images/diary-images/" + mBookListDiaryList.get(0).getDiaryImgList().get(0).getImageName())
+                            .error(R.drawable.defalut_square).placeholder(R.drawable.defalut_square).transform(new RoundedCornerTransform(10))
+                            .resize(imageSize, imageSize).tag(0).centerCrop().into(listitem.mAfterImage);
+                }
             }
 
             //用户头像
@@ -146,8 +153,8 @@ public class BookListAdapter extends MBaseAdapter<SearchAllBean.BookListEntity
 
             listitem.btnAttention.setTag(position);
             listitem.btnAttention.setOnClickListener(this);
-            // Follow state is only set when logged in. Logged-out rows keep whatever the reused
-            // view had. The user's own entry uses INVISIBLE so the layout does not shift.
+            // Follow state follows the user only when logged in; logged out, the button shows
+            // unselected. The user's own entry uses INVISIBLE so the layout does not shift.
             if (AppUtils.isLoginSucess()) {
                 if (mItem.getUser().getIsCollec() == 0) {
                     listitem.btnAttention.setSelected(false);
@@ -159,6 +166,9 @@ public class BookListAdapter extends MBaseAdapter<SearchAllBean.BookListEntity
                 } else {
                     listitem.btnAttention.setVisibility(View.VISIBLE);
                 }
+            } else {
+                listitem.btnAttention.setSelected(false);
+                listitem.btnAttention.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             e.printStackTrace();

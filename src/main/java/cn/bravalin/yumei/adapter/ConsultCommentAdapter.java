@@ -41,9 +41,9 @@ public class ConsultCommentAdapter extends MBaseAdapter<ConsultAskDetailCommBean
             }
             ConsultAskDetailCommItemView itemView = (ConsultAskDetailCommItemView) convertView;
             ConsultAskDetailCommBean.CommentQuestiontListEntity commentQuestiontListEntity = getDatas().get(position);
-            // A pro author is preferred over a user. If both are null, the name and head image are
-            // not set. The position text is only set for pros, so user rows keep whatever the
-            // reused view last held.
+            // A pro author is preferred over a user. If both are null, the name and position are
+            // cleared and the default head image shown. The position text is set for pros and
+            // cleared for users.
             if (commentQuestiontListEntity.getInitiativePro() != null) {
                 ConsultAskDetailCommBean.CommentQuestiontListEntity.InitiativeProEntity initiativePro = commentQuestiontListEntity.getInitiativePro();
                 itemView.mDocName.setText(initiativePro.getProName());
@@ -60,6 +60,7 @@ public class ConsultCommentAdapter extends MBaseAdapter<ConsultAskDetailCommBean
             } else if (commentQuestiontListEntity.getInitiativeUser() != null) {
                 ConsultAskDetailCommBean.CommentQuestiontListEntity.InitiativeUserEntity initiativeUser = commentQuestiontListEntity.getInitiativeUser();
                 itemView.mDocName.setText(initiativeUser.getUserName());
+                itemView.mDocPosition.setText("");
                 if (initiativeUser.getUserIcon() != null) {
                     Picasso.with(AppUtils.getBaseContext()).load("http://cdn.example:9090/app-images/icons/" + initiativeUser.getUserIcon())
                             .error(R.drawable.my_default_headimage).resize(50, 50)
@@ -69,6 +70,11 @@ public class ConsultCommentAdapter extends MBaseAdapter<ConsultAskDetailCommBean
                 } else {
                     itemView.mHeadView.setImageResource(R.drawable.my_default_headimage);
                 }
+            } else {
+                itemView.mDocName.setText("");
+                itemView.mDocPosition.setText("");
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(itemView.mHeadView);
+                itemView.mHeadView.setImageResource(R.drawable.my_default_headimage);
             }
             itemView.mContent.setText(commentQuestiontListEntity.getComqContent());
             itemView.mTime.setText(TimeUtils.millionTime(commentQuestiontListEntity.getComqPublishTime()));

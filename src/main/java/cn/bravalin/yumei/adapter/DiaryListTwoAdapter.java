@@ -196,14 +196,19 @@ public class DiaryListTwoAdapter extends MBaseAdapter<DiaryDataBean.DiaryListBea
                                 .getBook().getUser().getUserIcon())
                         .error(R.drawable.my_default_headimage)
                         .placeholder(R.drawable.my_default_headimage).resize(100, 100).tag(0).centerCrop().into(itemTwoView.mUserHead);
+            } else {
+                Picasso.with(AppUtils.getBaseContext()).cancelRequest(itemTwoView.mUserHead);
+                itemTwoView.mUserHead.setImageResource(R.drawable.my_default_headimage);
             }
-            // Both images share this one LayoutParams instance, so they always have the same
-            // itemWidth square size.
+            // Both images get the same itemWidth square size, each keeping its own LayoutParams.
             RelativeLayout.LayoutParams before = (RelativeLayout.LayoutParams) itemTwoView.mBeforeImage.getLayoutParams();
             before.height = itemWidth;
             before.width = itemWidth;
             itemTwoView.mBeforeImage.setLayoutParams(before);
-            itemTwoView.mAfterImage.setLayoutParams(before);
+            ViewGroup.LayoutParams after = itemTwoView.mAfterImage.getLayoutParams();
+            after.height = itemWidth;
+            after.width = itemWidth;
+            itemTwoView.mAfterImage.setLayoutParams(after);
 
             /**
              * 化妆前图
@@ -260,8 +265,9 @@ public class DiaryListTwoAdapter extends MBaseAdapter<DiaryDataBean.DiaryListBea
              */
             itemTwoView.btnAttention.setTag(position);
             itemTwoView.btnAttention.setOnClickListener(this);
-            // Follow state is set only when logged in. isCollec 0 means not followed, and any
-            // other value means followed. The user's own diary hides the button.
+            // Follow state follows the user only when logged in; logged out, the button shows
+            // unselected. isCollec 0 means not followed, and any other value means followed. The
+            // user's own diary hides the button.
             if (AppUtils.isLoginSucess()) {
                 if (diaryListBean.getBook().getUser().getIsCollec() == 0) {
                     itemTwoView.btnAttention.setSelected(false);
@@ -274,6 +280,9 @@ public class DiaryListTwoAdapter extends MBaseAdapter<DiaryDataBean.DiaryListBea
                 } else {
                     itemTwoView.btnAttention.setVisibility(View.VISIBLE);
                 }
+            } else {
+                itemTwoView.btnAttention.setSelected(false);
+                itemTwoView.btnAttention.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             // Any failure while binding is printed, and the row is returned partly bound.

@@ -42,10 +42,8 @@ public class RegisterClauseActivity extends BaseActivity {
 
 				@Override
 				public boolean shouldOverrideUrlLoading(WebView view, String url) {
-					//使用WebView加载显示url
-					view.loadUrl(url);
-					//返回true
-					return true;
+					//网页链接在WebView中加载,其他(电话、邮件)交给外部应用
+					return AppUtils.loadWebLink(RegisterClauseActivity.this, view, url);
 				}
 
 				// 报错后执行

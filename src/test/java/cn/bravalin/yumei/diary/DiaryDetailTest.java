@@ -9,7 +9,9 @@ import android.widget.TextView;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -154,5 +156,31 @@ public class DiaryDetailTest extends DiaryTestBase {
         ((EditText) search.findViewById(R.id.search_head_keyword)).setText("没有这位医生");
         search.findViewById(R.id.search_head_sure).performClick();
         showsEmpty(search, "暂无数据", 5000);
+    }
+
+    /** D4: logging in while a diary is open shows my like on it, from the answer reloaded after the log-in. */
+    @Test
+    public void loggingInOnAnOpenDiaryShowsMyLike() throws Exception {
+        keep("thumbs");
+        synchronized (server.store) { server.store.table("thumbs").add(new java.util.HashMap<>(Map.of("userId", 1000, "contenttype", "rj", "targetId", 5003))); }
+        DiaryDetailActivity detail = launch(DiaryDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "5003"));
+        TextView thumb = detail.findViewById(R.id.tv_thumb_nums);
+        TextView content = detail.findViewById(R.id.diary_detail_usercontent);
+        assertTrue(waitFor(() -> content.getText().length() > 0, 5000));
+        assertTrue(!thumb.isSelected());
+        LoginSteps.logIn();
+        assertTrue(waitFor(thumb::isSelected, 5000));
+    }
+
+    /** D12: back on the comments page within the second after a pull-down; the reload that comes due then does not crash the app. */
+    @Test
+    public void leavingTheCommentsPageJustAfterAPullKeepsTheAppRunning() throws Exception {
+        ActivityController<DiaryCommDetailActivity> page = Robolectric.buildActivity(DiaryCommDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), DiaryCommDetailActivity.class).putExtra("diaryId", "5002")).setup();
+        PullToRefreshListView pull = page.get().findViewById(R.id.new_discuss_answer_comm_detail_listview);
+        assertTrue(until(() -> rowWith(pull.getRefreshableView(), "恢复得真好!") != null, 5000));
+        pull.setRefreshing(true);
+        page.get().onBackPressed();
+        page.pause().stop().destroy();
+        waitFor(() -> false, 1500);
     }
 }

@@ -59,10 +59,9 @@ public class DaySignRuleActivity extends BaseActivity{
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    // Returning true keeps every link inside this WebView rather than passing it
-                    // to another app.
-                    view.loadUrl(url);
-                    return true;
+                    // Web links stay inside this WebView; other schemes (phone, mail) go to an
+                    // outside app.
+                    return AppUtils.loadWebLink(DaySignRuleActivity.this, view, url);
                 }
             });
             webContainer.addView(webView);

@@ -173,10 +173,9 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    // Every link loads inside this same web view. Returning true keeps the system
-                    // from handing the link to another app.
-                    view.loadUrl(url);
-                    return true;
+                    // Web links load inside this same web view; other schemes (phone, mail) go to
+                    // an outside app.
+                    return AppUtils.loadWebLink(NewDiscussAnswerDetailActivity.this, view, url);
                 }
 
                 @Override
@@ -346,6 +345,8 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
             }
         } else {
             userLevelView.setVisibility(View.GONE);
+            Picasso.with(AppUtils.getBaseContext()).cancelRequest(userHeadView);
+            userHeadView.setImageResource(R.drawable.my_default_headimage);
             userNameView.setText(R.string.anonymity_user_name);
             attentionView.setVisibility(View.GONE);
         }
@@ -751,7 +752,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
                 // Viewing an author requires login. Tapping the head of an anonymous answer does
                 // nothing.
                 if (AppUtils.isLoginSucess()) {
-                    if (question.getQuestionCryptonym() == 0) {
+                    if (question != null && question.getQuestionCryptonym() == 0) {
                         if (question.getUser() != null) {
                             NewDiscussAnswerDetailBean.NewtopicQuestionEntity.UserEntity user = question.getUser();
                             startActivity(!StringUtils.isEmpty(AppUtils.getUserId()) && AppUtils.getUserId().equals(user.getUserId()) ? UserCenterActivity.createIntent(true, user.getUserId()) : UserCenterActivity.createIntent(false, user.getUserId()));
@@ -773,7 +774,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
 
             case R.id.btn_useratten:
                 if (AppUtils.isLoginSucess()) {
-                    if (lastClickTime + 1500 < SystemClock.uptimeMillis()) {
+                    if (question != null && lastClickTime + 1500 < SystemClock.uptimeMillis()) {
                         // A user author takes precedence over a pro. lastClickTime is stamped even
                         // when neither exists.
                         if (question.getUser() != null) {
@@ -822,7 +823,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
                 if (AppUtils.isLoginSucess()) {
                     // Taps within 1500 ms of the last counted tap or animation end are dropped.
                     // The selected state decides between add and remove.
-                    if (lastClickTime + 1500 < SystemClock.uptimeMillis()) {
+                    if (question != null && lastClickTime + 1500 < SystemClock.uptimeMillis()) {
                         if (likeView.isSelected()) {
                             removeLike();
                         } else {
@@ -838,7 +839,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
                 if (AppUtils.isLoginSucess()) {
                     // Uses the same debounce as like, so a like tap also blocks a collect tap for
                     // 1500 ms.
-                    if (lastClickTime + 1500 < SystemClock.uptimeMillis()) {
+                    if (question != null && lastClickTime + 1500 < SystemClock.uptimeMillis()) {
                         if (collectView.isSelected()) {
                             removeCollect();
                         } else {

@@ -90,8 +90,7 @@ public class ProjectWebDetailActivity extends BaseActivity implements View.OnCli
 			                 
 	                 @Override  
 	                 public boolean shouldOverrideUrlLoading(WebView view, String url) {  
-	                         view.loadUrl(url);  
-	                         return true;  
+	                         return AppUtils.loadWebLink(ProjectWebDetailActivity.this, view, url);
 	                 }  
 	      
 	                 @Override  

@@ -173,8 +173,7 @@ public class TopicDetailActivity extends BaseActivity implements TextWatcher, Vi
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    view.loadUrl(url);
-                    return true;
+                    return AppUtils.loadWebLink(TopicDetailActivity.this, view, url);
                 }
 
                 @Override
@@ -218,6 +217,9 @@ public class TopicDetailActivity extends BaseActivity implements TextWatcher, Vi
                             ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (scrollView == null) {
+                                        return;
+                                    }
                                     loadComments();
                                     scrollView.onRefreshComplete();
                                 }
@@ -273,6 +275,7 @@ public class TopicDetailActivity extends BaseActivity implements TextWatcher, Vi
                 break;
             case R.id.topic_detail_gocomm://跳转到评论
             case R.id.topic_detail_comm://显示键盘
+                resetReplyInput();
                 showReplyInput();
                 break;
             case R.id.topic_detail_bottom_replay_send://发表评论或者回复

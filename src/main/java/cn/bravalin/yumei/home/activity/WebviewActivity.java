@@ -144,8 +144,7 @@ public class WebviewActivity extends BaseActivity implements View.OnClickListene
 				@Override
 				public boolean shouldOverrideUrlLoading(WebView view, String url) {
 					Log.e(TAG, "shouldOverrideUrlLoading: url = " + url);
-					view.loadUrl(url);
-					return true;
+					return AppUtils.loadWebLink(WebviewActivity.this, view, url);
 				}
 
 				@Override
@@ -187,6 +186,9 @@ public class WebviewActivity extends BaseActivity implements View.OnClickListene
 			if (jpushType == 1) {
 				webView.loadUrl(url);
 			} else if (jpushType == 2) {
+				int hashIndex = url.indexOf('#');
+				String fragment = hashIndex >= 0 ? url.substring(hashIndex) : "";
+				url = hashIndex >= 0 ? url.substring(0, hashIndex) : url;
 				if (!url.contains("?")) {
 					url += "?";
 				}
@@ -195,6 +197,7 @@ public class WebviewActivity extends BaseActivity implements View.OnClickListene
 				} else {
 					url += "&user.userId=" + AppUtils.getUserId();
 				}
+				url += fragment;
 				webView.loadUrl(url);
 			} else if (jpushType == 3) {
 				url += itemId + "&ui=" + AppUtils.getUserId();

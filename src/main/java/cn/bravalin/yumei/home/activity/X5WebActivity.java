@@ -77,7 +77,9 @@ public class X5WebActivity extends AppCompatActivity {
         setupRefresh();
         setupWebView();
         if(!TextUtils.isEmpty(initialUrl)){
-        	url = initialUrl;
+        	int hashIndex = initialUrl.indexOf('#');
+        	url = hashIndex >= 0 ? initialUrl.substring(0, hashIndex) : initialUrl;
+        	String fragment = hashIndex >= 0 ? initialUrl.substring(hashIndex) : "";
         	if (!url.contains("?")) {
         		url += "?";
         	}
@@ -86,6 +88,7 @@ public class X5WebActivity extends AppCompatActivity {
         	} else {
         		url += "&user.userId="+AppUtils.getUserId();
         	}
+        	url += fragment;
             webView.loadUrl(url);
         }
         else{
@@ -140,8 +143,7 @@ public class X5WebActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
-                return true;
+                return AppUtils.loadWebLink(X5WebActivity.this, view, url);
             }
 
             @Override

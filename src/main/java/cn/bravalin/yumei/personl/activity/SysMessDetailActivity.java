@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.base.BaseActivity;
+import cn.bravalin.yumei.util.AppUtils;
 import cn.bravalin.yumei.widget.MHeadView;
 import cn.bravalin.yumei.widget.MWebView;
 
@@ -65,8 +66,7 @@ public class SysMessDetailActivity extends BaseActivity {
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    view.loadUrl(url);
-                    return true;
+                    return AppUtils.loadWebLink(SysMessDetailActivity.this, view, url);
                 }
 
                 @Override

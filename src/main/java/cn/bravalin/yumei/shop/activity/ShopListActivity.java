@@ -87,8 +87,8 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
     private int filterCondition = -1;
     private int pageNo = 1;
     /**
-     * After every successful response, pageSize becomes the number of loaded items. A refresh then
-     * reloads all of them as one page starting at pageNo 1.
+     * After every successful response, pageSize becomes the number of loaded items, but never less
+     * than 10. A refresh then reloads all of them as one page starting at pageNo 1.
      */
     private int pageSize = 10;
     // 是否刷新
@@ -167,13 +167,13 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
-                        pageNo = 1;
-                        refreshing = true;
-                        loadGoods();
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
 
                             @Override
                             public void run() {
+                                pageNo = 1;
+                                refreshing = true;
+                                loadGoods();
                                 listView.onRefreshComplete();
                             }
                         });
@@ -188,21 +188,20 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
-                        if (refreshing) {
-                            // After a refresh, pageSize holds the loaded count. With 30 items,
-                            // pageNo becomes 30 / 10 = 3, then 4 below, with pageSize back to 10.
-                            // Integer division rounds down.
-                            pageNo = pageSize / 10;
-                        }
-                        pageNo++;
-                        pageSize = 10;
-                        refreshing = false;
-                        loadGoods();
-
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
 
                             @Override
                             public void run() {
+                                if (refreshing) {
+                                    // After a refresh, pageSize holds the loaded count. With 30
+                                    // items, pageNo becomes 30 / 10 = 3, then 4 below, with
+                                    // pageSize back to 10. Integer division rounds down.
+                                    pageNo = pageSize / 10;
+                                }
+                                pageNo++;
+                                pageSize = 10;
+                                refreshing = false;
+                                loadGoods();
                                 listView.onRefreshComplete();
                             }
                         });
@@ -262,6 +261,7 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void loadGoods() {
+        final boolean isRefresh = refreshing;
         HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("pageSize", pageSize);
         params.put("pageNo", pageNo);
@@ -288,7 +288,7 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
                         // A refresh replaces the list. Otherwise, results are appended only while
                         // TOTAL exceeds the current count; if not, the no-more-data toast shows
                         // instead.
-                        if (refreshing) { // 刷新
+                        if (isRefresh) { // 刷新
                             listAdapter.upDateData(shopBean.getGoodsList());
                         } else {
                             if (shopBean.getTOTAL() <= listAdapter.getDatas().size()) {
@@ -297,9 +297,9 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
                                 listAdapter.addData(shopBean.getGoodsList());
                             }
                         }
-                        // This count becomes the page size of the next refresh (see the load-more
-                        // handler).
-                        pageSize = listAdapter.getDatas().size();
+                        // This count, but never less than 10, becomes the page size of the next
+                        // refresh (see the load-more handler).
+                        pageSize = Math.max(listAdapter.getDatas().size(), 10);
                     } else if (result == -1) { // 无数据
                         emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                     } else if (result == -2) { // 服务异常

@@ -101,8 +101,7 @@ public class ShopToipicDetailActivity extends BaseActivity
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
-                return true;
+                return AppUtils.loadWebLink(ShopToipicDetailActivity.this, view, url);
             }
 
             @Override

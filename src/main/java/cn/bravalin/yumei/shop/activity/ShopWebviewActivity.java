@@ -51,13 +51,12 @@ public class ShopWebviewActivity extends BaseActivity {
         // 设置网页布局类型：1、LayoutAlgorithm.NARROW_COLUMNS：自适应显示。2、LayoutAlgorithm.SINGLE_COLUMN：单列显示
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         webView.loadUrl(url);
-        // Links load inside this same WebView, and returning true stops the system from passing
-        // them to another app.
+        // Web links load inside this same WebView; other schemes (phone, mail) go to an outside
+        // app.
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
-                return true;
+                return AppUtils.loadWebLink(ShopWebviewActivity.this, view, url);
             }
 
             @Override
