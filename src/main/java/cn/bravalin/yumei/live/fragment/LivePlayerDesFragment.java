@@ -76,6 +76,7 @@ public class LivePlayerDesFragment extends BaseFragment implements View.OnClickL
     private String liveId;
 
     private Callback.Cancelable requestHandle;
+    private Callback.Cancelable recommendHandle;
     private LinearLayoutCompat listHeaderLayout;
     private String keyword;
     private Map<String, Object> params = new HashMap<>();
@@ -202,7 +203,7 @@ public class LivePlayerDesFragment extends BaseFragment implements View.OnClickL
         params.put("keyword", keyword);
         params.put("pageNo", mPage);
         params.put("pageSize", mPageSize);
-        HttpUtils.httpPostSafely(url, params, new MCommonCallback() {
+        recommendHandle = HttpUtils.httpPostSafely(url, params, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
                 handleResponse((String) result);
@@ -264,6 +265,7 @@ public class LivePlayerDesFragment extends BaseFragment implements View.OnClickL
         // Labels are split on single spaces, so two spaces in a row give an empty label. A null
         // label string throws inside the caller's try and leaves the rest of the header unbound.
         final String[] labels = liveDetailBean.getLive().getLiveLabel().split(" ");
+        labelLayout.removeAllViews();
         for (String label : labels) {
             TextView textView = ViewFactory.createSpacedLabel(label, (int) AppUtils.getBaseContext()
                     .getResources().getDimension(R.dimen.common_margin_padding_5dp));
@@ -329,6 +331,8 @@ public class LivePlayerDesFragment extends BaseFragment implements View.OnClickL
         EventBus.getDefault().unregister(this);
         if (requestHandle != null)
             requestHandle.cancel();
+        if (recommendHandle != null)
+            recommendHandle.cancel();
     }
 
     @Override
@@ -390,6 +394,7 @@ public class LivePlayerDesFragment extends BaseFragment implements View.OnClickL
         // An empty first grade is ignored; otherwise the search restarts from page 1 with it as
         // the keyword.
         if (!StringUtils.isEmpty(event.mEntityBean.getFirstGrade())) {
+            isDownRefresh = true;
             mPage = 1;
             keyword = event.mEntityBean.getFirstGrade();
             requestRecommendList();
