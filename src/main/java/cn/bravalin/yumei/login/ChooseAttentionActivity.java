@@ -65,9 +65,8 @@ public class ChooseAttentionActivity extends BaseActivity {
 			try {
 				List<RecommendAttentionManBean.Man> data = peopleAdapter.getData();
 				if (data.size() > 0) {
-					// Only the first 5 entries are checked. A person ticked at index 5 or later is
-					// never followed.
-					int size = Math.min(data.size(), 5);
+					// Every entry is checked, so each ticked person is followed.
+					int size = data.size();
 					StringBuilder mBuilder = new StringBuilder();
 					for (int i = 0; i < size; i++) {
 						RecommendAttentionManBean.Man man = data.get(i);
