@@ -245,6 +245,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Tex
         } else {
             loginParams.clear();
         }
+        thirdPartyParams.clear();
         if (pDb.getUserId() != null) {
             switch (this.loginType) {
                 case LOGIN_TYPE_WEIBO:
@@ -311,7 +312,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Tex
                             AppUtils.setSignout();
                         }
                     } catch (Throwable ex) {
-                        ex.getMessage();
+                        ex.printStackTrace();
+                        ToastUtils.showToastOnUiThread(getString(R.string.reminder_service_wrong));
                     }
                 }
 
@@ -336,6 +338,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Tex
         String userNumber = this.userNameInput.getText().toString();
         String userMd5Pass = this.passwordInput.getText().toString();
 
+        loginParams.clear();
         loginParams.put("user.userNumber", userNumber);
         loginParams.put("user.userMd5Pass", MD5.md5(userMd5Pass));
         final long startTime = System.currentTimeMillis();
@@ -352,7 +355,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Tex
 
                     userRegisterResult = (UserRegisterBean) AppUtils.parser.parse(null, UserRegisterBean.class, hasExistedResult);
                     if (userRegisterResult.getRESULT() == 0) {
-                        AppUtils.setUserPass(passwordInput.getText().toString());
+                        AppUtils.setUserPass(AppUtils.getIsUserRemmberPass() ? passwordInput.getText().toString() : "");
                         LoginHelper.onLoginSuccess(LoginActivity.this, LoginActivity.this, userRegisterResult, true);
                         long stopTime = System.currentTimeMillis();
 
@@ -368,7 +371,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Tex
                         AppUtils.setSignout();
                     }
                 } catch (Throwable ex) {
-                    ex.getMessage();
+                    ex.printStackTrace();
+                    ToastUtils.showToastOnUiThread(getString(R.string.reminder_service_wrong));
                 }
             }
 
