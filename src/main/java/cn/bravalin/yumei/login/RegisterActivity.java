@@ -218,7 +218,7 @@ public class RegisterActivity extends BaseActivity implements  Handler.Callback,
 	
 	private void requestRegister(){
 		
-		requestParams.put("user.userNumber", phoneNumberEdit.getText().toString());
+		requestParams.put("user.userNumber", phoneNumberEdit.getText().toString().trim());
 		requestParams.put("user.userMd5Pass", MD5.md5(passwordEdit.getText().toString()));
 		requestParams.put("messCode.messCode", messageCodeEdit.getText().toString());
 		requestParams.put("messCode.messCodeId", AppUtils.getUserMSCode());
@@ -269,6 +269,7 @@ public class RegisterActivity extends BaseActivity implements  Handler.Callback,
 										ToastUtils.showToastOnUiThread("验证码不正确，请重新输入");
 									}
 								} catch (Throwable e) {
+									ToastUtils.showToastOnUiThread(getString(R.string.reminder_service_wrong));
 									e.printStackTrace();								
 								} 
 							}
@@ -346,6 +347,7 @@ public class RegisterActivity extends BaseActivity implements  Handler.Callback,
 								ToastUtils.showToast("获取验证码失败,请稍后再试");
 							}
 						} catch (Throwable e) {
+							ToastUtils.showToast("获取验证码失败,请稍后再试");
 							e.printStackTrace();							
 						}
 					}
