@@ -172,6 +172,7 @@ public class ThirdPartyLoginBindPhone extends BaseActivity implements View.OnCli
 
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    ToastUtils.showToastOnUiThread(getString(R.string.reminder_service_wrong));
                 }
                 btn_bindComplete.setClickable(true);
 
@@ -230,6 +231,8 @@ public class ThirdPartyLoginBindPhone extends BaseActivity implements View.OnCli
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    AppUtils.setUserMSCode("");//设置验证码缓存值
+                    ToastUtils.showToastOnUiThread(getString(R.string.reminder_service_wrong));
                 }
 
                 tv_sendCode.setClickable(true);
