@@ -174,6 +174,7 @@ public class UserVerifyActivity extends BaseActivity implements View.OnClickList
 
                         } catch (Throwable e) {
                             e.printStackTrace();
+                            ToastUtils.showToast("获取验证码失败,请稍后再试");
                         }
                     }
 
@@ -226,6 +227,7 @@ public class UserVerifyActivity extends BaseActivity implements View.OnClickList
 
                         } catch (Throwable e) {
                             e.printStackTrace();
+                            ToastUtils.showToast("获取验证码失败,请稍后再试");
                         }
                     }
 
@@ -297,6 +299,7 @@ public class UserVerifyActivity extends BaseActivity implements View.OnClickList
                                 }
                             } catch (Throwable e) {
                                 e.printStackTrace();
+                                ToastUtils.showToastOnUiThread("验证码提交失败,服务器异常");
                             }
                         }
 
@@ -315,6 +318,8 @@ public class UserVerifyActivity extends BaseActivity implements View.OnClickList
 
 
         } else {
+            if (loadingDialog != null)
+                loadingDialog.dismiss();
             ToastUtils.showToast("请获取验证码");
         }
     }
@@ -378,6 +383,7 @@ public class UserVerifyActivity extends BaseActivity implements View.OnClickList
                                 }
                             } catch (Throwable e) {
                                 e.printStackTrace();
+                                ToastUtils.showToastOnUiThread(getString(R.string.reminder_service_wrong));
                             }
                         }
 
@@ -393,6 +399,8 @@ public class UserVerifyActivity extends BaseActivity implements View.OnClickList
             });
 
         } else {
+            if (loadingDialog != null)
+                loadingDialog.dismiss();
             ToastUtils.showToast("请获取验证码");
         }
     }
