@@ -54,7 +54,9 @@ public class LocationReceiver implements BDLocationListener {
                     AppUtils.setLatitude(String.valueOf(location.getLatitude()));
                     AppUtils.setLongitude(String.valueOf(location.getLongitude()));
                     AppUtils.setAddress(location.getAddrStr());
-                    AppUtils.setLocation(location.getCity().split("市")[0]);
+                    if (location.getCity() != null) {
+                        AppUtils.setLocation(location.getCity().split("市")[0]);
+                    }
 
                     EventBus.getDefault().post(new LocationEvent(true));
                     MapLocationClient.stopLocation();
