@@ -171,6 +171,8 @@ public class PersonalAttentFansListActivity extends BaseActivity implements Adap
                 @Override
                 public void onError(Throwable ex, boolean isOnCallback) {
                     super.onError(ex, isOnCallback);
+                    if (currentPage > 1)
+                        currentPage--;
                     emptyView.setNetErrorTextView();
                 }
             });
