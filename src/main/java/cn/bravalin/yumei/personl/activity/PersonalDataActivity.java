@@ -195,8 +195,6 @@ public class PersonalDataActivity extends BaseActivity implements View.OnClickLi
                 loadingDialog = CustomProgressDialog.showLoading(this,"正在修改...",false,null);
                 uploadUserInfo(requestParams);
                 sexPopup.dismiss();
-                AppUtils.setUserSex(getResources().getString(R.string.set_sex_male));
-                sexText.setText(AppUtils.getUserSex());
                 break;
             case R.id.set_sex_female:
                 requestParams.put("user.userId", "" + AppUtils.getUserId());
@@ -204,8 +202,6 @@ public class PersonalDataActivity extends BaseActivity implements View.OnClickLi
                 loadingDialog = CustomProgressDialog.showLoading(this,"正在修改...",false,null);
                 uploadUserInfo(requestParams);
                 sexPopup.dismiss();
-                AppUtils.setUserSex(getResources().getString(R.string.set_sex_female));
-                sexText.setText(AppUtils.getUserSex());
                 break;
             case R.id.set_sex_cancel:
                 sexPopup.dismiss();
@@ -259,6 +255,7 @@ public class PersonalDataActivity extends BaseActivity implements View.OnClickLi
                                     ToastUtils.showToastOnUiThread(getString(R.string.personl_change_data));
                                     sexPopup.dismiss();
                                     UserLoginUtils.saveUser(registerBean);//保存用户信息
+                                    sexText.setText(AppUtils.getUserSex());
                                 } else if (registerBean.getRESULT() == -1) {
                                     ToastUtils.showToastOnUiThread(getString(R.string.personl_change_fail));
                                 } else if (registerBean.getRESULT() == -2) {
