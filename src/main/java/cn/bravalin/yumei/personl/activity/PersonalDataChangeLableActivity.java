@@ -189,6 +189,7 @@ public class PersonalDataChangeLableActivity extends BaseActivity implements Vie
             case R.id.head_gray_right_textview:
                 if (lastClickTime + 1500 < SystemClock.uptimeMillis()) {
                     labelBuffer.delete(0, labelBuffer.length());
+                    requestParams.clearParams();
                     if (oldLabelLayout.getChildCount() > 0) {
                         for (int i = 0; i < oldLabelLayout.getChildCount(); i++) {
                             TextView textView = (TextView) oldLabelLayout
