@@ -128,6 +128,7 @@ public class PersonalDataChangeNameActivity extends BaseActivity implements Text
               }
             }catch (Throwable e){
               e.printStackTrace();
+              ToastUtils.showToastOnUiThread(getString(R.string.personl_change_fail));
             }
           }
           @Override public void onError(Throwable ex, boolean isOnCallback) {
