@@ -144,6 +144,7 @@ public class PersonalDataChangePassActivity extends BaseActivity
               }
             }catch (Throwable e){
               e.printStackTrace();
+              ToastUtils.showToastOnUiThread(getString(R.string.reminder_service_wrong));
             }
 
           }
