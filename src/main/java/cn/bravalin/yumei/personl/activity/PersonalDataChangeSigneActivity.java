@@ -116,6 +116,7 @@ public class PersonalDataChangeSigneActivity extends BaseActivity
               }
             }catch (Throwable e){
               e.printStackTrace();
+              ToastUtils.showToastOnUiThread(getString(R.string.personl_change_fail));
             }
           }
           @Override public void onError(Throwable ex, boolean isOnCallback) {
