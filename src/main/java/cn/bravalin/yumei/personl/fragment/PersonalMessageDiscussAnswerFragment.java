@@ -163,7 +163,12 @@ public class PersonalMessageDiscussAnswerFragment extends BaseFragment implement
                     @Override
                     public void onError(Throwable ex, boolean isOnCallback) {
                         super.onError(ex, isOnCallback);
-                        emptyView.setNetErrorTextView();
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
+                        if (emptyView != null) {
+                            emptyView.setNetErrorTextView();
+                        }
                     }
 
                     public void handleResponse(String result) {
@@ -191,6 +196,9 @@ public class PersonalMessageDiscussAnswerFragment extends BaseFragment implement
                                 emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                                 return;
                             } else if (value == -2) {
+                                if (pageNo > 1) {
+                                    pageNo--;
+                                }
                                 emptyView.setServiceErrorTextView();
                                 return;
                             }
