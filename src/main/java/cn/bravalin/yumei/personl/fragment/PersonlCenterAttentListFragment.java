@@ -157,6 +157,8 @@ public class PersonlCenterAttentListFragment extends BaseFragment implements Ada
                     }
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
+                    emptyView.setVisibility(View.VISIBLE);
+                    emptyView.setServiceErrorTextView();
                 }
             }
 
@@ -209,6 +211,8 @@ public class PersonlCenterAttentListFragment extends BaseFragment implements Ada
                     }
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
+                    emptyView.setVisibility(View.VISIBLE);
+                    emptyView.setServiceErrorTextView();
                 }
             }
 
