@@ -98,6 +98,7 @@ public class PersonlCenterDiaryFragment extends BaseFragment implements AdapterV
                     int results = bookBean.getRESULT();
                     if (results == 0) {
                         List<DiaryBookBean.BookListEntity> bookList = bookBean.getBookList();
+                        bookCount = bookList.size();
                         //如果当前含有日记的为0, 则不显示该日记
                         for (int i = 0; i < bookList.size(); i++) {
                             if(bookList.get(i).getBookDiaryList().size() <= 0){
@@ -105,8 +106,7 @@ public class PersonlCenterDiaryFragment extends BaseFragment implements AdapterV
                                 i--;
                             }
                         }
-                        bookCount = bookList.size();
-                        if (bookCount == 0) {
+                        if (bookList.size() == 0) {
                             emptyView.setEmptyErrorViewVisible(0);
                             emptyView.setEmptyTextView(getString(R.string.http_request_not_data_one));
                         } else {
@@ -120,6 +120,7 @@ public class PersonlCenterDiaryFragment extends BaseFragment implements AdapterV
                     }
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
+                    emptyView.setServiceErrorTextView();
                 }
             }
 
@@ -133,7 +134,7 @@ public class PersonlCenterDiaryFragment extends BaseFragment implements AdapterV
 
     public void loadPage(int pageNo){
         try {
-            if(bookCount <= adapter.getDatas().size()){
+            if(bookCount < (Integer) params.get("pageSize")){
                 ToastUtils.showToast(getString(R.string.reminder_refresh_modata));
             }else{
                 emptyView.setLoadingViewVisible(View.VISIBLE);
