@@ -164,10 +164,13 @@ public class PersonlFragment extends BaseFragment implements View.OnClickListene
     private void refreshLoginViews() {
         if (AppUtils.isLoginSucess()) {
             loginImage.setVisibility(View.GONE);
+            levelImage.setVisibility(View.VISIBLE);
+            daySignImage.setVisibility(View.VISIBLE);
             usernameLevelImage.setVisibility(View.VISIBLE);
             usernameText.setVisibility(View.VISIBLE);
             myCenterText.setVisibility(View.VISIBLE);
         } else {
+            loginImage.setVisibility(View.VISIBLE);
             usernameText.setVisibility(View.GONE);
             usernameLevelImage.setVisibility(View.GONE);
             myCenterText.setVisibility(View.GONE);
@@ -302,6 +305,7 @@ public class PersonlFragment extends BaseFragment implements View.OnClickListene
                     if (bean != null && bean.getRESULT() == 0) {
                         shareUrl = bean.getURL();
                         shareDescribe = bean.getDescribe();
+                        shareTime = System.currentTimeMillis();
                         ShareUtils.showShareDialog(getActivity(), getString(R.string.app_name), bean
                                 .getDescribe(), bean.getURL(), PersonlFragment.this);
                     } else {
