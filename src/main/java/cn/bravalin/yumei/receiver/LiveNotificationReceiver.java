@@ -67,10 +67,13 @@ public class LiveNotificationReceiver extends BroadcastReceiver {
 		String packageName = context.getPackageName();
 
 		ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-		List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
-		if (tasks.size() > 0) {
-			if (packageName.equals(tasks.get(0).topActivity.getPackageName())) {
-				return true;
+		List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+		if (processes != null) {
+			for (ActivityManager.RunningAppProcessInfo process : processes) {
+				if (process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+						&& packageName.equals(process.processName)) {
+					return true;
+				}
 			}
 		}
 		return false;
