@@ -63,7 +63,7 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
     private String city = "";
     private String zone = "";
 
-    private boolean dataReady = false;
+    private volatile boolean dataReady = false;
     private ArrayList<JsonBean> provinces = new ArrayList<>();
     private ArrayList<ArrayList<String>> cities = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<String>>> zones = new ArrayList<>();
@@ -111,6 +111,7 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    ToastUtils.showToast(getString(R.string.reminder_service_wrong));
                 }
             }
 
@@ -191,6 +192,7 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
                                     }
                                 } catch (Throwable e) {
                                     e.printStackTrace();
+                                    ToastUtils.showToast(getString(R.string.shop_add_address_fail_mark));
                                 }
                             }
 
@@ -255,6 +257,7 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
                                     }
                                 } catch (Throwable e) {
                                     e.printStackTrace();
+                                    ToastUtils.showToast(getString(R.string.shop_address_modify_fail));
                                 }
                             }
 
@@ -293,6 +296,7 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    ToastUtils.showToast(getString(R.string.delete_failed));
                 }
             }
 
@@ -362,7 +366,7 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
 
             zones.add(zones_list);//添加地区数据
         }
-        dataReady = true;
+        dataReady = !provinces.isEmpty();
     }
 
     public ArrayList<JsonBean> parseProvinces(String data) {//Gson 解析
