@@ -364,9 +364,9 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
                     tv.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            selectedIndex = (int) v.getTag();
+                            int tappedIndex = (int) v.getTag();
                             storageNumText.setVisibility(View.VISIBLE);
-                            if (subItemList.get(selectedIndex).getSubitemRepertoryAomunt() <= 0) {
+                            if (subItemList.get(tappedIndex).getSubitemRepertoryAomunt() <= 0) {
                                 storageNumText.setText(String.format(AppUtils.getBaseContext()
                                                 .getString(R.string.shop_goods_subItem_store_num), 0
                                 ));
@@ -375,6 +375,7 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
                                 addButton.setSelected(true);
                                 cutButton.setSelected(true);
                             } else {
+                                selectedIndex = tappedIndex;
                                 clearSubItemSelection(subItemContainer);
                                 subItemList.get(selectedIndex).setIsSelect(true);
                                 subItemTotalPrice.setText(ShopListHelper.formatPrice(subItemList.get(selectedIndex)
@@ -383,6 +384,10 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
                                 subItemAdvancePrice.setText(ShopListHelper.formatPrice(subItemList.get(selectedIndex)
                                         .getSubitemAdvancePay()));
                                 repertoryAmount = subItemList.get(selectedIndex).getSubitemRepertoryAomunt();
+                                if (quantity > repertoryAmount) {
+                                    quantity = repertoryAmount;
+                                    quantityText.setText(quantity + "");
+                                }
                                 if (repertoryAmount > 1000) {
                                     storageNumText.setText(String.format(AppUtils.getBaseContext()
                                             .getString(R.string.shop_goods_subItem_store_num), 999) + "+");
@@ -619,7 +624,9 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
                 break;
             case R.id.shop_detail_customer_service:
                 if (AppUtils.isLoginSucess()) {
-                    SignInHelper.openOnlineConsultation(this, goodsBean.getGoods().getPro().getProId(), 2);
+                    if (goodsBean != null && goodsBean.getGoods() != null && goodsBean.getGoods().getPro() != null) {
+                        SignInHelper.openOnlineConsultation(this, goodsBean.getGoods().getPro().getProId(), 2);
+                    }
                 } else {
                     LogoutHelper.goToLogin();
                 }
@@ -796,14 +803,14 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
             webSettings = null;
         }
         if (webViewContainer != null) {
-            if (webView != null) {
-                webViewContainer.removeAllViews();
-                webViewContainer = null;
-                webView.clearCache(true);
-                webView.removeAllViews();
-                webView.destroy();
-                webView = null;
-            }
+            webViewContainer.removeAllViews();
+            webViewContainer = null;
+        }
+        if (webView != null) {
+            webView.clearCache(true);
+            webView.removeAllViews();
+            webView.destroy();
+            webView = null;
         }
     }
 
