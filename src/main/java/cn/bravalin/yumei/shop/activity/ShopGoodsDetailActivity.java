@@ -529,6 +529,9 @@ public class ShopGoodsDetailActivity extends BaseActivity implements SlideDetail
                 break;
             case R.id.tv_check_all_evaluations:
                 slideDetailsLayout.openDetails(true);
+                if (goodsBean == null || goodsBean.getGoods() == null || pagerAdapter == null) {
+                    break;
+                }
 
                 if (goodsBean.getGoods().getGoodsItem() != null
                         && goodsBean.getGoods().getGoodsItem().getItemType() == 0) {
@@ -784,7 +787,7 @@ public class ShopGoodsDetailActivity extends BaseActivity implements SlideDetail
         quantityPlusButton.setOnClickListener(this);
         quantityText = (TextView) subItemView.findViewById(R.id.tv_shop_num);
         quantityText.setText("" + quantity);
-        if (goodsBean.getGoods() != null) {
+        if (goodsBean != null && goodsBean.getGoods() != null) {
             subItemList = goodsBean.getGoods().getGoodsSubitemList();
             // 动态添加项目标签
             for (int i = 0; i < subItemList.size(); i++) {
@@ -808,9 +811,9 @@ public class ShopGoodsDetailActivity extends BaseActivity implements SlideDetail
                 tagView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        selectedSubItemIndex = (int) v.getTag();
+                        int index = (int) v.getTag();
                         storageNumText.setVisibility(View.VISIBLE);
-                        if (subItemList.get(selectedSubItemIndex).getSubitemRepertoryAomunt() <= 0) {
+                        if (subItemList.get(index).getSubitemRepertoryAomunt() <= 0) {
                             // 无库存
                             storageNumText.setText(String.format(
                                     AppUtils.getBaseContext().getString(R.string.shop_goods_subItem_store_num), 0));
@@ -819,6 +822,7 @@ public class ShopGoodsDetailActivity extends BaseActivity implements SlideDetail
                             quantityPlusButton.setSelected(true);
                             quantityMinusButton.setSelected(true);
                         } else {
+                            selectedSubItemIndex = index;
                             clearSubItemSelection(subItemLayout);
                             subItemList.get(selectedSubItemIndex).setIsSelect(true);
                             subItemTotalPriceText.setText(
@@ -828,6 +832,10 @@ public class ShopGoodsDetailActivity extends BaseActivity implements SlideDetail
                             subItemAdvancePriceText.setText(ShopListHelper.formatPrice(
                                     subItemList.get(selectedSubItemIndex).getSubitemAdvancePay()));
                             storageCount = subItemList.get(selectedSubItemIndex).getSubitemRepertoryAomunt();
+                            if (quantity > storageCount) {
+                                quantity = storageCount;
+                                quantityText.setText("" + quantity);
+                            }
                             if (storageCount > 1000) {
                                 storageNumText.setText(String.format(
                                         AppUtils.getBaseContext().getString(R.string.shop_goods_subItem_store_num),
