@@ -178,6 +178,9 @@ public class ShopGoodsDetailDragActivity extends BaseActivity implements Platfor
                 }
                 break;
             case R.id.shop_detail_customer_service:// 在线客服按钮
+                if (goodsBean == null) {
+                    break;
+                }
                 if (AppUtils.isLoginSucess()) {
                     String userId = goodsBean.getGoods().getPro()
                             .getProId();
@@ -187,6 +190,9 @@ public class ShopGoodsDetailDragActivity extends BaseActivity implements Platfor
                 }
                 break;
             case R.id.head_right_imageview:// 分享
+                if (goodsBean == null) {
+                    break;
+                }
                 shareStartTime = System.currentTimeMillis();
                 ShareUtils.showShareDialog(this, goodsBean.getGoods()
                                 .getGoodsName(), "", goodsBean.getGoods()
@@ -584,6 +590,9 @@ public class ShopGoodsDetailDragActivity extends BaseActivity implements Platfor
         if (goodsBean.getGoods() != null) {
             subItems = goodsBean.getGoods().getGoodsSubitemList();
             for (int i = 0; i < subItems.size(); i++) {
+                subItems.get(i).setIsSelect(false);
+            }
+            for (int i = 0; i < subItems.size(); i++) {
                 int index = i;
                 TextView tempView = ViewFactory.createSelectableTag(subItems.get(i).getSubitemName());
                 tempView.setTag(index);
@@ -649,6 +658,10 @@ public class ShopGoodsDetailDragActivity extends BaseActivity implements Platfor
             advancePrice = subItems.get(selectedSubItemIndex).getSubitemAdvancePay();
             advancePriceView.setText(ShopListHelper.formatPrice(subItems.get(selectedSubItemIndex).getSubitemAdvancePay()));
             storeNum = subItems.get(selectedSubItemIndex).getSubitemRepertoryAomunt();
+            if (buyNum > storeNum) {
+                buyNum = storeNum;
+                numView.setText(buyNum + "");
+            }
 
             if (storeNum > 1000) {
                 storageNumView.setText(String.format(AppUtils.getBaseContext().getString(R.string.shop_goods_subItem_store_num), 999) + "+");
