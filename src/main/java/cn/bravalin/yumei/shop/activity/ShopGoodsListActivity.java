@@ -221,7 +221,7 @@ public class ShopGoodsListActivity extends BaseActivity implements AdapterView.O
             case R.id.rb_project:
                 filterType = 1;
                 projectRadio.setSelected(true);
-                showFilterPopup(v, projectItems);
+                showFilterPopup(v, projectItems != null ? projectItems : new String[0]);
                 break;
             case R.id.rb_sort:
                 filterType = 2;
