@@ -137,7 +137,7 @@ public class ShopOrderScoreActivity extends BaseActivity implements View.OnClick
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.order_score_good_commit_btn:
-                if (oneScoreText.getText().length() > 0 && twoScoreText.getText().length() > 0 && threeScoreText.getText().length() > 0)
+                if (effectScore > 0 && attitudeScore > 0 && environmentScore > 0)
                     submitScore();
                 break;
         }
@@ -150,9 +150,9 @@ public class ShopOrderScoreActivity extends BaseActivity implements View.OnClick
         params.put("goods.goodsId", goods.getGoodsId());
         params.put("goods.goodsScore", (int) (Math.round((effectScore + attitudeScore + environmentScore) / 3 * 10) / 10.0 * 2));
 
-        params.put("goods.goodsEffect", (int) effectScore * 2);
-        params.put("goods.goodsAttitude", (int) attitudeScore * 2);
-        params.put("goods.goodsEnvi", (int) environmentScore * 2);
+        params.put("goods.goodsEffect", (int) (effectScore * 2));
+        params.put("goods.goodsAttitude", (int) (attitudeScore * 2));
+        params.put("goods.goodsEnvi", (int) (environmentScore * 2));
 
         //发送请求
         HttpUtils.httpPostSafely("http://api.example:9095/shop-inter/goods/jGoodsGrade.action", params, new MCommonCallback<String>() {
