@@ -367,6 +367,9 @@ public class ShopPayOrderActivity extends BaseActivity implements TextWatcher,
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if(keyCode != KeyEvent.KEYCODE_BACK){
+            return super.onKeyDown(keyCode, event);
+        }
         showCancelPayDialog(1);//取消付款
         return true;
     }
@@ -419,7 +422,10 @@ public class ShopPayOrderActivity extends BaseActivity implements TextWatcher,
                                 Message msg = new Message();
                                 msg.what = 1;
                                 msg.obj = result;
-                                handler.sendMessage(msg);
+                                Handler payHandler = handler;
+                                if(payHandler != null){
+                                    payHandler.sendMessage(msg);
+                                }
                             }
                         });
                     }else if(result == -1){//失败
@@ -431,6 +437,7 @@ public class ShopPayOrderActivity extends BaseActivity implements TextWatcher,
                     }
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
+                    ToastUtils.showToast(AppUtils.getBaseContext().getString(R.string.reminder_service_wrong));
                 }
             }
 
@@ -469,6 +476,7 @@ public class ShopPayOrderActivity extends BaseActivity implements TextWatcher,
                     }
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
+                    ToastUtils.showToast(AppUtils.getBaseContext().getString(R.string.reminder_service_wrong));
                 }
             }
 
@@ -528,12 +536,14 @@ public class ShopPayOrderActivity extends BaseActivity implements TextWatcher,
                     }
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
+                    ToastUtils.showToast(AppUtils.getBaseContext().getString(R.string.reminder_service_wrong));
                 }
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
+                ToastUtils.showToast(AppUtils.getBaseContext().getString(R.string.reminder_internet_wrong));
             }
         });
     }
