@@ -217,6 +217,7 @@ public class ShopRefundApplyActivity extends BaseActivity implements TextWatcher
      */
     private void addParams() {
         try {
+            requestParams.clearParams();
             requestParams.addParameter("indent.indentId", indentEntity.getIndentId());
             requestParams.addParameter("indent.indentCsReason", reason);
             List<String> imgPaths = photoAdapter.getDatas();
@@ -245,12 +246,12 @@ public class ShopRefundApplyActivity extends BaseActivity implements TextWatcher
              */
             public void handleResponse(String result) {
                 super.onSuccess(result);
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
+                }
                 try {
                     ShopAddOrderBean bean = (ShopAddOrderBean) AppUtils.parser.parse(null, ShopAddOrderBean.class, result);
                     int state = bean.getRESULT();
-                    if (loadingDialog != null) {
-                        loadingDialog.dismiss();
-                    }
                     if (state == 0) {
                         ToastUtils.showToastOnUiThread("已提交退款申请");
                         indentEntity.setIndentStatus(4);
@@ -273,6 +274,7 @@ public class ShopRefundApplyActivity extends BaseActivity implements TextWatcher
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    ToastUtils.showToastOnUiThread(getResources().getString(R.string.reminder_service_wrong));
                 }
             }
 
