@@ -93,7 +93,7 @@ public class ShopRefundDetailActivity extends BaseActivity implements View.OnCli
                     goodsEntity.setGoodsName(goods.getGoodsName());
                     goodsEntity.setGoodsSpecialProperty(goods.getGoodsSpecialProperty());
                     List<ShopOrderListBean.IndentListEntity.GoodsSubitemEntity.GoodsEntity.GoodsImageListEntity> goodsImages = new ArrayList<>(); // 商品图片列表
-                    for (int i = 0; i < goods.getGoodsImageList().size(); i++) {
+                    for (int i = 0; goods.getGoodsImageList() != null && i < goods.getGoodsImageList().size(); i++) {
                         ShopOrderListBean.IndentListEntity.GoodsSubitemEntity.GoodsEntity.GoodsImageListEntity goodsImage = new ShopOrderListBean.IndentListEntity.GoodsSubitemEntity.GoodsEntity.GoodsImageListEntity();
                         goodsImage.setImageName(goods.getGoodsImageList().get(i).getImageName());
                         goodsImages.add(goodsImage);
@@ -101,7 +101,7 @@ public class ShopRefundDetailActivity extends BaseActivity implements View.OnCli
                     goodsEntity.setGoodsImageList(goodsImages); // 设置商品图片列表
                     goodsSubitemEntity.setGoods(goodsEntity); // 设置商品实体
                     List<ShopOrderListBean.IndentListEntity.IndentImageListEntity> imageList = new ArrayList<>(); // 初始化订单图片列表
-                    for (int i = 0; i < serializableExtra.getIndentImageList().size(); i++) {
+                    for (int i = 0; serializableExtra.getIndentImageList() != null && i < serializableExtra.getIndentImageList().size(); i++) {
                         ShopOrderListBean.IndentListEntity.IndentImageListEntity imageListEntity = new ShopOrderListBean.IndentListEntity.IndentImageListEntity();
                         imageListEntity.setImageName(serializableExtra.getIndentImageList().get(i).getImageName());
                         imageList.add(imageListEntity);
@@ -115,6 +115,7 @@ public class ShopRefundDetailActivity extends BaseActivity implements View.OnCli
                     indentEntity.setIndentTotalPrice(serializableExtra.getIndentTotalPrice()); // 设置订单总价
                 } catch (Exception exp) {
                     exp.printStackTrace();
+                    indentEntity = null;
                 }
             } else if (intent.getSerializableExtra("refunddetail") instanceof ShopOrderListBean.IndentListEntity) {
                 indentEntity = (ShopOrderListBean.IndentListEntity) intent.getSerializableExtra("refunddetail");
@@ -133,6 +134,10 @@ public class ShopRefundDetailActivity extends BaseActivity implements View.OnCli
     @Override
     protected void initData() {
         try {
+            if (indentEntity == null) {
+                finish();
+                return;
+            }
             ShopOrderListBean.IndentListEntity.GoodsSubitemEntity.GoodsEntity goods = indentEntity.getGoodsSubitem().getGoods(); // 商品实体
             int indentStatus = indentEntity.getIndentStatus(); // 获取订单状态
             // 设置退款进度标志
