@@ -273,7 +273,7 @@ public class ShopSubmitOrderActivity extends BaseActivity implements View.OnClic
                         phoneEdit.setFocusableInTouchMode(false);
                         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         if (imm != null) {
-                            imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+                            imm.hideSoftInputFromWindow(phoneEdit.getWindowToken(), 0);
                         }
                     } else {
                         ToastUtils.showToast(getString(R.string.phone_number_illegal));
@@ -359,6 +359,7 @@ public class ShopSubmitOrderActivity extends BaseActivity implements View.OnClic
                     selectedOrder.getmGoosData().get(0).setNum(quantity);
                     orderAdapter.notifyDataSetChanged();
                     updatePrices(0d);
+                    voucherId = null;
                     if (quantity == 1) cutButton.setSelected(true);
                     loadCoupons();
                 } else {
@@ -379,6 +380,7 @@ public class ShopSubmitOrderActivity extends BaseActivity implements View.OnClic
                     orderAdapter.notifyDataSetChanged();
 
                     updatePrices(0d);
+                    voucherId = null;
                     loadCoupons();
                 }
                 else {
@@ -525,7 +527,7 @@ public class ShopSubmitOrderActivity extends BaseActivity implements View.OnClic
                     CardListBean response = (CardListBean) AppUtils.parser.parse(null, CardListBean.class, result);
                     if (response != null && response.getResult() == 0) {
                         cardItems.clear();
-                        cardItems = response.getList();
+                        cardItems = response.getList() != null ? response.getList() : new ArrayList<CardItemBean>();
                         if (response.getList() != null && response.getList().size() > 0) {
                             CardItemBean item = new CardItemBean();
                             item.setVoucherName(getString(R.string.string_cannot_use_voucher));
