@@ -227,6 +227,8 @@ public class ShopToipicDetailActivity extends BaseActivity
     protected void onDestroy() {
         try {
             if(webView!=null){
+                webView.stopLoading();
+                webView.destroy();
                 webView=null;
             }
 
