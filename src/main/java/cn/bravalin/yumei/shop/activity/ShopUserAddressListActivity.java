@@ -119,6 +119,8 @@ public class ShopUserAddressListActivity extends BaseActivity implements View.On
 
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
+                    emptyView.setVisibility(View.VISIBLE);
+                    emptyView.setNetErrorTextView();
                 }
 
             }
