@@ -111,6 +111,8 @@ public class SpecialRecommendationActivity extends BaseActivity implements Adapt
                         } else {
                             adapter.addData(shopCenterTopicBean.getGoodsDissertationList());
                         }
+                    } else if (pageNo > 1) {
+                        pageNo--;
                     }
 
                 } catch (Throwable ex) {
@@ -121,8 +123,11 @@ public class SpecialRecommendationActivity extends BaseActivity implements Adapt
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
-                // On failure only the indicator stops, and pageNo keeps its current value.
+                // On failure the indicator stops, and a page above 1 steps back so it is requested again.
                 listView.onRefreshComplete();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
 
         });
