@@ -39,20 +39,22 @@ public class CardRecyclerViewAdapter extends BaseQuickAdapter<CardItemBean, Base
     }
 
     protected void convertCard(BaseViewHolder helper, CardItemBean item) {
-        // A ParseException from the validity period stops the chain there, so the threshold, click
-        // listener, button visibility and background are not set for that row.
+        // A ParseException from the validity period leaves that text empty; the threshold, click
+        // listener, button visibility and background are still set for that row.
+        CharSequence period = "";
         try {
-            helper.setText(R.id.tv_money_amount, String.valueOf(item.getVoucherDenomination()))
-                    .setGone(R.id.tv_use_condition, false)
-                    .setText(R.id.tv_title, item.getVoucherName())
-                    .setText(R.id.tv_period_of_validity, TimeUtils.handleTimeQuanTumFormat(item.getVoucherUseStartime(),item.getVoucherUserEndtime()))
-                    .setText(R.id.tv_use_threshold, item.getState())
-                    .addOnClickListener(R.id.btn_immediate_use)
-                    .setGone(R.id.btn_immediate_use, cardStyle == 1)
-                    .setBackgroundRes(R.id.layout_head, cardStyle == 1 ? R.drawable.bg_item_card_bag_right_one : (cardStyle == 2 ? R.drawable.bg_item_card_bag_right_two : R.drawable.bg_item_card_bag_right_three));
+            period = TimeUtils.handleTimeQuanTumFormat(item.getVoucherUseStartime(),item.getVoucherUserEndtime());
         } catch (ParseException e) {
             e.printStackTrace();
         }
+        helper.setText(R.id.tv_money_amount, String.valueOf(item.getVoucherDenomination()))
+                .setGone(R.id.tv_use_condition, false)
+                .setText(R.id.tv_title, item.getVoucherName())
+                .setText(R.id.tv_period_of_validity, period)
+                .setText(R.id.tv_use_threshold, item.getState())
+                .addOnClickListener(R.id.btn_immediate_use)
+                .setGone(R.id.btn_immediate_use, cardStyle == 1)
+                .setBackgroundRes(R.id.layout_head, cardStyle == 1 ? R.drawable.bg_item_card_bag_right_one : (cardStyle == 2 ? R.drawable.bg_item_card_bag_right_two : R.drawable.bg_item_card_bag_right_three));
 
     }
 }
