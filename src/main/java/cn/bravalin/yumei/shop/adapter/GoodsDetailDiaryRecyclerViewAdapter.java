@@ -82,8 +82,8 @@ public class GoodsDetailDiaryRecyclerViewAdapter extends BaseQuickAdapter<ShopDe
             afterLp.width = imageSize;
             after.setLayoutParams(afterLp);
             Picasso.with(AppUtils.getBaseContext()).load("http://www.shop.example:9090/images/book-covers/" + (item.getBook() == null ? "" : item.getBook().getBookCoverUrl())).resize(imageSize, imageSize).tag(0).centerCrop().transform(new RoundedCornerTransform(10)).error(R.drawable.defalut_square).placeholder(R.drawable.defalut_square).into(before);
-            // Needs a non-empty diary image list. Its last image is shown as the after picture.
-            Picasso.with(AppUtils.getBaseContext()).load("http://www.shop.example:9090/images/diary-images/" + item.getDiaryImgList().get(item.getDiaryImgList().size() - 1).getImageName()).resize(imageSize, imageSize).tag(0).centerCrop().transform(new RoundedCornerTransform(10)).error(R.drawable.defalut_square).placeholder(R.drawable.defalut_square).into(after);
+            // The last image of the diary image list is shown as the after picture. An empty list uses an empty name.
+            Picasso.with(AppUtils.getBaseContext()).load("http://www.shop.example:9090/images/diary-images/" + (item.getDiaryImgList().isEmpty() ? "" : item.getDiaryImgList().get(item.getDiaryImgList().size() - 1).getImageName())).resize(imageSize, imageSize).tag(0).centerCrop().transform(new RoundedCornerTransform(10)).error(R.drawable.defalut_square).placeholder(R.drawable.defalut_square).into(after);
             // 用户等级图片
             ImageView lvImg = helper.getView(R.id.img_user_lv);
             SignInHelper.setLevelIcon(AppUtils.getBaseContext(), lvImg, item.getBook() == null || item.getBook().getUser() == null ? 0 : item.getBook().getUser().getUserIntegral());
