@@ -55,10 +55,8 @@ public class GoodsDetailEvaluationRecyclerViewAdapter extends BaseQuickAdapter<G
                     .into((CircleImageView) holder.getView(R.id.user_icon));
 
         // Rating is the sum of three scores divided by 6, e.g. 5 + 4 + 3 gives 2.0. If the time
-        // cannot be parsed, every field after the name and the image grid keep this recycled row's
-        // earlier values.
+        // cannot be parsed, the publish time is left blank.
         holder.setText(R.id.tv_user_name, item.getUser()!=null?item.getUser().getUserName():"")
-                .setText(R.id.tv_publish_time, TimeUtils.millionTime(item.getInsertTime()))
                 .setText(R.id.tv_complete_project, "")
                 .setText(R.id.tv_evaluation_content,item.getGoodsEvaContent())
                 .setRating(R.id.rb_evaluation, (float)(item.getGoodsDescribe()+item.getGoodsLogistics()+item.getGoodsService())/6f);
@@ -74,8 +72,11 @@ public class GoodsDetailEvaluationRecyclerViewAdapter extends BaseQuickAdapter<G
             // inner adapter no items.
             rv_img_collect.setAdapter(new EvaluationImgCollectRecyclerViewAdapter(R.layout.layout_common_imageview, StringUtils.isEmpty(item.getGoodsEvaImage())?null:Arrays.asList(item.getGoodsEvaImage().split(","))));
 
+            holder.setText(R.id.tv_publish_time, TimeUtils.millionTime(item.getInsertTime()));
+
         } catch (ParseException e) {
             e.printStackTrace();
+            holder.setText(R.id.tv_publish_time, "");
         }
     }
 
