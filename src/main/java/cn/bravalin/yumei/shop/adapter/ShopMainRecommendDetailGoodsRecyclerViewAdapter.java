@@ -67,11 +67,13 @@ public class ShopMainRecommendDetailGoodsRecyclerViewAdapter extends BaseQuickAd
         holder.setText(R.id.tv_goods_name, item.getGoods()!=null?item.getGoods().getGoodsSpecialLabel():"");
         holder.setText(R.id.tv_goods_type, item.getGoods()!=null?item.getGoods().getGoodsName():"");
         // One price when bottom equals peak, the bottom with "起" when lower; otherwise the price
-        // text keeps its recycled value.
+        // text is cleared.
         if(item.getGoods()!=null&&item.getGoods().getGoodsBottomPrice() == item.getGoods().getGoodsPeakPrice()) {
             holder.setText(R.id.tv_goods_price, ShopListHelper.formatPrice(item.getGoods().getGoodsBottomPrice()));
         } else if(item.getGoods()!=null&&item.getGoods().getGoodsBottomPrice() < item.getGoods().getGoodsPeakPrice()) {
             holder.setText(R.id.tv_goods_price, ShopListHelper.formatPrice(item.getGoods().getGoodsBottomPrice()) + "起");
+        } else {
+            holder.setText(R.id.tv_goods_price, "");
         }
     }
 
