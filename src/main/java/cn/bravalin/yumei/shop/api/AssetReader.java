@@ -17,10 +17,11 @@ public class AssetReader {
         StringBuilder stringBuilder = new StringBuilder();
         try {
             AssetManager assetManager = context.getAssets();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
-            String nextLine;
-            while ((nextLine = reader.readLine()) != null) {
-                stringBuilder.append(nextLine);
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(assetManager.open(fileName)))) {
+                String nextLine;
+                while ((nextLine = reader.readLine()) != null) {
+                    stringBuilder.append(nextLine);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
