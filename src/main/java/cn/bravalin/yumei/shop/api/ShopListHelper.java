@@ -26,6 +26,7 @@ import cn.bravalin.yumei.util.ToastUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public class ShopListHelper {
             result = String.format(AppUtils.getBaseContext().getString(R.string.shop_price_string), "0.00");
             return result;
         }
-        String[] priceString = String.valueOf(price).split("\\.");
+        String[] priceString = BigDecimal.valueOf(price).toPlainString().split("\\.");
         String priceResult = "";
         if (priceString.length == 2) {
             // The fraction digits are read as a number, so "0" counts as no fraction and any other
@@ -291,6 +292,7 @@ public class ShopListHelper {
                     }
                 } catch (Throwable ex) {
                     ex.printStackTrace();
+                    onError(ex, false);
                 }
             }
         });
@@ -344,6 +346,7 @@ public class ShopListHelper {
                     }
                 } catch (Throwable ex) {
                     ex.printStackTrace();
+                    view.setVisibility(View.GONE);
                 }
             }
         });
