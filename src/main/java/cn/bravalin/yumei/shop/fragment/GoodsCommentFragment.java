@@ -106,21 +106,32 @@ public class GoodsCommentFragment extends BaseFragment{
                             adapter.addData(diaryListBean.getDiaryList());
                         }
                     } else if (responseCode == -1) {
+                        rollbackPage();
                         emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                     }else if (responseCode == -2) {
+                        rollbackPage();
                         emptyView.setServiceErrorTextView();
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    rollbackPage();
+                    emptyView.setServiceErrorTextView();
                 }
             }
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
+                rollbackPage();
                 emptyView.setNetErrorTextView();
             }
         });
 
+    }
+
+    private void rollbackPage() {
+        if (pageNo > 1) {
+            pageNo--;
+        }
     }
 
 }
