@@ -93,8 +93,6 @@ public class GoodsDetailDetailFragment extends BaseFragment {
                             switch (cardItemBean.getVouchertype()){
                                 case 0://未领取
                                     receiveVoucher(cardItemBean.getVoucherId());
-                                    cardItemBean.setVouchertype(1);
-                                    discountAdapter.notifyDataSetChanged();
                                     break;
                                 case 1://已经领取了
                                     ToastUtils.showToast("不要贪心哦,您已经领取过了！！！");
@@ -114,7 +112,7 @@ public class GoodsDetailDetailFragment extends BaseFragment {
         discountLayout.setVisibility(flag ? View.VISIBLE : View.GONE);
     }
 
-    private void receiveVoucher(String voucherId) {
+    private void receiveVoucher(final String voucherId) {
         Map<String, Object> params = new WeakHashMap<>();
         params.put("voucherId", voucherId);
         params.put("userId", AppUtils.getUserId());
@@ -129,6 +127,13 @@ public class GoodsDetailDetailFragment extends BaseFragment {
                 try {
                     ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
                     if (resultBean != null && resultBean.getRESULT() == 0) {
+                        for (Object item : discountAdapter.getData()) {
+                            CardItemBean bean = (CardItemBean) item;
+                            if (voucherId != null && voucherId.equals(bean.getVoucherId())) {
+                                bean.setVouchertype(1);
+                            }
+                        }
+                        discountAdapter.notifyDataSetChanged();
                         ToastUtils.showToast(getString(R.string.string_got_it_success));
                     } else {
                         ToastUtils.showToast(getString(R.string.string_get_it_failed));
