@@ -213,6 +213,9 @@ public class GoodsDetailEvaluationFragment extends BaseFragment {
         map.put("pageSize", mPageSize);
         // The answer takes the refresh mode of its own request, not one a tab or load-more set meanwhile.
         final boolean downRefresh = isDownRefresh;
+        if (evaluationListCall != null && !evaluationListCall.isCancelled()) {
+            evaluationListCall.cancel();
+        }
         evaluationListCall = HttpUtils.httpPostSafely("http://api.shop.example:9095/shop-inter/goods/jSelectGoodsEvaList.action", map, new MCommonCallback<String>() {
             @Override public void onSuccess(String result) {
                 super.onSuccess(result);
@@ -246,6 +249,12 @@ public class GoodsDetailEvaluationFragment extends BaseFragment {
                         }
                     } catch (Throwable ex) {
                         ex.printStackTrace();
+                        if (!downRefresh) {
+                            mPage--;
+                            adapter.loadMoreFail();
+                        }
+                        emptyView.setEmptyErrorViewVisible(View.VISIBLE);
+                        emptyView.setEmptyTextView(getString(R.string.string_evaluation_no_data));
                     }
                 } else {
                     if (adapter.getData() != null) { // 返回为空时清空列表
@@ -259,8 +268,12 @@ public class GoodsDetailEvaluationFragment extends BaseFragment {
 
             @Override public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
-                // A network failure keeps the rows already loaded and only shows the empty-view
-                // text.
+                // A network failure keeps the rows already loaded and shows the empty-view
+                // text; a failed load-more is reported to the adapter so it can be retried.
+                if (!downRefresh) {
+                    mPage--;
+                    adapter.loadMoreFail();
+                }
                 emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                 emptyView.setEmptyTextView(getString(R.string.string_evaluation_no_data));
             }
