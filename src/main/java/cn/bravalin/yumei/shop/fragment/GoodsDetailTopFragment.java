@@ -304,8 +304,8 @@ public class GoodsDetailTopFragment extends BaseFragment {
         }
         // 判断商品类型
         if (goodsBean.getGoods().getGoodsItem() != null && goodsBean.getGoods().getGoodsItem().getItemType() == 0) {// 商品
-            // hospitalDoctorList and doctorInfoLayout end up GONE on every path below, even where
-            // their fields are filled.
+            // hospitalDoctorList and doctorInfoLayout are GONE here; below, only the layout whose
+            // fields are filled is shown.
             hospitalDoctorList.setVisibility(View.GONE);
             doctorInfoLayout.setVisibility(View.GONE);
         } else {// 项目
@@ -315,7 +315,7 @@ public class GoodsDetailTopFragment extends BaseFragment {
             } else {//有驻点信息
                 // Only proOffice == 1 is a hospital; any other value takes the doctor branch.
                 if (goodsBean.getGoods().getPro().getProOffice() == 1) {// 驻点医院
-                    hospitalDoctorList.setVisibility(View.GONE);
+                    hospitalDoctorList.setVisibility(View.VISIBLE);
                     doctorInfoLayout.setVisibility(View.GONE);
                     // The ids are never null, only the value or "", so later use needs no null
                     // check.
@@ -337,7 +337,7 @@ public class GoodsDetailTopFragment extends BaseFragment {
                 } else {//驻点医生
                     doctorProId = StringUtils.isEmpty(goodsBean.getGoods().getPro().getProId()) ? "" : goodsBean.getGoods().getPro().getProId();
                     hospitalDoctorList.setVisibility(View.GONE);
-                    doctorInfoLayout.setVisibility(View.GONE);
+                    doctorInfoLayout.setVisibility(View.VISIBLE);
                     doctorName.setText(StringUtils.isEmpty(goodsBean.getGoods().getPro().getProName()) ? "" : goodsBean.getGoods().getPro().getProName());
                     doctorPost.setText(StringUtils.isEmpty(goodsBean.getGoods().getPro().getDocPosition()) ? "" : goodsBean.getGoods().getPro().getDocPosition());
                     inHospitalName.setText(StringUtils.isEmpty(goodsBean.getGoods().getPro().getDocOrgName()) ? "" : goodsBean.getGoods().getPro().getDocOrgName());
