@@ -50,6 +50,10 @@ public class GoodsDetailWebFragment extends BaseFragment {
     }
 
     public void initWebView(View root) {
+        if (webView != null) {
+            webContainer.removeView(webView);
+            webView.destroy();
+        }
         webContainer = (LinearLayout) root.findViewById(R.id.shop_webview_detail_container);
         // The WebView is built in code and added to the container so that onDestroy can detach and
         // destroy it.
