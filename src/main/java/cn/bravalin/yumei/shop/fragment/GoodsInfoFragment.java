@@ -311,8 +311,10 @@ public class GoodsInfoFragment extends BaseFragment implements View.OnClickListe
             //产品标签
             mGoodsLabel.setText(goodsEntity.getGoodsSpecialLabel());
             //商品销量
-            ShopListHelper.setSaleNum(mSaleNum, goodsEntity.getGoodsTransactionAmount(),
-                    goodsEntity.getGoodsItem().getItemType());
+            if (goodsEntity.getGoodsItem() != null) {
+                ShopListHelper.setSaleNum(mSaleNum, goodsEntity.getGoodsTransactionAmount(),
+                        goodsEntity.getGoodsItem().getItemType());
+            }
             //设置评分
             mTotalScore.setRating(goodsEntity.getGoodsScore() / 2);
             // Sub-scores are halved with integer division, so 9 shows as 4. A value that cannot be
@@ -489,7 +491,7 @@ public class GoodsInfoFragment extends BaseFragment implements View.OnClickListe
                     FavoriteHelper.startDoctorDetail(getContext(), doctorId);
                 }
             });
-            doctorLayout.addView(view);
+            doctorListLayout.addView(view);
         }
 
     }
@@ -628,10 +630,10 @@ public class GoodsInfoFragment extends BaseFragment implements View.OnClickListe
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         try {
-            // initPageData runs here only when no saved bundle is found and a bean is already
-            // held. A restored bean is only stored into the fields.
-            boolean success = restoreStateFromArguments();
-            if (!success && shopGoodsBean != null) {
+            // initPageData runs here whenever a bean is held, whether restored from the saved
+            // bundle or already set.
+            restoreStateFromArguments();
+            if (shopGoodsBean != null) {
                 initPageData(shopGoodsBean);
             }
         } catch (Exception e) {
