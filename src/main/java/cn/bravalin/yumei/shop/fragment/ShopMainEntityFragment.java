@@ -167,8 +167,6 @@ public class ShopMainEntityFragment extends BaseFragment implements AdapterView.
     // banner图点击事件
     private BannerAdStore bannerAdStore;
     private BannerAdBean bannerAdBean;
-    // banner图条目holder
-    private BannerImageHolder entityAdapter;
     // banner图holder创建器
     private BannerViewHolderCreator bannerViewHolderCreator;
 
@@ -196,8 +194,6 @@ public class ShopMainEntityFragment extends BaseFragment implements AdapterView.
         banner.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
         // banner点击事件
         bannerAdStore = new BannerAdStore();
-        // banner条目holder
-        entityAdapter = new BannerImageHolder(false, true, false);
         // banner holder创建器
         bannerViewHolderCreator = new BannerViewHolderCreator();
 
@@ -436,7 +432,7 @@ public class ShopMainEntityFragment extends BaseFragment implements AdapterView.
                             // An empty category list still yields a one-entry array holding only
                             // the all-projects label.
                             List<String> categoryList = new ArrayList<>();
-                            for (int i = 0; i < goodsItemList.size(); i++) {
+                            for (int i = 0; goodsItemList != null && i < goodsItemList.size(); i++) {
                                 categoryList.add(goodsItemList.get(i).getItemName());
                             }
                             // The all-projects label is put in front after the loop. Popup
@@ -604,8 +600,8 @@ public class ShopMainEntityFragment extends BaseFragment implements AdapterView.
     class BannerViewHolderCreator implements CBViewHolderCreator {
         @Override
         public Object createHolder() {
-            // Every page gets this same holder instance, created once in initView.
-            return entityAdapter;
+            // Every page gets its own holder instance.
+            return new BannerImageHolder(false, true, false);
         }
     }
 
@@ -647,7 +643,7 @@ public class ShopMainEntityFragment extends BaseFragment implements AdapterView.
                 currentFilterType = 1;
                 projectRadio.setSelected(true);
                 // projectNames stays null until loadGoodsList gets a RESULT of 0.
-                showFilterPopup(view, projectNames);
+                showFilterPopup(view, projectNames != null ? projectNames : new String[]{getString(R.string.string_all_project)});
                 break;
             case R.id.rb_sort:
                 currentFilterType = 2;
