@@ -111,14 +111,15 @@ public class ShopMainHairdressingFragment extends BaseFragment implements Adapte
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<MScrollView> pullToRefreshBase) {
 
+                // Pull-down starts again from page 1.
+                mPage = 1;
+                isDownRefresh = true;
+                final int page = mPage;
                 //获取数据
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Pull-down starts again from page 1.
-                        mPage = 1;
-                        isDownRefresh = true;
-                        ShopListHelper.loadGoodsSearch(mPage, mPageSize, selectedNation, selectedSort, selectedFiltrate, selectedProject, goodsType, isDownRefresh, goodsAdapter, ShopMainHairdressingFragment.this);
+                        ShopListHelper.loadGoodsSearch(page, mPageSize, selectedNation, selectedSort, selectedFiltrate, selectedProject, goodsType, true, goodsAdapter, ShopMainHairdressingFragment.this);
                     }
                 });
             }
@@ -126,14 +127,15 @@ public class ShopMainHairdressingFragment extends BaseFragment implements Adapte
             @Override
             public void onPullUpToRefresh(PullToRefreshBase<MScrollView> pullToRefreshBase) {
 
+                // Pull-up asks for the page after the last one loaded.
+                mPage++;
+                isDownRefresh = false;
+                final int page = mPage;
                 //获取数据
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Pull-up asks for the page after the last one loaded.
-                        mPage++;
-                        isDownRefresh = false;
-                        ShopListHelper.loadGoodsSearch(mPage, mPageSize, selectedNation, selectedSort, selectedFiltrate, selectedProject, goodsType, isDownRefresh, goodsAdapter, ShopMainHairdressingFragment.this);
+                        ShopListHelper.loadGoodsSearch(page, mPageSize, selectedNation, selectedSort, selectedFiltrate, selectedProject, goodsType, false, goodsAdapter, ShopMainHairdressingFragment.this);
                     }
                 });
             }
