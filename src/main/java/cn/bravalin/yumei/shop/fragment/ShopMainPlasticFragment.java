@@ -276,6 +276,7 @@ public class ShopMainPlasticFragment extends BaseFragment implements AdapterView
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    onError(e, false);
                 }
 
             }
