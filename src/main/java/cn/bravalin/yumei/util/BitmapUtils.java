@@ -10,8 +10,9 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 
 public class BitmapUtils {
@@ -27,6 +28,16 @@ public class BitmapUtils {
         // then the larger ratio is used.
         options.inSampleSize = 2;
         options.inJustDecodeBounds = true;
+        try {
+            InputStream boundsStream = activity.getContentResolver().openInputStream(uri);
+            try {
+                BitmapFactory.decodeStream(boundsStream, null, options);
+            } finally {
+                boundsStream.close();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         DisplayMetrics dm = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -47,8 +58,13 @@ public class BitmapUtils {
         options.inJustDecodeBounds = false;//以上options中的配置用于创建生成图片的压缩版本
 
         try {
-            bitmap = BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(uri), null, options);
-        } catch (FileNotFoundException e) {
+            InputStream in = activity.getContentResolver().openInputStream(uri);
+            try {
+                bitmap = BitmapFactory.decodeStream(in, null, options);
+            } finally {
+                in.close();
+            }
+        } catch (IOException e) {
             e.printStackTrace();
         }
 
@@ -71,6 +87,7 @@ public class BitmapUtils {
         } catch (Exception e) {
             e.printStackTrace();
             Log.e("imgsave", "failed: " + e.getMessage());
+            return null;
         }
         return lastSavedPath;
     }
