@@ -7,8 +7,11 @@ import android.view.WindowManager;
 public class BrightnessUtils {
     public static void setBrightness(Activity activity, int brightness) {
         try{
-            Settings.System.putInt(activity.getContentResolver(),
-                    Settings.System.SCREEN_BRIGHTNESS, brightness);
+            try{
+                Settings.System.putInt(activity.getContentResolver(),
+                        Settings.System.SCREEN_BRIGHTNESS, brightness);
+            }catch (Exception ignored){
+            }
             WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
             brightness = brightness <= 0 ? 1 : brightness;
             lp.screenBrightness = brightness / 255f;
