@@ -91,7 +91,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      */
     public static void showDialog(Activity activity, final View.OnClickListener listener) {
         try {
-            if (dialog == null) {
+            if (dialog == null || dialog.getOwnerActivity() != activity) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Dialog);
                 View contentView = View.inflate(activity, R.layout.view_dialog_application_error, null);
                 View confirmView = contentView.findViewById(R.id.iv_confirm);
@@ -111,6 +111,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 builder.setCancelable(false);
                 builder.setView(contentView);
                 dialog = builder.create();
+                dialog.setOwnerActivity(activity);
             }
             dialog.show();
             isShowErrorDialog = false;
