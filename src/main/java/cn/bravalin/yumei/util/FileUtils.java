@@ -40,16 +40,13 @@ public class FileUtils {
      * 对{@link AppUtils#getBaseContext()}为null的情况进行了处理
      */
     public static String getFilesDirPathSafe() {
-        // Any exception, including a null context or a null external directory, leaves the result
-        // null.
+        // A null external directory falls back to the internal one. Any exception, including a
+        // null context, leaves the result null.
         String path = null;
 
         try {
-            if (isExternalStorageMounted()) {
-                path = AppUtils.getBaseContext().getExternalFilesDir("").getAbsolutePath();
-            } else {
-                path = AppUtils.getBaseContext().getFilesDir().getAbsolutePath();
-            }
+            File dir = isExternalStorageMounted() ? AppUtils.getBaseContext().getExternalFilesDir("") : null;
+            path = (dir != null ? dir : AppUtils.getBaseContext().getFilesDir()).getAbsolutePath();
         } catch (Exception e) {
             e.printStackTrace();
         }
