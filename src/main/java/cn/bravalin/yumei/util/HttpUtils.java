@@ -86,17 +86,19 @@ public class HttpUtils {
             cancelable = x.http().post(entity, callback);
 
             // 输出url连接
-            StringBuilder sb = new StringBuilder();
-            sb.append(entity.getUri() + "?");
-            List<KeyValue> list = entity.getBodyParams();
-            for (KeyValue kv : list) {
-                sb.append(kv.key + "=");
-                String s = URLEncoder.encode(kv.value.toString(), "utf-8").replaceAll("\\+", "%20");
-                sb.append(s + "&");
+            if (Log.isLoggable("YMURL", Log.DEBUG)) {
+                StringBuilder sb = new StringBuilder();
+                sb.append(entity.getUri() + "?");
+                List<KeyValue> list = entity.getBodyParams();
+                for (KeyValue kv : list) {
+                    sb.append(kv.key + "=");
+                    String s = URLEncoder.encode(kv.value.toString(), "utf-8").replaceAll("\\+", "%20");
+                    sb.append(s + "&");
+                }
+                Log.i("YMURL", sb.toString());
+                // 输出请求参数
+                Log.i("YMURL", entity.toString());
             }
-            Log.i("YMURL", sb.toString());
-            // 输出请求参数
-            Log.i("YMURL", entity.toString());
 
         } catch (Exception e) {
             e.printStackTrace();
