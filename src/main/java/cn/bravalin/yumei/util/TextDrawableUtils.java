@@ -43,7 +43,7 @@ public class TextDrawableUtils {
                 counts = textPaint.measureText(content.substring(i, j));
                 if (counts < viewWidth) {
                     //如果已经是本行文字最大长度，试头部叠加
-                    if (line == viewWidth) {
+                    if (line == maxline) {
                         if ((imgWidth + counts) < viewWidth) {
                             if ((imgWidth + counts + textPaint.measureText("...")) < viewWidth) {
                                 if (isSub) {
@@ -54,6 +54,7 @@ public class TextDrawableUtils {
                                 }
                             } else {
                                 j--;
+                                isSub = true;
                             }
                         } else {
                             j--;
@@ -104,7 +105,7 @@ public class TextDrawableUtils {
                 counts = textPaint.measureText(content.substring(i, j));
                 if (counts < viewWidth) {
                     //如果已经是本行文字最大长度，试头部叠加
-                    if (line == viewWidth) {
+                    if (line == maxline) {
                         if ((imgWidth + counts) < viewWidth) {
                             if ((imgWidth + counts + textPaint.measureText("...")) < viewWidth) {
                                 if (isSub) {
@@ -115,6 +116,7 @@ public class TextDrawableUtils {
                                 }
                             } else {
                                 j--;
+                                isSub = true;
                             }
                         } else {
                             j--;
