@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * throw IllegalArgumentException there, not in the constructor.
  */
 public class ThreadPoolHelper {
-    private ThreadPoolExecutor executor;
+    private volatile ThreadPoolExecutor executor;
     private int corePoolSize;
     private int maximumPoolSize;
     private long keepAliveTime;
