@@ -110,7 +110,7 @@ public class TimeUtils {
             long interval = nowTime - oldTime;
             if (interval < 60 * 1000) {
                 nearTime = "刚刚";
-            } else if (interval > 1 * 60 * 1000 && interval < 60 * 1000 * 60) {
+            } else if (interval >= 1 * 60 * 1000 && interval < 60 * 1000 * 60) {
                 // The modulo leaves values in this range unchanged: 150,000 ms gives 2分钟前.
                 nearTime = (interval % (60 * 1000 * 60) / (60 * 1000)) + "分钟前";
             } else if (interval >= 60 * 1000 * 60 && interval < 60 * 1000 * 60 * 24) {
@@ -143,7 +143,7 @@ public class TimeUtils {
             long interval = nowTime - oldTime;
             if (interval < 60 * 1000) {
                 nearTime = "刚刚";
-            } else if (interval > 1 * 60 * 1000 && interval < 60 * 1000 * 60) {
+            } else if (interval >= 1 * 60 * 1000 && interval < 60 * 1000 * 60) {
                 nearTime = (interval % (60 * 1000 * 60) / (60 * 1000)) + "分钟前";
             } else if (interval >= 60 * 1000 * 60 && interval < 60 * 1000 * 60 * 24) {
                 nearTime = (interval % (60 * 1000 * 60 * 24) / (60 * 1000 * 60)) + "小时前";
@@ -171,8 +171,8 @@ public class TimeUtils {
             long oldTime = sdf.parse(end).getTime();
             long nowTime = sdf.parse(start).getTime();
             long interval = Math.abs(oldTime - nowTime);
-            if ((int) Math.ceil(interval / 1000 / 60 / 60 / 24) != 0) {
-                count = (int) Math.ceil(interval / 1000 / 60 / 60 / 24);
+            if ((int) Math.ceil(interval / (1000.0 * 60 * 60 * 24)) != 0) {
+                count = (int) Math.ceil(interval / (1000.0 * 60 * 60 * 24));
             }
         }
         return (int) count;
