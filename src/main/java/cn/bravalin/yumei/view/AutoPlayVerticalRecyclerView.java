@@ -99,12 +99,19 @@ public class AutoPlayVerticalRecyclerView extends RecyclerView {
     public void startAutoPlay(int delay , int period){
         PLAY_PERIOD = period ;
 
+        if(handler == null){
+            handler = new Handler();
+        }
+
         playTask = new TimerTask() {
             @Override
             public void run() {
                 // The timer runs on its own thread, and posting moves the scroll onto the thread
                 // that created this view.
-                handler.post( scrollRunnable );
+                Handler h = handler ;
+                if(h != null){
+                    h.post( scrollRunnable );
+                }
             }
         };
 
