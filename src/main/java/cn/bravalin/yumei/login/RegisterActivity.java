@@ -466,6 +466,7 @@ public class RegisterActivity extends BaseActivity implements  Handler.Callback,
 		}else{
 			thirdPartyParams.clear();
 		}
+		bindParams.clear();
 		// 获取平台数据DB
 		if(platDB.getUserId()!=null){
 			switch(loginPlatform){
@@ -536,7 +537,8 @@ public class RegisterActivity extends BaseActivity implements  Handler.Callback,
 									AppUtils.setSignout();
 								}
 							} catch (Throwable e) {
-								e.getMessage();
+								e.printStackTrace();
+								ToastUtils.showToastOnUiThread(getString(R.string.reminder_service_wrong));
 							} 
 						}
 						@Override
