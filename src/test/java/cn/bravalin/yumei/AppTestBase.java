@@ -48,15 +48,29 @@ public abstract class AppTestBase {
     public void freshInstall() throws Exception {
         org.xutils.x.Ext.init(RuntimeEnvironment.getApplication());
         org.xutils.x.getDb(org.xutils.config.DbConfigs.HTTP.getConfig()).delete(org.xutils.cache.DiskCacheEntity.class);
+        inForeground(false);
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(Activity a, Bundle b) { opened.add(a); }
             @Override public void onActivityStarted(Activity a) { }
-            @Override public void onActivityResumed(Activity a) { }
-            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { inForeground(++resumed > 0); }
+            @Override public void onActivityPaused(Activity a) { inForeground(--resumed > 0); }
             @Override public void onActivityStopped(Activity a) { }
             @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
             @Override public void onActivityDestroyed(Activity a) { opened.remove(a); }
         });
+    }
+
+    private int resumed;
+
+    /** As on a device, the app's process is in the foreground only while one of its screens is resumed (Robolectric's default: always). */
+    private static void inForeground(boolean foreground) {
+        Application app = RuntimeEnvironment.getApplication();
+        android.app.ActivityManager.RunningAppProcessInfo process = new android.app.ActivityManager.RunningAppProcessInfo(
+                app.getPackageName(), android.os.Process.myPid(), new String[] {app.getPackageName()});
+        process.importance = foreground ? android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                : android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE))
+                .setProcesses(java.util.Collections.singletonList(process));
     }
 
     /** Closes the screens a test left open, as the system does when the app ends, so their EventBus and activity-stack registrations don't reach into the next test. */
