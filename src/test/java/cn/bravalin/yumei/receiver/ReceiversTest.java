@@ -1,5 +1,6 @@
 package cn.bravalin.yumei.receiver;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -32,7 +33,8 @@ public class ReceiversTest extends AppTestBase {
     @Test
     public void receiversHandleWhatIsSentToThem() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
         View dot = ((View) main.findViewById(android.R.id.tabhost)).findViewById(android.R.id.tabs);
         dot = ((android.widget.TabWidget) dot).getChildTabViewAt(4).findViewById(R.id.maintabs_tab_dot);
         assertEquals(View.INVISIBLE, dot.getVisibility());
@@ -43,6 +45,11 @@ public class ReceiversTest extends AppTestBase {
         assertEquals(View.VISIBLE, dot.getVisibility());
 
         // A live reminder while the app is in the background notifies; the notification opens the launcher screen.
+        // In the background the screen is stopped and the app's task stays, which Android still lists to the app.
+        screen.pause().stop();
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = main.getComponentName();
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(java.util.Collections.singletonList(task));
         app.sendBroadcast(new Intent(app, LiveNotificationReceiver.class).putExtra("doctorName", "王丽医生").putExtra("content", "直播快开始了"));
         waitFor(() -> false, 100);
         Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
