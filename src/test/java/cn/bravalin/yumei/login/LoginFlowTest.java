@@ -74,7 +74,7 @@ public class LoginFlowTest extends AccountTestSupport {
         assertTrue(waitFor(() -> list.getAdapter().getItemCount() > 1, 8000));
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
-        int shown = Math.min(5, list.getAdapter().getItemCount());
+        int shown = list.getAdapter().getItemCount();
         String unticked = ((cn.bravalin.yumei.adapter.AttentionPeopleRecyclerAdapter) list.getAdapter()).getData().get(0).getUserId();
         list.getChildAt(0).performClick();
         String toast = toastAfter(() -> click(choose, R.id.btn_attention));
