@@ -75,6 +75,16 @@ public class PasswordAndPhoneTest extends AccountTestSupport {
         assertFalse(pass.findViewById(R.id.set_change_pass_confirm).isEnabled());
     }
 
+    /** Submitting before a code was asked for is refused, and the screen is not left behind its loading dialog. */
+    @Test
+    public void submitWithoutAskingForACode() throws Exception {
+        UserVerifyActivity verify = launch(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), UserVerifyActivity.class).putExtra("changePhoneNum", 0));
+        type(verify, R.id.verification_ed_phonenum, LoginSteps.PHONE);
+        type(verify, R.id.verification_ed_code, "123456");
+        assertEquals("请获取验证码", toastAfter(() -> click(verify, R.id.verification_btn)));
+        assertFalse(lastDialog().isShowing());
+    }
+
     /** P8: a logged-in user changes the password from the profile; the server keeps its MD5 and the user is logged out. */
     @Test
     public void changePasswordWhileLoggedIn() throws Exception {
