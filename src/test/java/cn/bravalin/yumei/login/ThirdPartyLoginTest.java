@@ -12,6 +12,7 @@ import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.util.AppUtils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -53,5 +54,27 @@ public class ThirdPartyLoginTest extends AccountTestSupport {
         click(again, R.id.btn_login_qq);
         assertTrue(waitFor(again::isFinishing, 8000));
         assertTrue(AppUtils.isLoginSucess());
+    }
+
+    /** A2: after trying QQ, a Weibo sign-in sends the bind page the Weibo id only. */
+    @Test
+    public void anotherPlatformBindsOnlyItsOwnId() throws Exception {
+        System.setProperty("sharesdk.user.id", "open-id-78");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.btn_login_qq);
+        assertNotNull(bindPage());
+        click(login, R.id.btn_login_weibo);
+        Map<?, ?> bundle = (Map<?, ?>) bindPage().getSerializableExtra("bundleData");
+        assertEquals("open-id-78", bundle.get("user.userLoginWeibo"));
+        assertFalse(bundle.containsKey("user.userLoginQq"));
+    }
+
+    private static Intent bindPage() {
+        Intent bindIntent = null;
+        for (long end = System.currentTimeMillis() + 8000; bindIntent == null && System.currentTimeMillis() < end; ) {
+            waitFor(() -> false, 100);
+            bindIntent = started(ThirdPartyLoginBindPhone.class);
+        }
+        return bindIntent;
     }
 }
