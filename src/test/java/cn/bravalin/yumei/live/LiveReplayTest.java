@@ -18,6 +18,7 @@ import cn.bravalin.yumei.login.LoginSteps;
 import static cn.bravalin.yumei.live.LiveRoomTest.pass1500ms;
 import static cn.bravalin.yumei.live.LiveRoomTest.locked;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,5 +64,9 @@ public class LiveReplayTest extends AppTestBase {
         pass1500ms();
         replay.findViewById(R.id.vod_player_comment_send).performClick();
         assertTrue(waitFor(() -> commented("10204", "下一个也不错"), 5000));
+        replay.findViewById(R.id.video_introduction_tab).performClick(); // the introduction shows the next item's label only
+        assertTrue(waitFor(() -> texts(replay.findViewById(R.id.fragment_content)).contains("李强医生对比硅胶、膨体与自体软骨"), 5000));
+        assertTrue(texts(replay.findViewById(R.id.fragment_content)).contains("隆鼻"));
+        assertFalse(texts(replay.findViewById(R.id.fragment_content)).contains("双眼皮"));
     }
 }
