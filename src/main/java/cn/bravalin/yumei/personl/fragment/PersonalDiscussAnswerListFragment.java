@@ -70,21 +70,19 @@ public class PersonalDiscussAnswerListFragment extends BaseFragment implements V
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
-                        if (requestParams == null) {
-                            return;
-                        }
-                        // Advance before requesting, so the first pull asks for page 2 after the
-                        // initial page 1 load.
-                        pageNo++;
-                        requestList();
-                        // View calls must run on the UI thread, so stopping the refresh indicator
-                        // is posted back there.
+                        // View calls must run on the UI thread, so advancing the page, requesting
+                        // and stopping the refresh indicator are posted back there.
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (listView != null) {
-                                    listView.onRefreshComplete();
+                                if (listView == null) {
+                                    return;
                                 }
+                                // Advance before requesting, so the first pull asks for page 2 after the
+                                // initial page 1 load.
+                                pageNo++;
+                                requestList();
+                                listView.onRefreshComplete();
                             }
                         });
                     }
@@ -103,6 +101,7 @@ public class PersonalDiscussAnswerListFragment extends BaseFragment implements V
      * differs between requests.
      */
     public void requestList() {
+        final int requestedPageNo = pageNo;
         requestParams.put("newtopicQuestion.questionUserId", AppUtils.getUserId());
         requestParams.put("contentid", AppUtils.getUserId());
         requestParams.put("contenttype", "ht");
@@ -119,6 +118,8 @@ public class PersonalDiscussAnswerListFragment extends BaseFragment implements V
                     // the list is left unchanged.
                     NewDiscussAnswerListBean bean = (NewDiscussAnswerListBean) AppUtils.parser.parse(null, NewDiscussAnswerListBean.class, str);
                     int RESULT = bean.getRESULT();
+                    if (RESULT != 0)
+                        rollBackPage(requestedPageNo);
                     if (RESULT == 0) {
                         // Stop appending once the loaded row count reaches the server's TOTAL.
                         // With TOTAL 23, pages of 10, 10 and 3 give 23 rows, so the next pull
@@ -143,9 +144,20 @@ public class PersonalDiscussAnswerListFragment extends BaseFragment implements V
                 // A network failure keeps the existing rows and only changes the empty view's
                 // text.
                 super.onError(err, isOnCallback);
+                if (emptyView == null)
+                    return;
+                rollBackPage(requestedPageNo);
                 emptyView.setNetErrorTextView();
             }
         });
+    }
+
+    /**
+     * A failed page is asked for again by the next pull, unless a reload started over meanwhile.
+     */
+    private void rollBackPage(int requestedPageNo) {
+        if (requestedPageNo > 1 && pageNo == requestedPageNo)
+            pageNo--;
     }
 
     @Override
