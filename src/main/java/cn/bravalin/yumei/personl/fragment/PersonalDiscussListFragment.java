@@ -60,24 +60,22 @@ public class PersonalDiscussListFragment extends BaseFragment implements View.On
 
             @Override
             public void onRefresh(PullToRefreshBase<ListView> refreshView) {
-                // The one-second pause runs on a pool thread. Only onRefreshComplete is posted
-                // back to the UI thread.
+                // The one-second pause runs on a pool thread. The page request and
+                // onRefreshComplete are posted back to the UI thread.
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
-                        if (requestParams == null) {
-                            return;
-                        }
-                        // Incremented before the request, so pull number n asks for page n + 1.
-                        pageNo++;
-                        requestList();
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (listView != null) {
-                                    listView.onRefreshComplete();
+                                if (listView == null) {
+                                    return;
                                 }
+                                // Incremented before the request, so pull number n asks for page n + 1.
+                                pageNo++;
+                                requestList();
+                                listView.onRefreshComplete();
                             }
                         });
                     }
@@ -100,6 +98,7 @@ public class PersonalDiscussListFragment extends BaseFragment implements View.On
         requestParams.put("contenttype", "ht");
         requestParams.put("pageNo", pageNo);
         requestParams.put("pageSize", 10);
+        final int requestedPage = pageNo;
         HttpUtils.httpPostSafely("http://www.app.example:9095/App-Inter/topic/jSelectMyNewtopicList.action", requestParams, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
@@ -130,6 +129,7 @@ public class PersonalDiscussListFragment extends BaseFragment implements View.On
             @Override
             public void onError(Throwable err, boolean isOnCallback) {
                 super.onError(err, isOnCallback);
+                if (pageNo == requestedPage && pageNo > 1) pageNo--;
                 emptyView.setNetErrorTextView();
             }
         });
