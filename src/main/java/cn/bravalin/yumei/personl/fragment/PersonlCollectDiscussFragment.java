@@ -41,10 +41,10 @@ public class PersonlCollectDiscussFragment extends BaseFragment implements View.
     private Map<String, Object> params = new HashMap<>();
     private EmptyView emptyView;
     /**
-     * Starts at 0. onClick and pull-down set it to 1, and pull-up increments it before each
+     * Starts at 1. onClick and pull-down set it to 1, and pull-up increments it before each
      * request.
      */
-    private int page;
+    private int page = 1;
     /**
      * Pull-down sets this to true and pull-up to false; handleSuccess stores the response body the
      * same way in both cases.
