@@ -161,6 +161,9 @@ public class PersonlCollectShopFragment extends BaseFragment implements AdapterV
             public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
                 emptyView.setNetErrorTextView();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
