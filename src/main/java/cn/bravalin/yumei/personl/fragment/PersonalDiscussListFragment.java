@@ -129,6 +129,7 @@ public class PersonalDiscussListFragment extends BaseFragment implements View.On
             @Override
             public void onError(Throwable err, boolean isOnCallback) {
                 super.onError(err, isOnCallback);
+                if (emptyView == null) return;
                 if (pageNo == requestedPage && pageNo > 1) pageNo--;
                 emptyView.setNetErrorTextView();
             }
