@@ -170,6 +170,9 @@ public class PersonalMessageCaseFragment extends BaseFragment implements View.On
                     public void onError(Throwable ex, boolean isOnCallback)
                     {
                         super.onError(ex, isOnCallback);
+                        if (emptyView == null) {
+                            return;
+                        }
                         if (pageNo > 1) {
                             pageNo = pageNo - 1;
                         }
