@@ -155,6 +155,9 @@ public class PersonalMessageDiscussFragment extends BaseFragment implements View
                     @Override
                     public void onError(Throwable ex, boolean isOnCallback) {
                         super.onError(ex, isOnCallback);
+                        if (emptyView == null) {
+                            return;
+                        }
                         if (pageNo > 1) {
                             pageNo--;
                         }
