@@ -149,6 +149,12 @@ public class PersonalMessageSysFragment extends BaseFragment implements View.OnC
                     @Override
                     public void onError(Throwable ex, boolean isOnCallback) {
                         super.onError(ex, isOnCallback);
+                        if (emptyView == null) {
+                            return;
+                        }
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         emptyView.setNetErrorTextView();
                     }
 
