@@ -162,6 +162,12 @@ public class PersonalMessageTopicFragment extends BaseFragment implements View.O
                     @Override
                     public void onError(Throwable ex, boolean isOnCallback) {
                         super.onError(ex, isOnCallback);
+                        if (emptyView == null) {
+                            return;
+                        }
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         emptyView.setNetErrorTextView();
                     }
                 });
