@@ -152,6 +152,9 @@ import org.xutils.view.annotation.ViewInject;
 
             @Override public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
+                if (pageNo > 1) {
+                    pageNo = pageNo - 1;
+                }
                 emptyView.setNetErrorTextView();
             }
         });
