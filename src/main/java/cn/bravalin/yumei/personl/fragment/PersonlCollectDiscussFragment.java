@@ -176,7 +176,13 @@ public class PersonlCollectDiscussFragment extends BaseFragment implements View.
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
+                if (emptyView == null) {
+                    return;
+                }
                 emptyView.setNetErrorTextView();
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override
