@@ -137,6 +137,9 @@ public class PersonlCollectTopicFragment extends BaseFragment implements Adapter
                     @Override
                     public void onError(Throwable ex, boolean isOnCallback) {
                         super.onError(ex, isOnCallback);
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         emptyView.setNetErrorTextView();
                     }
                 });
