@@ -102,12 +102,15 @@ public class PersonlCenterDiscussFragment extends BaseFragment implements Adapte
                             }
                         } catch (Throwable throwable) {
                             throwable.printStackTrace();
+                            emptyView.setServiceErrorTextView();
                         }
                     }
 
                     @Override
                     public void onError(Throwable throwable, boolean b) {
                         super.onError(throwable, b);
+                        if (pageNo > 1)
+                            pageNo--;
                         emptyView.setNetErrorTextView();
                     }
                 });
