@@ -109,6 +109,7 @@ public class PersonlCenterFansListFragment extends BaseFragment implements View.
                         }
                     } catch (Throwable throwable) {
                         throwable.printStackTrace();
+                        emptyView.setServiceErrorTextView();
                     }
                 }
 
