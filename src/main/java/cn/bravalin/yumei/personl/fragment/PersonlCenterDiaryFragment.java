@@ -127,6 +127,8 @@ public class PersonlCenterDiaryFragment extends BaseFragment implements AdapterV
             @Override
             public void onError(Throwable throwable, boolean b) {
                 super.onError(throwable, b);
+                if (PersonlCenterDiaryFragment.this.pageNo > 1)
+                    PersonlCenterDiaryFragment.this.pageNo--;
                 emptyView.setNetErrorTextView();
             }
         });
