@@ -104,6 +104,21 @@ public class MeTabTest extends AccountTestSupport {
         assertNotNull(started(LoginActivity.class));
     }
 
+    /** P1: after a log-out the Me tab, shown again, offers the log-in button. */
+    @Test
+    public void meTabOffersLogInAfterLogOut() throws Exception {
+        loggedInNewUser("13799990006");
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
+        ((TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget().getChildTabViewAt(4).performClick();
+        assertTrue(waitFor(() -> main.findViewById(R.id.personl_login) != null, 3000));
+        assertEquals(android.view.View.GONE, main.findViewById(R.id.personl_login).getVisibility());
+        screen.pause().stop();
+        AppUtils.setSignout();
+        screen.restart().resume();
+        assertEquals(android.view.View.VISIBLE, main.findViewById(R.id.personl_login).getVisibility());
+    }
+
     /** A11: the IM account logged in elsewhere → dialog; 重新登录 clears the login and opens the log-in screen,
      *  退出登录 also ends the session on the server. */
     @Test
