@@ -62,6 +62,22 @@ public class ProfileEditTest extends AccountTestSupport {
         assertEquals("男", AppUtils.getUserSex());
     }
 
+    /** P5: a gender change the server refuses leaves the gender shown and kept as it was. */
+    @Test
+    public void refusedGenderChangeKeepsTheOldGender() throws Exception {
+        Map<String, Object> user = loggedInNewUser("13755550004");
+        keep("users");
+        synchronized (server.store) { server.store.table("users").remove(user); } // the server answers -1: no such user
+        PersonalDataActivity data = Robolectric.buildActivity(PersonalDataActivity.class).setup().get();
+        String before = AppUtils.getUserSex();
+        click(data, R.id.set_personl_data_sex);
+        PopupWindow sexPopup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        String chosen = "男".equals(before) ? "女" : "男";
+        assertEquals("修改失败", toastAfter(() -> sexPopup.getContentView().findViewById("男".equals(chosen) ? R.id.set_sex_male : R.id.set_sex_female).performClick()));
+        assertEquals(before, ((TextView) data.findViewById(R.id.set_personl_sex)).getText().toString());
+        assertEquals(before, AppUtils.getUserSex());
+    }
+
     /** P6: the city picked in LocationActivity (pagetype 1) is saved on the server and shown. */
     @Test
     public void changeCity() throws Exception {
