@@ -119,6 +119,43 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         assertTrue(waitFor(() -> tabRows(centre, PersonlCenterFansListFragment.class) >= 2, 5000));
     }
 
+    /** P15: a pull-up on my user centre's diary tab adds the next page of diary books. */
+    @Test
+    public void userCentreDiaryTabLoadsTheNextPage() throws Exception {
+        keep("diaryBooks", "diaries");
+        synchronized (server.store) {   // ten more books of user 1000, each with a diary: eleven in all
+            java.util.Map<String, Object> diary = server.store.select("diaries", d -> stubserver.Store.same(4201L, d.get("bookId"))).get(0);
+            for (long id = 4281L; id <= 4290L; id++) {
+                java.util.Map<String, Object> book = new java.util.HashMap<>(server.store.find("diaryBooks", "bookId", 4201L));
+                book.put("bookId", id);
+                server.store.table("diaryBooks").add(book);
+                java.util.Map<String, Object> copy = new java.util.HashMap<>(diary);
+                copy.remove("diaryId");
+                copy.put("bookId", id);
+                server.store.insert("diaries", "diaryId", copy);
+            }
+        }
+        MainActivity main = meTab();
+        main.findViewById(R.id.personl_my_center).performClick();
+        UserCenterActivity centre = launch(started(UserCenterActivity.class));
+        assertTrue(waitFor(() -> tabRows(centre, PersonlCenterDiaryFragment.class) == 10, 5000));
+        com.handmark.pulltorefresh.library.PullToRefreshBase<?> pull = findPull(centre.getWindow().getDecorView());
+        pull.setCurrentMode(com.handmark.pulltorefresh.library.PullToRefreshBase.Mode.PULL_FROM_END);
+        pull.setRefreshing(true);
+        assertTrue(waitFor(() -> tabRows(centre, PersonlCenterDiaryFragment.class) == 11, 5000));
+    }
+
+    private static com.handmark.pulltorefresh.library.PullToRefreshBase<?> findPull(android.view.View view) {
+        if (view instanceof com.handmark.pulltorefresh.library.PullToRefreshBase) return (com.handmark.pulltorefresh.library.PullToRefreshBase<?>) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                com.handmark.pulltorefresh.library.PullToRefreshBase<?> found = findPull(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private static int tabRows(android.support.v4.app.FragmentActivity screen, Class<? extends Fragment> type) {
         return shown(screen, type);
     }
