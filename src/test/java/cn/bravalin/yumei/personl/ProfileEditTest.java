@@ -120,4 +120,24 @@ public class ProfileEditTest extends AccountTestSupport {
         assertEquals(expected, AppUtils.getUserLabel());
         assertTrue(String.valueOf(user.get("userLabel")).contains(((TextView) chosen.getChildAt(1)).getText()));
     }
+
+    /** P7: after a save the server refuses, a second save with one label fewer sends only the labels then chosen. */
+    @Test
+    public void labelsSavedAgainAfterARefusal() throws Exception {
+        Map<String, Object> user = loggedInNewUser("13755550005");
+        keep("users");
+        synchronized (server.store) { server.store.table("users").remove(user); } // the server answers -1: no such user
+        PersonalDataChangeLableActivity labels = Robolectric.buildActivity(PersonalDataChangeLableActivity.class).setup().get();
+        cn.bravalin.yumei.widget.FlowLayout chosen = labels.findViewById(R.id.change_label_old);
+        ((cn.bravalin.yumei.widget.FlowLayout) labels.findViewById(R.id.change_label_new)).getChildAt(1).performClick();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
+        assertEquals("修改失败", toastAfter(() -> click(labels, R.id.head_gray_right_textview)));
+        synchronized (server.store) { server.store.table("users").add(user); }
+        chosen.getChildAt(1).performClick();
+        String kept = ((TextView) chosen.getChildAt(0)).getText().toString();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
+        click(labels, R.id.head_gray_right_textview);
+        assertTrue(waitFor(labels::isFinishing, 8000));
+        assertEquals(kept, user.get("userLabel"));
+    }
 }
