@@ -182,9 +182,11 @@ public class ShopGoodsDetailDragActivity extends BaseActivity implements Platfor
                     break;
                 }
                 if (AppUtils.isLoginSucess()) {
-                    String userId = goodsBean.getGoods().getPro()
-                            .getProId();
-                    SignInHelper.openOnlineConsultation(mContext, userId, 2);
+                    if (goodsBean.getGoods() != null && goodsBean.getGoods().getPro() != null) {
+                        String userId = goodsBean.getGoods().getPro()
+                                .getProId();
+                        SignInHelper.openOnlineConsultation(mContext, userId, 2);
+                    }
                 } else {
                     LogoutHelper.goToLogin();
                 }
@@ -649,9 +651,9 @@ public class ShopGoodsDetailDragActivity extends BaseActivity implements Platfor
      * @param tag 子项目下标
      */
     private void selectSubItem(View view, int tag) {
-        this.selectedSubItemIndex = tag;
         storageNumView.setVisibility(View.VISIBLE);
-        if (subItems.get(selectedSubItemIndex).getSubitemRepertoryAomunt() > 0) {
+        if (subItems.get(tag).getSubitemRepertoryAomunt() > 0) {
+            this.selectedSubItemIndex = tag;
             clearSubItemSelection(subItemParentView);
             subItems.get(selectedSubItemIndex).setIsSelect(true);
             totalPriceView.setText(ShopListHelper.formatPrice(subItems.get(selectedSubItemIndex).getSubitemTotalPrice()));
