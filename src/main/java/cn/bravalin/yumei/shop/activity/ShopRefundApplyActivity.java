@@ -259,7 +259,11 @@ public class ShopRefundApplyActivity extends BaseActivity implements TextWatcher
                         EventBus.getDefault().post(shopOrderListRefreshEvent);
                         Intent intent = new Intent(AppUtils.getBaseContext(), ShopRefundDetailActivity.class);
                         intent.putExtra("refunddetail", bean.getIndent());
-                        intent.putExtra("goodImg", bean.getIndent().getGoodsSubitem().getGoods().getGoodsImageList().get(0).getImageName());
+                        // The first goods image is passed only when the goods have images.
+                        ShopAddOrderBean.IndentEntity.GoodsSubitemEntity.GoodsEntity refundGoods = bean.getIndent().getGoodsSubitem().getGoods();
+                        if (refundGoods.getGoodsImageList() != null && refundGoods.getGoodsImageList().size() > 0) {
+                            intent.putExtra("goodImg", refundGoods.getGoodsImageList().get(0).getImageName());
+                        }
                         startActivity(intent);
                         finish();
                     } else if (state == -1) {
