@@ -70,6 +70,25 @@ public class ShopRefundTest extends ShopOrderTestBase {
         launch(again);
     }
 
+    /** A refund asked for goods with no pictures goes on to its progress page. */
+    @Test
+    public void asksForARefundOfGoodsWithoutPictures() throws Exception {
+        Map<String, Object> goods = server.store.find("goods", "goodsId", 12002L);
+        keep(goods);
+        goods.put("images", new java.util.ArrayList<>());
+        goods.remove("goodsImage");
+        Map<String, Object> paid = order(12002, 13003, 1, 69);
+        LoginSteps.logIn();
+        row(orderList(2), paid.get("indentId")).findViewById(R.id.item_order_more).performClick();
+        ShopRefundApplyActivity apply = launchNext(ShopRefundApplyActivity.class);
+        ((EditText) apply.findViewById(R.id.shop_refund_apply_content)).setText("不想要了");
+        ((GridView) apply.findViewById(R.id.shop_refund_apply_allimg)).performItemClick(null, 0, 0);
+        pickPhotos(apply, 1);
+        click(apply.findViewById(R.id.shop_refund_apply_sure_btn));
+        Activity detail = launchNextWithin(ShopRefundDetailActivity.class, 5000);
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("不想要了"));
+    }
+
     /** The refund order of goods with no pictures opens its refund page from the order list. */
     @Test
     public void opensTheRefundOfGoodsWithoutPictures() throws Exception {
