@@ -196,7 +196,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 	protected void initData() {
 		checkActivitySwitch();
 		loadBanners();
-		loadThemeGoods(0);
+		loadThemeGoods(selectedKind);
 		loadTopics();
 		loadHotGoods("http://api.shop.example:9095/Shop-Inter/goods/jSelectGoodsHosRank.action");
 		loadLikeGoods();
@@ -603,6 +603,9 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 					}else if (resultCode==-1){
 						likeLoaded = false;
 					}
+					if (resultCode != 0 && page > 1 && pageNo == page) {
+						pageNo = page - 1;
+					}
 					// 有商品的时候才显示猜你喜欢的布局
 					if (hotBean != null && hotBean.getGoodsList() != null
 							&& hotBean.getGoodsList().size() > 0) {
@@ -622,6 +625,9 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 				super.onError(ex, isOnCallback);
 				maybeLikeLayout.setVisibility(View.GONE);
 				likeLoaded = false;
+				if (page > 1 && pageNo == page) {
+					pageNo = page - 1;
+				}
 				checkLoadComplete();
 			}
 		});
