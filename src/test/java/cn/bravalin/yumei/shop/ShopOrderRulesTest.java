@@ -54,6 +54,27 @@ public class ShopOrderRulesTest extends ShopOrderTestBase {
         }
     }
 
+    /** A quantity change after a coupon was picked drops the coupon: the order costs what the screen then shows. */
+    @Test
+    public void aQuantityChangeDropsThePickedCoupon() throws Exception {
+        server.store.insert("userCards", "cardId", row("userId", 1000L, "voucherId", 18001L, "used", 0L));
+        keep(subitem(12201, 13201));
+        LoginSteps.logIn();
+        ShopSubmitOrderActivity service = launch(submitIntent(2, "13201", "单次体验", 198, 0, 1));
+        TextView price = service.findViewById(R.id.shop_submint_order_advance_price);
+        RecyclerView coupons = service.findViewById(R.id.rv_usable_discount_coupon);
+        assertTrue(waitFor(() -> coupons.getAdapter().getItemCount() > 0, 5000));
+        click(service.findViewById(R.id.layout_discount_coupon));
+        clickRow(coupons, "满100减20");
+        assertEquals("¥178", price.getText().toString());
+        click(service.findViewById(R.id.btn_shop_add));
+        assertEquals("¥396", price.getText().toString());
+        click(service.findViewById(R.id.shop_submint_order_submit));
+        launchNextWithin(ShopPayOrderActivity.class, 5000);
+        Map<String, Object> placed = server.store.select("orders", o -> Store.same(o.get("subitemId"), 13201) && Store.same(o.get("indentUserId"), 1000)).get(0);
+        assertEquals(396L, placed.get("indentTotalPrice"));
+    }
+
     /** The extras S5's 立即购买 puts for one sub-item. */
     private static Intent submitIntent(int itemType, String subitemId, String name, double total, double advance, int num) {
         ShopSubmitOrderBean.Goods goods = new ShopSubmitOrderBean.Goods();
