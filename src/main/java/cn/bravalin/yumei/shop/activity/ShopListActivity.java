@@ -247,6 +247,9 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
                         for (int i = 0; i < cityBean.getCityList().size(); i++) {
                             cityList.add(cityBean.getCityList().get(i));
                         }
+                        if (popAdapter != null) {
+                            popAdapter.notifyDataSetChanged();
+                        }
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
@@ -262,6 +265,7 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
 
     private void loadGoods() {
         final boolean isRefresh = refreshing;
+        final int requestedPage = pageNo;
         HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("pageSize", pageSize);
         params.put("pageNo", pageNo);
@@ -315,6 +319,9 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
                 super.onError(ex, isOnCallback);
                 // 网络异常
                 emptyView.setNetErrorTextView();
+                if (requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
             }
         });
     }
