@@ -236,6 +236,7 @@ public class ShopOrderEvaluationActivity extends BaseActivity implements RatingB
 
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
+                    ToastUtils.showToastOnUiThread(getResources().getString(R.string.reminder_service_wrong));
                 }
 
             }
