@@ -2,15 +2,18 @@ package cn.bravalin.yumei.shop;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
 import java.util.Map;
 
 import cn.bravalin.yumei.R;
+import cn.bravalin.yumei.bean.ShopSubmitOrderBean;
 import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.shop.activity.ShopGoodsDetailDragActivity;
 import cn.bravalin.yumei.shop.activity.ShopPayOrderActivity;
@@ -55,5 +58,21 @@ public class ShopSubmitOrderTest extends ShopOrderTestBase {
         Map<String, Object> order = server.store.select("orders", o -> Store.same(o.get("indentUserId"), 1000) && Store.same(o.get("subitemId"), 13001)).get(0);
         assertEquals(188L, order.get("indentTotalPrice"));
         assertEquals(stock - 2, subitem.get("subitemRepertoryAomunt"));
+    }
+
+    /** A tap on a sold-out sub-item leaves the chosen one in the order. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSoldOutSubItemTapKeepsTheChosenOne() throws Exception {
+        LoginSteps.logIn();
+        Activity detail = launch(ShopGoodsDetailDragActivity.getIntent(RuntimeEnvironment.getApplication(), "12001", 0));
+        assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).contains("¥99-189"), 5000));
+        detail.findViewById(R.id.shop_detail_buy).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((ViewGroup) popup.findViewById(R.id.shop_detail_subItem_parent_view)).getChildAt(1).performClick();   // 20片装, sold out
+        popup.findViewById(R.id.shop_detail_subItem_buy).performClick();
+        ShopSubmitOrderActivity submit = launchNext(ShopSubmitOrderActivity.class);
+        List<ShopSubmitOrderBean> order = (List<ShopSubmitOrderBean>) submit.getIntent().getSerializableExtra("orderBeans");
+        assertEquals("10片装", order.get(0).getmGoosData().get(0).getGoodSubItemTitle());
     }
 }
