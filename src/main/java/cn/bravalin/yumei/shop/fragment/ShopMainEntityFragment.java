@@ -270,14 +270,15 @@ public class ShopMainEntityFragment extends BaseFragment implements AdapterView.
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<MScrollView> refreshView) {
 
+                // Pull-down restarts from page 1 and marks the load as a refresh.
+                mPage = 1;
+                isDownRefresh = true;
+                final int page = mPage;
                 // The search call is made from a pooled thread, not the UI thread.
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Pull-down restarts from page 1 and marks the load as a refresh.
-                        mPage = 1;
-                        isDownRefresh = true;
-                        ShopListHelper.loadGoodsSearch(mPage, mPageSize, selectedNation, sortIndex, filtrateIndex, projectId, searchMode, isDownRefresh, mainGoodsAdapter, ShopMainEntityFragment.this);
+                        ShopListHelper.loadGoodsSearch(page, mPageSize, selectedNation, sortIndex, filtrateIndex, projectId, searchMode, true, mainGoodsAdapter, ShopMainEntityFragment.this);
                     }
                 });
 
@@ -286,13 +287,14 @@ public class ShopMainEntityFragment extends BaseFragment implements AdapterView.
             @Override
             public void onPullUpToRefresh(PullToRefreshBase<MScrollView> refreshView) {
 
+                // Pull-up moves to the next page and marks the load as not a refresh.
+                mPage++;
+                isDownRefresh = false;
+                final int page = mPage;
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Pull-up moves to the next page and marks the load as not a refresh.
-                        mPage++;
-                        isDownRefresh = false;
-                        ShopListHelper.loadGoodsSearch(mPage, mPageSize, selectedNation, sortIndex, filtrateIndex, projectId, searchMode, isDownRefresh, mainGoodsAdapter, ShopMainEntityFragment.this);
+                        ShopListHelper.loadGoodsSearch(page, mPageSize, selectedNation, sortIndex, filtrateIndex, projectId, searchMode, false, mainGoodsAdapter, ShopMainEntityFragment.this);
                     }
                 });
 
