@@ -316,27 +316,29 @@ public class ShopMainPlasticFragment extends BaseFragment implements AdapterView
         mScrollView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<MScrollView>() {
             @Override
             public void onPullDownToRefresh(final PullToRefreshBase<MScrollView> refreshView) {
+                // This handler restarts paging and replaces the list.
+                mPage = 1;
+                isDownRefresh = true;
+                final int page = mPage;
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override
                     public void run() {
-                        // This handler restarts paging and replaces the list.
-                        mPage = 1;
-                        isDownRefresh = true;
-                        getShopListData(mPage, mPageSize, selectedArea, sortRank, filtrateCondition, goodsKindType, goodsType, isDownRefresh, goodsAdapter, ShopMainPlasticFragment.this);
+                        getShopListData(page, mPageSize, selectedArea, sortRank, filtrateCondition, goodsKindType, goodsType, true, goodsAdapter, ShopMainPlasticFragment.this);
                     }
                 });
             }
 
             @Override
             public void onPullUpToRefresh(PullToRefreshBase<MScrollView> refreshView) {
+                // This handler advances the page before requesting it and appends the
+                // result.
+                mPage++;
+                isDownRefresh = false;
+                final int page = mPage;
                 ThreadPoolUtils.runTaskOnThread(new Runnable() {
                     @Override
                     public void run() {
-                        // This handler advances the page before requesting it and appends the
-                        // result.
-                        mPage++;
-                        isDownRefresh = false;
-                        getShopListData(mPage, mPageSize, selectedArea, sortRank, filtrateCondition, goodsKindType, goodsType, isDownRefresh, goodsAdapter, ShopMainPlasticFragment.this);
+                        getShopListData(page, mPageSize, selectedArea, sortRank, filtrateCondition, goodsKindType, goodsType, false, goodsAdapter, ShopMainPlasticFragment.this);
                     }
                 });
             }
