@@ -53,11 +53,13 @@ public class ShopMainPlasticRecommendDetailGoodsRecyclerViewAdapter extends Base
         holder.setText(R.id.tv_goods_name, item.getGoods()!=null?item.getGoods().getGoodsSpecialLabel():"");
         holder.setText(R.id.tv_goods_type, item.getGoods()!=null?item.getGoods().getGoodsName():"");
         // One price when bottom equals peak, the bottom with "起" when lower; with null goods or a
-        // bottom above peak the price text is left unchanged from the recycled row.
+        // bottom above peak the price text is cleared.
         if(item.getGoods()!=null&&item.getGoods().getGoodsBottomPrice() == item.getGoods().getGoodsPeakPrice()) {
             holder.setText(R.id.tv_goods_price, ShopListHelper.formatPrice(item.getGoods().getGoodsBottomPrice()));
         } else if(item.getGoods()!=null&&item.getGoods().getGoodsBottomPrice() < item.getGoods().getGoodsPeakPrice()) {
             holder.setText(R.id.tv_goods_price, ShopListHelper.formatPrice(item.getGoods().getGoodsBottomPrice()) + "起");
+        } else {
+            holder.setText(R.id.tv_goods_price, "");
         }
     }
 
