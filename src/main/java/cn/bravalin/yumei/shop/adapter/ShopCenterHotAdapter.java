@@ -96,6 +96,8 @@ public class ShopCenterHotAdapter extends RecyclerView.Adapter<ShopCenterHotAdap
                 holder.priceView.setText(ShopListHelper.formatPrice(item.getGoodsBottomPrice()));
             } else if(item.getGoodsBottomPrice() < item.getGoodsPeakPrice()) {
                 holder.priceView.setText(ShopListHelper.formatPrice(item.getGoodsBottomPrice()) + "起");
+            } else {
+                holder.priceView.setText("");
             }
 
             // The original price appears only when it is strictly above the peak price. INVISIBLE
