@@ -131,12 +131,12 @@ public class ShopOrderListFragment extends BaseFragment implements  AdapterView.
                         // is touched there.
                         SystemClock.sleep(1000);
                         // A pull-down restarts paging from page 1 and replaces the current rows.
-                        pageNo = 1;
-                        isRefresh = true;
-                        requestOrderList();
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
+                                pageNo = 1;
+                                isRefresh = true;
+                                requestOrderList();
                                 listView.onRefreshComplete();
                             }
                         });
@@ -153,12 +153,12 @@ public class ShopOrderListFragment extends BaseFragment implements  AdapterView.
                         SystemClock.sleep(1000);
                         // Load-more advances pageNo by one before requesting. For example, after
                         // pages 1 and 2 the next request asks for pageNo 3.
-                        pageNo = pageNo + 1;
-                        isRefresh = false;
-                        requestOrderList();
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
+                                pageNo = pageNo + 1;
+                                isRefresh = false;
+                                requestOrderList();
                                 listView.onRefreshComplete();
                             }
                         });
@@ -232,9 +232,11 @@ public class ShopOrderListFragment extends BaseFragment implements  AdapterView.
             @Override
             public void onError(Throwable throwable, boolean b) {
                 super.onError(throwable, b);
-                // A failed request always clears the rows and shows the network-error text, even
-                // on load-more.
-                if (adapter.getDatas() != null) {
+                // A failed load-more keeps the rows and steps pageNo back. Any other failed
+                // request clears the rows. The network-error text is set in both cases.
+                if (!isRefresh && pageNo > 1) {
+                    pageNo = pageNo - 1;
+                } else if (adapter.getDatas() != null) {
                     adapter.getDatas().clear();
                     adapter.notifyDataSetChanged();
                 }
@@ -366,17 +368,21 @@ public class ShopOrderListFragment extends BaseFragment implements  AdapterView.
                         }
                     } else if (orderType == 3) {
                         //待评价
+                        boolean found = false;
                         for (int i = 0; i < adapter.getDatas().size(); i++) {
                             if (adapter.getDatas().get(i).getIndentId().equals(orderListBean.getIndentId())) {
                                 adapter.getDatas().get(i).setIndentStatus(2);
                                 adapter.getDatas().get(i).setIndentGradeOf(true);
+                                found = true;
                                 break;
                             }
                         }
-                        // In this tab the incoming order is inserted only when the list is empty.
-                        // A non-empty list only gets the in-place status and grade update.
-                        if (adapter.getDatas().size() == 0) {
-                            emptyView.setEmptyErrorViewVisible(0);
+                        // In this tab the incoming order is inserted when it is not listed yet.
+                        // A listed order only gets the in-place status and grade update.
+                        if (!found) {
+                            if (adapter.getDatas().size() == 0) {
+                                emptyView.setEmptyErrorViewVisible(0);
+                            }
                             adapter.getDatas().add(0, orderListBean);
                         }
                         adapter.notifyDataSetChanged();
