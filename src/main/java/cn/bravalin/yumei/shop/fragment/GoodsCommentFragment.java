@@ -68,11 +68,11 @@ public class GoodsCommentFragment extends BaseFragment{
                     @Override
                     public void run() {
                         SystemClock.sleep(1000);
-                        pageNo++;
-                        loadComments();
                         ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                             @Override
                             public void run() {
+                                pageNo++;
+                                loadComments();
                                 listView.onRefreshComplete();
                             }
                         });
