@@ -46,15 +46,6 @@ public class GoodsDetailDiaryRecyclerViewAdapter extends BaseQuickAdapter<ShopDe
     protected void bindDiary(BaseViewHolder helper, ShopDetailDiaryListBean.DiaryListEntity item) {
         try {
             helper.setText(R.id.friend_newpager_listview_item_usertitle, item.getDiaryContent());
-            helper.setText(R.id.friend_newpager_listview_item_usertime, TimeUtils.millionTime(item.getDiaryPublishTime()));
-            // Book, its item and its user may each be null. An empty string or 0 is used in their
-            // place.
-            String itemName = (item.getBook() == null || item.getBook().getItem() == null ? "" : item.getBook().getItem().getItemName());
-            String bookLabel = (item.getBook() == null ? "" : item.getBook().getBookLabel());
-            int dayOut = TimeUtils.getDaysNumFromTime((item.getBook() == null ? null : item.getBook().getOperTime()), item.getDiaryPublishTime());
-            // The book label is used when it is non-empty, otherwise the item name. Either one is
-            // followed by the day count.
-            helper.setText(R.id.friend_newpager_listview_item_label, !StringUtils.isEmpty(bookLabel) ? String.format(AppUtils.getBaseContext().getString(R.string.diary_content_head), bookLabel, dayOut) : String.format(AppUtils.getBaseContext().getString(R.string.diary_content_head), itemName, dayOut));
             helper.setText(R.id.tv_look_nums, AppUtils.getBaseContext().getString(R.string.diary_string_format_one, AppUtils.getBaseContext().getString(R.string.diary_look_nums_tip), AppUtils.handlingInteger2String(item.getBrowseAmount()))).addOnClickListener(R.id.tv_look_nums);
             TextView likeView = helper.getView(R.id.tv_thumb_nums);
             // isThumb 1 means liked: the view is selected and the like_f prefix is used. Any other
@@ -112,8 +103,21 @@ public class GoodsDetailDiaryRecyclerViewAdapter extends BaseQuickAdapter<ShopDe
             }
             // The split line is hidden only on the last row.
             helper.setGone(R.id.split_line,helper.getAdapterPosition() != getData().size() - 1);
+            // The time fields come last, so a publish or operation time that cannot be parsed
+            // leaves only them blank instead of the rest of this recycled row.
+            helper.setText(R.id.friend_newpager_listview_item_usertime, TimeUtils.millionTime(item.getDiaryPublishTime()));
+            // Book, its item and its user may each be null. An empty string or 0 is used in their
+            // place.
+            String itemName = (item.getBook() == null || item.getBook().getItem() == null ? "" : item.getBook().getItem().getItemName());
+            String bookLabel = (item.getBook() == null ? "" : item.getBook().getBookLabel());
+            int dayOut = TimeUtils.getDaysNumFromTime((item.getBook() == null ? null : item.getBook().getOperTime()), item.getDiaryPublishTime());
+            // The book label is used when it is non-empty, otherwise the item name. Either one is
+            // followed by the day count.
+            helper.setText(R.id.friend_newpager_listview_item_label, !StringUtils.isEmpty(bookLabel) ? String.format(AppUtils.getBaseContext().getString(R.string.diary_content_head), bookLabel, dayOut) : String.format(AppUtils.getBaseContext().getString(R.string.diary_content_head), itemName, dayOut));
         } catch (ParseException e) {
             e.printStackTrace();
+            helper.setText(R.id.friend_newpager_listview_item_usertime, "");
+            helper.setText(R.id.friend_newpager_listview_item_label, "");
         }
     }
 }
