@@ -209,12 +209,23 @@ public class GoodsDetailDirayFragment extends BaseFragment {
                     }
                 } catch (Throwable ex) {
                     ex.printStackTrace();
+                    if (!isDownRefresh) {
+                        mPage--;
+                        adapter.loadMoreFail();
+                    }
+                    emptyView.setEmptyErrorViewVisible(View.VISIBLE);
+                    emptyView.setEmptyTextView("暂无日记哦");
                 }
             }
 
             @Override public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
-                // A failed request shows the "no diary" text even if rows are already loaded.
+                // A failed request shows the "no diary" text even if rows are already loaded; a
+                // failed load-more is reported to the adapter so it can be retried.
+                if (!isDownRefresh) {
+                    mPage--;
+                    adapter.loadMoreFail();
+                }
                 emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                 emptyView.setEmptyTextView("暂无日记哦");
             }
