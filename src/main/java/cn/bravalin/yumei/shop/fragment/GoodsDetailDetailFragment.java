@@ -203,6 +203,10 @@ public class GoodsDetailDetailFragment extends BaseFragment {
 
 
     public void initWebView() {
+        if (webView != null) {
+            webLayout.removeView(webView);
+            webView.destroy();
+        }
         webView = new WebView(AppUtils.getBaseContext());
         webView.setFocusable(false);
         WebSettings webSettings = webView.getSettings();
