@@ -59,6 +59,10 @@ public class GoodsInfoWebFragment extends BaseFragment {
             // The "url" argument comes from setDetailData. Without arguments the exception is
             // caught, and no WebView is added.
             String url = getArguments().getString("url");
+            if (webView != null) {
+                container.removeView(webView);
+                webView.destroy();
+            }
             container = (LinearLayout)
                     view.findViewById(R.id.shop_webview_info_container);
             // The WebView is created in code and kept in a field so onDestroy can detach and
