@@ -123,6 +123,35 @@ public class GoodsDetailTest extends AppTestBase {
         }
     }
 
+    /** S8: a coupon that runs out before the tap is turned down by the server and stays claimable. */
+    @Test
+    public void aCouponTheServerTurnsDownStaysClaimable() throws Exception {
+        LoginSteps.logIn();
+        keep("userCards");
+        server.store.delete("userCards", c -> "1000".equals(String.valueOf(c.get("userId"))) && "18002".equals(String.valueOf(c.get("voucherId"))));
+        ShopGoodsDetailDragActivity detail = open("12001", 0);
+        RecyclerView coupons = detail.findViewById(R.id.rv_discount_coupon);
+        assertTrue(waitFor(() -> coupons.getChildCount() == 2 && texts(coupons.getChildAt(1)).contains("领取"), 5000));
+        Map<String, Object> voucher = server.store.find("vouchers", "voucherId", 18002L);
+        keep(voucher);
+        voucher.put("voucherNumber", 0L);   // the last one went to someone else meanwhile
+        coupons.getChildAt(1).findViewById(R.id.layout_btn_receive).performClick();
+        assertTrue(waitFor(() -> "领取失败".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertFalse(texts(coupons).contains("已领取"));
+    }
+
+    /** S5: a project by a doctor shows the doctor, and its diaries list a new one without photos. */
+    @Test
+    public void projectDetailShowsItsDoctorAndATextOnlyDiary() throws Exception {
+        keep("diaries");
+        server.store.insert("diaries", "diaryId", row("bookId", 4101L, "diaryContent", "第5天,消肿了,今天没拍照。", "diaryPublishTime", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new java.util.Date()),
+                "diaryType", 2L, "diaryKeyword", "", "browseAmount", 3L, "commentAmount", 0L, "thumbAmount", 0L, "images", new java.util.ArrayList<>()));
+        ShopGoodsDetailDragActivity detail = open("12101", 1);
+        assertEquals(android.view.View.VISIBLE, detail.findViewById(R.id.layout_doctor_info).getVisibility());
+        RecyclerView diaries = detail.findViewById(R.id.rv_diary);
+        assertTrue(waitFor(() -> texts(diaries).contains("第5天,消肿了,今天没拍照。"), 5000));
+    }
+
     @Test
     public void askingTheSellerOpensTheChat() throws Exception {
         LoginSteps.logIn();
