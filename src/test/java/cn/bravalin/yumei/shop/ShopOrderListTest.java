@@ -61,4 +61,17 @@ public class ShopOrderListTest extends ShopOrderTestBase {
         assertTrue(waitFor(() -> !orders(list).contains(deleted), 5000));
         assertTrue(orders(list).contains(other));
     }
+
+    /** S15/S14: a parcel confirmed received joins the to-review tab, which already lists another order. */
+    @Test
+    public void aReceivedParcelJoinsTheToReviewTab() throws Exception {
+        order(12002, 13003, 2, 69);
+        Map<String, Object> parcel = order(12003, 13004, 1, 1280);
+        LoginSteps.logIn();
+        ListView toReview = orderList(3);
+        row(orderList(2), parcel.get("indentId")).findViewById(R.id.item_order_btn).performClick();
+        android.app.Activity detail = launchNext(cn.bravalin.yumei.shop.activity.ShopOrderDetailActivity.class);
+        click(detail.findViewById(R.id.order_detail_sure_btn));
+        assertTrue(waitFor(() -> orders(toReview).contains(String.valueOf(parcel.get("indentId"))), 5000));
+    }
 }
