@@ -217,7 +217,6 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     private AppCompatImageView floatHotIcon;
 
     private RecommendBannerHolder topicAdapter;
-    private BannerImageHolder bannerHolderCreator;
     private List<String> bannerUrls;
 
     private BannerAdStore bannerAdapter;
@@ -287,7 +286,6 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             initName("Home");
             initActionInfo("1", "");
             answerAdapter = new NewDiscussAnswerListAdapter();
-            bannerHolderCreator = new BannerImageHolder(true, false, false);
             topicAdapter = new RecommendBannerHolder();
             bannerAdapter = new BannerAdStore();
             if (!TextUtils.isEmpty(AppUtils.getLocation())) {
@@ -377,7 +375,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         adBanner.setPages(new com.bigkoo.convenientbanner.holder.CBViewHolderCreator() {
             @Override
             public Object createHolder() {
-                return bannerHolderCreator;
+                return new BannerImageHolder(true, false, false);
             }
         }, bannerUrls);
         loadRecommendAds();
@@ -732,7 +730,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                                 adBanner.setPages(new com.bigkoo.convenientbanner.holder.CBViewHolderCreator() {
                                     @Override
                                     public Object createHolder() {
-                                        return bannerHolderCreator;
+                                        return new BannerImageHolder(true, false, false);
                                     }
                                 }, bannerUrls).setOnItemClickListener(bannerAdapter).setPageIndicator(new int[]{R.drawable.banner_dot, R.drawable.banner_dot_select}).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
                             } else {
@@ -740,7 +738,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                                 adBanner.setPages(new com.bigkoo.convenientbanner.holder.CBViewHolderCreator() {
                                     @Override
                                     public Object createHolder() {
-                                        return bannerHolderCreator;
+                                        return new BannerImageHolder(true, false, false);
                                     }
                                 }, bannerUrls);
                             }
@@ -1696,9 +1694,6 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             }
             if (null != topicAdapter) {
                 topicAdapter = null;
-            }
-            if (null != bannerHolderCreator) {
-                bannerHolderCreator = null;
             }
             if (null != answerAdapter) {
                 answerAdapter = null;
