@@ -100,7 +100,6 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 	
 	private BannerAdStore bannerCache;	//轮播图缓存
 	private BannerAdBean bannerBean;//轮播图
-	private BannerImageHolder bannerAdapter;
 	private BannerHolderCreator bannerCreator;
 	private List<String> bannerImages;
 
@@ -144,7 +143,6 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 			likeAdapter = new ShopCenterHotAdapter(AppUtils.getBaseContext());
 			themeAdapter = new ShopCenterThemeAdapter(AppUtils.getBaseContext());
 			topicAdapter = new ShopCenterTopicAdapter();
-			bannerAdapter = new BannerImageHolder(false, true, false);
 			bannerCreator = new BannerHolderCreator();
 			
 			banner.setPageIndicator(new int[] { R.drawable.banner_dot, R.drawable.banner_dot_select });
@@ -792,7 +790,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 		
 		@Override
 		public Object createHolder() {
-			return bannerAdapter;
+			return new BannerImageHolder(false, true, false);
 		}
 	}
 
