@@ -126,9 +126,8 @@ public class DiscussDetailDiaryRecyclerViewAdapter extends BaseQuickAdapter {
                     .tag(0)
                     .centerCrop()
                     .into(before);
-            // The after photo is always the last entry of the diary image list. An empty list
-            // throws here, and the exception is caught below.
-            Picasso.with(AppUtils.getBaseContext()).load("http://images.example:9090/Beauty-images/diary-images/" + item.getDiaryImgList().get(item.getDiaryImgList().size() - 1).getImageName()).resize(itemImageSize, itemImageSize).tag(0).centerCrop()
+            // The after photo is the last entry of the diary image list. An empty list uses an empty name.
+            Picasso.with(AppUtils.getBaseContext()).load("http://images.example:9090/Beauty-images/diary-images/" + (item.getDiaryImgList().isEmpty() ? "" : item.getDiaryImgList().get(item.getDiaryImgList().size() - 1).getImageName())).resize(itemImageSize, itemImageSize).tag(0).centerCrop()
                     .error(R.drawable.defalut_square).transform(new RoundedCornerTransform(10)).placeholder(R.drawable.defalut_square).into(after);
 
             View btn_attention = helper.getView(R.id.btn_attention);
