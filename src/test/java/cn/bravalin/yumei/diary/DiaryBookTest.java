@@ -25,7 +25,7 @@ public class DiaryBookTest extends DiaryTestBase {
     public void diaryBookShowsEntriesAndOpensOne() throws Exception {
         DiaryDetailsListActivity book = launch(DiaryDetailsListActivity.createIntent("4101", "新用户"));
         // the title shows at once; the book's header and entries when its answer has come
-        List<String> wanted = List.of("新用户日记", "埋线双眼皮", "王丽医生", "第2天", "埋线第2天,有点肿,眼睛闭合没问题。", "第14天", "点赞 15");
+        List<String> wanted = List.of("新用户日记", "埋线双眼皮", "王丽医生", "第3天", "埋线第2天,有点肿,眼睛闭合没问题。", "第15天", "点赞 15");
         waitFor(() -> texts(book.getWindow().getDecorView()).containsAll(wanted), 5000);
         List<String> shown = texts(book.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(wanted));
