@@ -73,10 +73,7 @@ public class ShopRefundTest extends ShopOrderTestBase {
     /** A refund asked for goods with no pictures goes on to its progress page. */
     @Test
     public void asksForARefundOfGoodsWithoutPictures() throws Exception {
-        Map<String, Object> goods = server.store.find("goods", "goodsId", 12002L);
-        keep(goods);
-        goods.put("images", new java.util.ArrayList<>());
-        goods.remove("goodsImage");
+        goodsWithoutPictures();
         Map<String, Object> paid = order(12002, 13003, 1, 69);
         LoginSteps.logIn();
         row(orderList(2), paid.get("indentId")).findViewById(R.id.item_order_more).performClick();
@@ -92,13 +89,18 @@ public class ShopRefundTest extends ShopOrderTestBase {
     /** The refund order of goods with no pictures opens its refund page from the order list. */
     @Test
     public void opensTheRefundOfGoodsWithoutPictures() throws Exception {
-        Map<String, Object> goods = server.store.find("goods", "goodsId", 12002L);
-        keep(goods);
-        goods.put("images", new java.util.ArrayList<>());
-        goods.remove("goodsImage");
+        goodsWithoutPictures();
         Map<String, Object> refused = order(12002, 13003, 7, 69);
         LoginSteps.logIn();
         row(orderList(4), refused.get("indentId")).findViewById(R.id.item_order_btn).performClick();
         launchNext(ShopRefundDetailActivity.class);
+    }
+
+    /** Goods 12002 loses its pictures for this test. */
+    private void goodsWithoutPictures() {
+        Map<String, Object> goods = server.store.find("goods", "goodsId", 12002L);
+        keep(goods);
+        goods.put("images", new java.util.ArrayList<>());
+        goods.remove("goodsImage");
     }
 }
