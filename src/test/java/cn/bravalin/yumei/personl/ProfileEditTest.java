@@ -62,6 +62,22 @@ public class ProfileEditTest extends AccountTestSupport {
         assertEquals("男", AppUtils.getUserSex());
     }
 
+    /** P5: a gender change the server refuses leaves the gender shown and kept as it was. */
+    @Test
+    public void refusedGenderChangeKeepsTheOldGender() throws Exception {
+        Map<String, Object> user = loggedInNewUser("13755550004");
+        keep("users");
+        synchronized (server.store) { server.store.table("users").remove(user); } // the server answers -1: no such user
+        PersonalDataActivity data = Robolectric.buildActivity(PersonalDataActivity.class).setup().get();
+        String before = AppUtils.getUserSex();
+        click(data, R.id.set_personl_data_sex);
+        PopupWindow sexPopup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        String chosen = "男".equals(before) ? "女" : "男";
+        assertEquals("修改失败", toastAfter(() -> sexPopup.getContentView().findViewById("男".equals(chosen) ? R.id.set_sex_male : R.id.set_sex_female).performClick()));
+        assertEquals(before, ((TextView) data.findViewById(R.id.set_personl_sex)).getText().toString());
+        assertEquals(before, AppUtils.getUserSex());
+    }
+
     /** P6: the city picked in LocationActivity (pagetype 1) is saved on the server and shown. */
     @Test
     public void changeCity() throws Exception {
@@ -103,5 +119,25 @@ public class ProfileEditTest extends AccountTestSupport {
         assertEquals(10, Shadows.shadowOf(labels).getResultCode());
         assertEquals(expected, AppUtils.getUserLabel());
         assertTrue(String.valueOf(user.get("userLabel")).contains(((TextView) chosen.getChildAt(1)).getText()));
+    }
+
+    /** P7: after a save the server refuses, a second save with one label fewer sends only the labels then chosen. */
+    @Test
+    public void labelsSavedAgainAfterARefusal() throws Exception {
+        Map<String, Object> user = loggedInNewUser("13755550005");
+        keep("users");
+        synchronized (server.store) { server.store.table("users").remove(user); } // the server answers -1: no such user
+        PersonalDataChangeLableActivity labels = Robolectric.buildActivity(PersonalDataChangeLableActivity.class).setup().get();
+        cn.bravalin.yumei.widget.FlowLayout chosen = labels.findViewById(R.id.change_label_old);
+        ((cn.bravalin.yumei.widget.FlowLayout) labels.findViewById(R.id.change_label_new)).getChildAt(1).performClick();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
+        assertEquals("修改失败", toastAfter(() -> click(labels, R.id.head_gray_right_textview)));
+        synchronized (server.store) { server.store.table("users").add(user); }
+        chosen.getChildAt(1).performClick();
+        String kept = ((TextView) chosen.getChildAt(0)).getText().toString();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
+        click(labels, R.id.head_gray_right_textview);
+        assertTrue(waitFor(labels::isFinishing, 8000));
+        assertEquals(kept, user.get("userLabel"));
     }
 }

@@ -100,7 +100,6 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 	
 	private BannerAdStore bannerCache;	//轮播图缓存
 	private BannerAdBean bannerBean;//轮播图
-	private BannerImageHolder bannerAdapter;
 	private BannerHolderCreator bannerCreator;
 	private List<String> bannerImages;
 
@@ -144,7 +143,6 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 			likeAdapter = new ShopCenterHotAdapter(AppUtils.getBaseContext());
 			themeAdapter = new ShopCenterThemeAdapter(AppUtils.getBaseContext());
 			topicAdapter = new ShopCenterTopicAdapter();
-			bannerAdapter = new BannerImageHolder(false, true, false);
 			bannerCreator = new BannerHolderCreator();
 			
 			banner.setPageIndicator(new int[] { R.drawable.banner_dot, R.drawable.banner_dot_select });
@@ -196,7 +194,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 	protected void initData() {
 		checkActivitySwitch();
 		loadBanners();
-		loadThemeGoods(0);
+		loadThemeGoods(selectedKind);
 		loadTopics();
 		loadHotGoods("http://api.shop.example:9095/Shop-Inter/goods/jSelectGoodsHosRank.action");
 		loadLikeGoods();
@@ -603,6 +601,9 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 					}else if (resultCode==-1){
 						likeLoaded = false;
 					}
+					if (resultCode != 0 && page > 1 && pageNo == page) {
+						pageNo = page - 1;
+					}
 					// 有商品的时候才显示猜你喜欢的布局
 					if (hotBean != null && hotBean.getGoodsList() != null
 							&& hotBean.getGoodsList().size() > 0) {
@@ -622,6 +623,9 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 				super.onError(ex, isOnCallback);
 				maybeLikeLayout.setVisibility(View.GONE);
 				likeLoaded = false;
+				if (page > 1 && pageNo == page) {
+					pageNo = page - 1;
+				}
 				checkLoadComplete();
 			}
 		});
@@ -786,7 +790,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 		
 		@Override
 		public Object createHolder() {
-			return bannerAdapter;
+			return new BannerImageHolder(false, true, false);
 		}
 	}
 

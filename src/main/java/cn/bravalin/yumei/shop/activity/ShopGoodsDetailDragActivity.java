@@ -178,15 +178,23 @@ public class ShopGoodsDetailDragActivity extends BaseActivity implements Platfor
                 }
                 break;
             case R.id.shop_detail_customer_service:// 在线客服按钮
+                if (goodsBean == null) {
+                    break;
+                }
                 if (AppUtils.isLoginSucess()) {
-                    String userId = goodsBean.getGoods().getPro()
-                            .getProId();
-                    SignInHelper.openOnlineConsultation(mContext, userId, 2);
+                    if (goodsBean.getGoods() != null && goodsBean.getGoods().getPro() != null) {
+                        String userId = goodsBean.getGoods().getPro()
+                                .getProId();
+                        SignInHelper.openOnlineConsultation(mContext, userId, 2);
+                    }
                 } else {
                     LogoutHelper.goToLogin();
                 }
                 break;
             case R.id.head_right_imageview:// 分享
+                if (goodsBean == null) {
+                    break;
+                }
                 shareStartTime = System.currentTimeMillis();
                 ShareUtils.showShareDialog(this, goodsBean.getGoods()
                                 .getGoodsName(), "", goodsBean.getGoods()
@@ -584,6 +592,9 @@ public class ShopGoodsDetailDragActivity extends BaseActivity implements Platfor
         if (goodsBean.getGoods() != null) {
             subItems = goodsBean.getGoods().getGoodsSubitemList();
             for (int i = 0; i < subItems.size(); i++) {
+                subItems.get(i).setIsSelect(false);
+            }
+            for (int i = 0; i < subItems.size(); i++) {
                 int index = i;
                 TextView tempView = ViewFactory.createSelectableTag(subItems.get(i).getSubitemName());
                 tempView.setTag(index);
@@ -640,15 +651,19 @@ public class ShopGoodsDetailDragActivity extends BaseActivity implements Platfor
      * @param tag 子项目下标
      */
     private void selectSubItem(View view, int tag) {
-        this.selectedSubItemIndex = tag;
         storageNumView.setVisibility(View.VISIBLE);
-        if (subItems.get(selectedSubItemIndex).getSubitemRepertoryAomunt() > 0) {
+        if (subItems.get(tag).getSubitemRepertoryAomunt() > 0) {
+            this.selectedSubItemIndex = tag;
             clearSubItemSelection(subItemParentView);
             subItems.get(selectedSubItemIndex).setIsSelect(true);
             totalPriceView.setText(ShopListHelper.formatPrice(subItems.get(selectedSubItemIndex).getSubitemTotalPrice()));
             advancePrice = subItems.get(selectedSubItemIndex).getSubitemAdvancePay();
             advancePriceView.setText(ShopListHelper.formatPrice(subItems.get(selectedSubItemIndex).getSubitemAdvancePay()));
             storeNum = subItems.get(selectedSubItemIndex).getSubitemRepertoryAomunt();
+            if (buyNum > storeNum) {
+                buyNum = storeNum;
+                numView.setText(buyNum + "");
+            }
 
             if (storeNum > 1000) {
                 storageNumView.setText(String.format(AppUtils.getBaseContext().getString(R.string.shop_goods_subItem_store_num), 999) + "+");

@@ -217,6 +217,7 @@ public class ShopRefundApplyActivity extends BaseActivity implements TextWatcher
      */
     private void addParams() {
         try {
+            requestParams.clearParams();
             requestParams.addParameter("indent.indentId", indentEntity.getIndentId());
             requestParams.addParameter("indent.indentCsReason", reason);
             List<String> imgPaths = photoAdapter.getDatas();
@@ -245,12 +246,12 @@ public class ShopRefundApplyActivity extends BaseActivity implements TextWatcher
              */
             public void handleResponse(String result) {
                 super.onSuccess(result);
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
+                }
                 try {
                     ShopAddOrderBean bean = (ShopAddOrderBean) AppUtils.parser.parse(null, ShopAddOrderBean.class, result);
                     int state = bean.getRESULT();
-                    if (loadingDialog != null) {
-                        loadingDialog.dismiss();
-                    }
                     if (state == 0) {
                         ToastUtils.showToastOnUiThread("已提交退款申请");
                         indentEntity.setIndentStatus(4);
@@ -258,7 +259,11 @@ public class ShopRefundApplyActivity extends BaseActivity implements TextWatcher
                         EventBus.getDefault().post(shopOrderListRefreshEvent);
                         Intent intent = new Intent(AppUtils.getBaseContext(), ShopRefundDetailActivity.class);
                         intent.putExtra("refunddetail", bean.getIndent());
-                        intent.putExtra("goodImg", bean.getIndent().getGoodsSubitem().getGoods().getGoodsImageList().get(0).getImageName());
+                        // The first goods image is passed only when the goods have images.
+                        ShopAddOrderBean.IndentEntity.GoodsSubitemEntity.GoodsEntity refundGoods = bean.getIndent().getGoodsSubitem().getGoods();
+                        if (refundGoods.getGoodsImageList() != null && refundGoods.getGoodsImageList().size() > 0) {
+                            intent.putExtra("goodImg", refundGoods.getGoodsImageList().get(0).getImageName());
+                        }
                         startActivity(intent);
                         finish();
                     } else if (state == -1) {
@@ -273,6 +278,7 @@ public class ShopRefundApplyActivity extends BaseActivity implements TextWatcher
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    ToastUtils.showToastOnUiThread(getResources().getString(R.string.reminder_service_wrong));
                 }
             }
 
