@@ -151,21 +151,9 @@ public class DiaryBookAdapter extends MBaseAdapter<DiaryBookBean.BookListEntity>
                         .centerCrop()
                         .into(listItemTwoView.mAfterImage);
             } else {
-
-                listItemTwoView.mUserTitle.setText("");
-                listItemTwoView.mPushTime.setText("");
-                listItemTwoView.mUserComment.setTag(position);
-                listItemTwoView.mUserComment.setText("");
-                listItemTwoView.mUserLook.setTag(position);
-                listItemTwoView.mUserLook.setText("");
-                listItemTwoView.mUserThumbTwo.setSelected(false);
-                listItemTwoView.mUserThumbTwo.setTag(position);
-                listItemTwoView.mUserThumbTwo.setText("");
-                listItemTwoView.mUserLabel.setText("");
+                listItemTwoView.clearDiary(position);
                 listItemTwoView.mUserName.setText(item.getUser().getUserName());
                 SignInHelper.setLevelIcon(AppUtils.getBaseContext(), listItemTwoView.imgUserLv, item.getUser().getUserIntegral());
-                Picasso.with(AppUtils.getBaseContext()).load((String) null).placeholder(R.drawable.defalut_square).into(listItemTwoView.mBeforeImage);
-                Picasso.with(AppUtils.getBaseContext()).load((String) null).placeholder(R.drawable.defalut_square).into(listItemTwoView.mAfterImage);
             }
 
             listItemTwoView.mUserHead.setTag(position);

@@ -157,20 +157,9 @@ public class DiaryBookListAdapter extends MBaseAdapter<BookListEntity> implement
                         .tag(0).centerCrop()
                         .into(mBeautyListItemTwoView.mAfterImage);
             } else {
-                mBeautyListItemTwoView.mUserTitle.setText("");
-                mBeautyListItemTwoView.mPushTime.setText("");
-                mBeautyListItemTwoView.mUserComment.setTag(position);
-                mBeautyListItemTwoView.mUserComment.setText("");
-                mBeautyListItemTwoView.mUserLook.setTag(position);
-                mBeautyListItemTwoView.mUserLook.setText("");
-                mBeautyListItemTwoView.mUserThumbTwo.setSelected(false);
-                mBeautyListItemTwoView.mUserThumbTwo.setTag(position);
-                mBeautyListItemTwoView.mUserThumbTwo.setText("");
-                mBeautyListItemTwoView.mUserLabel.setText("");
+                mBeautyListItemTwoView.clearDiary(position);
                 mBeautyListItemTwoView.mUserName.setText(bookListEntity.getUser().getUserName());
                 SignInHelper.setLevelIcon(AppUtils.getBaseContext(), mBeautyListItemTwoView.imgUserLv, bookListEntity.getUser().getUserIntegral());
-                Picasso.with(AppUtils.getBaseContext()).load((String) null).placeholder(R.drawable.defalut_square).into(mBeautyListItemTwoView.mBeforeImage);
-                Picasso.with(AppUtils.getBaseContext()).load((String) null).placeholder(R.drawable.defalut_square).into(mBeautyListItemTwoView.mAfterImage);
             }
 
             // Bound for every book, with or without diaries.

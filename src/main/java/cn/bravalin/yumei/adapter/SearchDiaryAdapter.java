@@ -128,20 +128,9 @@ public class SearchDiaryAdapter extends MBaseAdapter<SearchDiaryBean.BookListEnt
                         .centerCrop()
                         .into(beautyListItemTwoView.mAfterImage);
             } else {
-                beautyListItemTwoView.mUserTitle.setText("");
-                beautyListItemTwoView.mPushTime.setText("");
-                beautyListItemTwoView.mUserComment.setText("");
-                beautyListItemTwoView.mUserComment.setTag(position);
-                beautyListItemTwoView.mUserLook.setText("");
-                beautyListItemTwoView.mUserLook.setTag(position);
-                beautyListItemTwoView.mUserThumbTwo.setText("");
-                beautyListItemTwoView.mUserThumbTwo.setSelected(false);
-                beautyListItemTwoView.mUserThumbTwo.setTag(position);
-                beautyListItemTwoView.mUserLabel.setText("");
+                beautyListItemTwoView.clearDiary(position);
                 beautyListItemTwoView.mUserName.setText(bookListEntity.getUser().getUserName());
                 SignInHelper.setLevelIcon(AppUtils.getBaseContext(), beautyListItemTwoView.imgUserLv, bookListEntity.getUser().getUserIntegral());
-                Picasso.with(AppUtils.getBaseContext()).load((String) null).placeholder(R.drawable.defalut_square).into(beautyListItemTwoView.mBeforeImage);
-                Picasso.with(AppUtils.getBaseContext()).load((String) null).placeholder(R.drawable.defalut_square).into(beautyListItemTwoView.mAfterImage);
             }
 
             // Bound even when the book has no diaries.

@@ -9,6 +9,7 @@ import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.base.BaseView;
 import cn.bravalin.yumei.util.AppUtils;
 
+import com.squareup.picasso.Picasso;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.xutils.view.annotation.ViewInject;
@@ -71,5 +72,23 @@ public class BeautyListItemTwoView extends BaseView{
          // Attaches item_beauty_two_lv as children of this view, using AppUtils.getBaseContext()
          // rather than the constructor's context.
          View.inflate( AppUtils.getBaseContext() , R.layout.item_beauty_two_lv , this );
+    }
+
+    /**
+     * Clears the diary part of a recycled row, for a book with no diaries.
+     */
+    public void clearDiary(int position) {
+        mUserTitle.setText("");
+        mPushTime.setText("");
+        mUserComment.setTag(position);
+        mUserComment.setText("");
+        mUserLook.setTag(position);
+        mUserLook.setText("");
+        mUserThumbTwo.setSelected(false);
+        mUserThumbTwo.setTag(position);
+        mUserThumbTwo.setText("");
+        mUserLabel.setText("");
+        Picasso.with(AppUtils.getBaseContext()).load((String) null).placeholder(R.drawable.defalut_square).into(mBeforeImage);
+        Picasso.with(AppUtils.getBaseContext()).load((String) null).placeholder(R.drawable.defalut_square).into(mAfterImage);
     }
 }
