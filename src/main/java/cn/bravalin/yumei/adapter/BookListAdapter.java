@@ -117,15 +117,7 @@ public class BookListAdapter extends MBaseAdapter<SearchAllBean.BookListEntity
                 SignInHelper.setLevelIcon(AppUtils.getBaseContext(), listitem.imgUserLv, mItem.getUser().getUserIntegral());
 
                 //配置日记图片大小
-                ViewGroup.LayoutParams mImageParam = listitem.mBeforeImage.getLayoutParams();
-                // Both images get the same imageSize square, each keeping its own LayoutParams.
-                mImageParam.height = imageSize;
-                mImageParam.width = imageSize;
-                listitem.mBeforeImage.setLayoutParams(mImageParam);
-                ViewGroup.LayoutParams afterParam = listitem.mAfterImage.getLayoutParams();
-                afterParam.height = imageSize;
-                afterParam.width = imageSize;
-                listitem.mAfterImage.setLayoutParams(afterParam);
+                listitem.setImageSize(imageSize);
 
                 //获取日记本封面照片
                 Picasso.with(AppUtils.getBaseContext()).load("http://www.media.example:9090/Beauty-images/book-covers/" + mItem.getBookCoverUrl())

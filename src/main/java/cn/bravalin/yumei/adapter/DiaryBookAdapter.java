@@ -116,18 +116,7 @@ public class DiaryBookAdapter extends MBaseAdapter<DiaryBookBean.BookListEntity>
 
                 SignInHelper.setLevelIcon(AppUtils.getBaseContext(), listItemTwoView.imgUserLv, item.getUser().getUserIntegral());
 
-                // Both images get the same square size, each keeping its own LayoutParams.
-                ViewGroup.LayoutParams layoutParams = listItemTwoView.mBeforeImage.getLayoutParams();
-
-                layoutParams.height = itemImageSize;
-                layoutParams.width = itemImageSize;
-
-                listItemTwoView.mBeforeImage.setLayoutParams(layoutParams);
-
-                ViewGroup.LayoutParams afterParams = listItemTwoView.mAfterImage.getLayoutParams();
-                afterParams.height = itemImageSize;
-                afterParams.width = itemImageSize;
-                listItemTwoView.mAfterImage.setLayoutParams(afterParams);
+                listItemTwoView.setImageSize(itemImageSize);
 
                 Picasso.with(AppUtils.getBaseContext())
                         .load("http://www.app-host.example:9090/app-images/book-covers/" + item.getBookCoverUrl())

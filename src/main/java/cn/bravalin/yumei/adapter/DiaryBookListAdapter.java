@@ -127,15 +127,7 @@ public class DiaryBookListAdapter extends MBaseAdapter<BookListEntity> implement
                 SignInHelper.setLevelIcon(AppUtils.getBaseContext(), mBeautyListItemTwoView.imgUserLv, bookListEntity.getUser().getUserIntegral());
 
                 // Both images are forced square at imageSize to match the Picasso resize below.
-                ViewGroup.LayoutParams layoutParams = mBeautyListItemTwoView.mBeforeImage
-                        .getLayoutParams();
-                layoutParams.height = imageSize;
-                layoutParams.width = imageSize;
-                mBeautyListItemTwoView.mBeforeImage.setLayoutParams(layoutParams);
-                ViewGroup.LayoutParams afterParams = mBeautyListItemTwoView.mAfterImage.getLayoutParams();
-                afterParams.height = imageSize;
-                afterParams.width = imageSize;
-                mBeautyListItemTwoView.mAfterImage.setLayoutParams(afterParams);
+                mBeautyListItemTwoView.setImageSize(imageSize);
 
                 Picasso
                         .with(AppUtils.getBaseContext())

@@ -5,7 +5,6 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.base.MBaseAdapter;
@@ -200,15 +199,7 @@ public class DiaryListTwoAdapter extends MBaseAdapter<DiaryDataBean.DiaryListBea
                 Picasso.with(AppUtils.getBaseContext()).cancelRequest(itemTwoView.mUserHead);
                 itemTwoView.mUserHead.setImageResource(R.drawable.my_default_headimage);
             }
-            // Both images get the same itemWidth square size, each keeping its own LayoutParams.
-            RelativeLayout.LayoutParams before = (RelativeLayout.LayoutParams) itemTwoView.mBeforeImage.getLayoutParams();
-            before.height = itemWidth;
-            before.width = itemWidth;
-            itemTwoView.mBeforeImage.setLayoutParams(before);
-            ViewGroup.LayoutParams after = itemTwoView.mAfterImage.getLayoutParams();
-            after.height = itemWidth;
-            after.width = itemWidth;
-            itemTwoView.mAfterImage.setLayoutParams(after);
+            itemTwoView.setImageSize(itemWidth);
 
             /**
              * 化妆前图

@@ -96,15 +96,7 @@ public class SearchDiaryAdapter extends MBaseAdapter<SearchDiaryBean.BookListEnt
                 beautyListItemTwoView.mUserLabel.setText(textStr);
                 beautyListItemTwoView.mUserName.setText(bookListEntity.getUser().getUserName());
                 SignInHelper.setLevelIcon(AppUtils.getBaseContext(), beautyListItemTwoView.imgUserLv, bookListEntity.getUser().getUserIntegral());
-                ViewGroup.LayoutParams layoutParams = beautyListItemTwoView.mBeforeImage.getLayoutParams();
-                layoutParams.height = imageSize;
-                layoutParams.width = imageSize;
-                // Both images become imageSize squares, each keeping its own LayoutParams.
-                beautyListItemTwoView.mBeforeImage.setLayoutParams(layoutParams);
-                ViewGroup.LayoutParams afterParams = beautyListItemTwoView.mAfterImage.getLayoutParams();
-                afterParams.height = imageSize;
-                afterParams.width = imageSize;
-                beautyListItemTwoView.mAfterImage.setLayoutParams(afterParams);
+                beautyListItemTwoView.setImageSize(imageSize);
                 // Resized to the square slot, then centre-cropped. Placeholder and error share one
                 // drawable. All requests in these adapters use Picasso tag 0.
                 Picasso.with(AppUtils.getBaseContext())

@@ -2,6 +2,7 @@ package cn.bravalin.yumei.view;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -90,5 +91,17 @@ public class BeautyListItemTwoView extends BaseView{
         mUserLabel.setText("");
         Picasso.with(AppUtils.getBaseContext()).load((String) null).placeholder(R.drawable.defalut_square).into(mBeforeImage);
         Picasso.with(AppUtils.getBaseContext()).load((String) null).placeholder(R.drawable.defalut_square).into(mAfterImage);
+    }
+
+    /** Makes both diary images size×size squares, each on its own LayoutParams. */
+    public void setImageSize(int size) {
+        ViewGroup.LayoutParams before = mBeforeImage.getLayoutParams();
+        before.width = size;
+        before.height = size;
+        mBeforeImage.setLayoutParams(before);
+        ViewGroup.LayoutParams after = mAfterImage.getLayoutParams();
+        after.width = size;
+        after.height = size;
+        mAfterImage.setLayoutParams(after);
     }
 }

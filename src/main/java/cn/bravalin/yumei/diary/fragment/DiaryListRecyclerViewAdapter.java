@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.RelativeLayout;
 
 import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.diary.action.DiaryInteraction;
@@ -240,15 +239,7 @@ public class DiaryListRecyclerViewAdapter extends RecyclerView.Adapter implement
                 Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mUserHead);
                 view.mUserHead.setImageResource(R.drawable.my_default_headimage);
             }
-           // Both images stay imageSize square, each keeping its own LayoutParams.
-           RelativeLayout.LayoutParams layoutParams= (RelativeLayout.LayoutParams) view.mBeforeImage.getLayoutParams();
-           layoutParams.height=imageSize;
-           layoutParams.width=imageSize;
-            view.mBeforeImage.setLayoutParams(layoutParams);
-            ViewGroup.LayoutParams afterParams = view.mAfterImage.getLayoutParams();
-            afterParams.height = imageSize;
-            afterParams.width = imageSize;
-            view.mAfterImage.setLayoutParams(afterParams);
+            view.setImageSize(imageSize);
             if (!TextUtils.isEmpty(bean.getBook().getBookCoverUrl())) {
                 Picasso.with(AppUtils.getBaseContext()).
                         load("http://media.example:9090/images/book-covers/" + (bean.getBook().getBookCoverUrl())).
