@@ -47,9 +47,7 @@ public class CaseCommentAdapter extends MBaseAdapter<PersonlMessageCaseListBean.
                         .centerCrop()
                         .into(view.mHead);
             } else {
-                view.mUsername.setText("");
-                Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
-                view.mHead.setImageResource(R.drawable.ask_doctor_headimage_default);
+                view.showDefaultHead("", R.drawable.ask_doctor_headimage_default);
             }
             return view;
         } catch (ParseException e) {

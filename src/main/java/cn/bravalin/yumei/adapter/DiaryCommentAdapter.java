@@ -47,9 +47,7 @@ public class DiaryCommentAdapter extends MBaseAdapter<PersonlMessageDiaryBean.Co
                         .centerCrop()
                         .into(view.mHead);
             } else {
-                view.mUsername.setText("");
-                Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
-                view.mHead.setImageResource(R.drawable.my_default_headimage);
+                view.showDefaultHead("", R.drawable.my_default_headimage);
             }
             return view;
         } catch (Exception e) {

@@ -51,22 +51,6 @@ public class NewDiscussAdapter extends MBaseAdapter<PersonlMessageNewDiscussList
             if (data.getTopic() != null) {
                 PersonlMessageNewDiscussListBean.NewtopicQuestionMesListEntity.TopicEntity topic = data.getTopic();
                 if (topic.getTopicCryptonym() == 0) {
-                    if (topic.getUser() == null && topic.getPro() == null) {
-                        view.mUsername.setText("");
-                        Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
-                        view.mHead.setImageResource(R.drawable.my_default_headimage);
-                    }
-                    if (topic.getUser() != null) {
-                        PersonlMessageNewDiscussListBean.NewtopicQuestionMesListEntity.TopicEntity.UserEntity user = topic.getUser();
-                        view.mUsername.setText(user.getUserName());
-                        Picasso.with(AppUtils.getBaseContext())
-                                .load("http://img.example:9090/images/icons/" + user.getUserIcon())
-                                .error(R.drawable.my_default_headimage)
-                                .resize(50, 50)
-                                .tag(0)
-                                .centerCrop()
-                                .into(view.mHead);
-                    }
                     if (topic.getPro() != null) {
                         PersonlMessageNewDiscussListBean.NewtopicQuestionMesListEntity.TopicEntity.ProEntity pro = topic.getPro();
                         view.mUsername.setText(pro.getProName());
@@ -77,16 +61,24 @@ public class NewDiscussAdapter extends MBaseAdapter<PersonlMessageNewDiscussList
                                 .tag(0)
                                 .centerCrop()
                                 .into(view.mHead);
+                    } else if (topic.getUser() != null) {
+                        PersonlMessageNewDiscussListBean.NewtopicQuestionMesListEntity.TopicEntity.UserEntity user = topic.getUser();
+                        view.mUsername.setText(user.getUserName());
+                        Picasso.with(AppUtils.getBaseContext())
+                                .load("http://img.example:9090/images/icons/" + user.getUserIcon())
+                                .error(R.drawable.my_default_headimage)
+                                .resize(50, 50)
+                                .tag(0)
+                                .centerCrop()
+                                .into(view.mHead);
+                    } else {
+                        view.showDefaultHead("", R.drawable.my_default_headimage);
                     }
                 } else {
-                    view.mUsername.setText("匿名用户");
-                    Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
-                    view.mHead.setImageResource(R.drawable.my_default_headimage);
+                    view.showDefaultHead("匿名用户", R.drawable.my_default_headimage);
                 }
             } else {
-                view.mUsername.setText("");
-                Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
-                view.mHead.setImageResource(R.drawable.my_default_headimage);
+                view.showDefaultHead("", R.drawable.my_default_headimage);
             }
             return view;
         } catch (ParseException e) {

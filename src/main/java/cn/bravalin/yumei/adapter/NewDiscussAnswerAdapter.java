@@ -41,9 +41,7 @@ public class NewDiscussAnswerAdapter extends MBaseAdapter<PersonlMessageNewDiscu
                 PersonlMessageNewDiscussAnswerListBean.CommentNewtopicQuestionMesListEntity.QuestionEntity question = data.getQuestion();
                 if (question.getQuestionCryptonym() == 0) {
                     if (question.getUser() == null && question.getPro() == null) {
-                        view.mUsername.setText("");
-                        Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
-                        view.mHead.setImageResource(R.drawable.my_default_headimage);
+                        view.showDefaultHead("", R.drawable.my_default_headimage);
                     }
                     if (question.getUser() != null) {
                         PersonlMessageNewDiscussAnswerListBean.CommentNewtopicQuestionMesListEntity.QuestionEntity.UserEntity user = question.getUser();
@@ -67,14 +65,10 @@ public class NewDiscussAnswerAdapter extends MBaseAdapter<PersonlMessageNewDiscu
                                 .into(view.mHead);
                     }
                 } else {
-                    view.mUsername.setText("匿名用户");
-                    Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
-                    view.mHead.setImageResource(R.drawable.my_default_headimage);
+                    view.showDefaultHead("匿名用户", R.drawable.my_default_headimage);
                 }
             } else {
-                view.mUsername.setText("");
-                Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
-                view.mHead.setImageResource(R.drawable.my_default_headimage);
+                view.showDefaultHead("", R.drawable.my_default_headimage);
             }
             return view;
         } catch (ParseException e) {

@@ -49,9 +49,7 @@ public class QuestionCommentAdapter extends MBaseAdapter<PersonlMessageAkListBea
                                 .into(view.mHead);
                     }
                 } else {
-                    view.mUsername.setText("匿名用户");
-                    Picasso.with(AppUtils.getBaseContext()).cancelRequest(view.mHead);
-                    view.mHead.setImageResource(R.drawable.my_default_headimage);
+                    view.showDefaultHead("匿名用户", R.drawable.my_default_headimage);
                 }
             }
             return view;

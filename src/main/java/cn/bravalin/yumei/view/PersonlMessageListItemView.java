@@ -9,6 +9,8 @@ import cn.bravalin.yumei.R;
 import cn.bravalin.yumei.base.BaseView;
 import cn.bravalin.yumei.util.AppUtils;
 
+import com.squareup.picasso.Picasso;
+
 import org.xutils.view.annotation.ViewInject;
 
 /**
@@ -40,5 +42,12 @@ public class PersonlMessageListItemView extends BaseView {
     protected void initView() {
         // Inflates with the AppUtils context and attaches the layout to this view.
         View.inflate(AppUtils.getBaseContext(), R.layout.item_personl_message_lv, this);
+    }
+
+    /** Shows name with the given default head, cancelling any head still loading into the recycled row. */
+    public void showDefaultHead(CharSequence name, int headRes) {
+        mUsername.setText(name);
+        Picasso.with(AppUtils.getBaseContext()).cancelRequest(mHead);
+        mHead.setImageResource(headRes);
     }
 }
