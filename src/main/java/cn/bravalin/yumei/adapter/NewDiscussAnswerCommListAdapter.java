@@ -75,10 +75,8 @@ public class NewDiscussAnswerCommListAdapter extends MBaseAdapter<NewDiscussAnsw
 
             // commType 0 shows only the text. Any other value adds a reply prefix naming the
             // receiver, if there is one.
-            if (commType == 0) {
-                itemLayout.mCommContent.setText(commentNewtopicQuestiontListEntity.getCommContent());
-            } else {
-                itemLayout.mCommContent.setText(commentNewtopicQuestiontListEntity.getCommContent());
+            itemLayout.mCommContent.setText(commentNewtopicQuestiontListEntity.getCommContent());
+            if (commType != 0) {
                 // 获取被回复的人信息
                 if (commentNewtopicQuestiontListEntity.getReceiveUser() != null) {
                     // 被回复的是用户
@@ -191,9 +189,9 @@ public class NewDiscussAnswerCommListAdapter extends MBaseAdapter<NewDiscussAnsw
             NewDiscussAnswerCommListBean.CommentNewtopicQuestiontListEntity entity = getDatas().get(position);
             // isThumb 0 means not liked, so a click adds a like. Any other value removes it.
             if (entity.getIsThumb() == 0) {
-                addThumb(entity.getCommId(), position);
+                addThumb(entity.getCommId(), entity);
             } else {
-                removeThumb(entity.getCommId(), position);
+                removeThumb(entity.getCommId(), entity);
             }
         } else {
             LogoutHelper.goToLogin();
@@ -203,7 +201,7 @@ public class NewDiscussAnswerCommListAdapter extends MBaseAdapter<NewDiscussAnsw
     /**
      * questionId is a comment id here. It is sent both as thumbCommentId and as contentid.
      */
-    private void addThumb(String questionId, final int position) {
+    private void addThumb(String questionId, final NewDiscussAnswerCommListBean.CommentNewtopicQuestiontListEntity entity) {
         // 当前未点赞，则进入点赞处理
         requestParams.put("thumbNewtopicQuestionComment.thumbUserId", AppUtils.getUserId());
         requestParams.put("thumbNewtopicQuestionComment.thumbCommentId", questionId);
@@ -211,7 +209,6 @@ public class NewDiscussAnswerCommListAdapter extends MBaseAdapter<NewDiscussAnsw
 
         // startTime is captured for the duration logged on success.
         final long startTime = System.currentTimeMillis();
-        final NewDiscussAnswerCommListBean.CommentNewtopicQuestiontListEntity entity = getDatas().get(position);
         HttpUtils.httpPostSafely("http://app-server.example:9095/Api-Inter/thumbNewtopicQuestion/jAddCommentThumb.action", requestParams, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String response) {
@@ -251,14 +248,13 @@ public class NewDiscussAnswerCommListAdapter extends MBaseAdapter<NewDiscussAnsw
         });
     }
 
-    private void removeThumb(String questionId, final int position) {
+    private void removeThumb(String questionId, final NewDiscussAnswerCommListBean.CommentNewtopicQuestiontListEntity entity) {
         // 当前已经点赞，则进入取消点赞处理
         requestParams.put("thumbNewtopicQuestionComment.thumbUserId", AppUtils.getUserId());
         requestParams.put("thumbNewtopicQuestionComment.thumbCommentId", questionId);
         requestParams.put("contentid", questionId);
 
         final long startTime = System.currentTimeMillis();
-        final NewDiscussAnswerCommListBean.CommentNewtopicQuestiontListEntity entity = getDatas().get(position);
         HttpUtils.httpPostSafely("http://app-server.example:9095/Api-Inter/thumbNewtopicQuestion/jDeleteCommentThumb.action", requestParams, new MCommonCallback<String>() {
             @Override
             public void onSuccess(String response) {
