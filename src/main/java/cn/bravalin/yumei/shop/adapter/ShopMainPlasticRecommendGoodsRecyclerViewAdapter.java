@@ -26,8 +26,6 @@ import org.xutils.common.util.DensityUtil;
  */
 public class ShopMainPlasticRecommendGoodsRecyclerViewAdapter extends BaseQuickAdapter<ShopMerchantListDataBean.GoodsDissertationListBean, BaseViewHolder> {
 
-    private final SpaceItemDecoration mSpaceItemDecoration = new SpaceItemDecoration((int) AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_three));
-
     public ShopMainPlasticRecommendGoodsRecyclerViewAdapter(@LayoutRes int layoutResId, @Nullable List<ShopMerchantListDataBean.GoodsDissertationListBean> data) {
         super(layoutResId, data);
     }
@@ -57,8 +55,9 @@ public class ShopMainPlasticRecommendGoodsRecyclerViewAdapter extends BaseQuickA
         // A new inner adapter is built on every bind from this item's goods list, so the strip
         // always reflects the bound item.
         BaseQuickAdapter<ShopMerchantListDataBean.GoodsDissertationListBean.MallDissertationGoodsRelaListBean, BaseViewHolder> recommendDetailGoodsRecyclerViewAdapter = new ShopMainPlasticRecommendDetailGoodsRecyclerViewAdapter(R.layout.item_shop_main_plastic_recommend_detail_goods, item.getMallDissertationGoodsRelaList());
-        rv_goods_list.removeItemDecoration(mSpaceItemDecoration);
-        rv_goods_list.addItemDecoration(mSpaceItemDecoration);
+        if (rv_goods_list.getItemDecorationCount() == 0) {
+            rv_goods_list.addItemDecoration(new SpaceItemDecoration((int) AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_three)));
+        }
         rv_goods_list.setAdapter(recommendDetailGoodsRecyclerViewAdapter);
         // Taps open goods detail; missing goods pass an empty id, and missing goods or goods item
         // pass type 0. The intent is built from the base context but started from mContext.

@@ -56,9 +56,8 @@ public class ShopMainRecommendGoodsRecyclerViewAdapter extends BaseQuickAdapter<
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rv_goods_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(AppUtils.getBaseContext(), LinearLayoutManager.HORIZONTAL, false));
         ShopMainRecommendDetailGoodsRecyclerViewAdapter adapter = new ShopMainRecommendDetailGoodsRecyclerViewAdapter(R.layout.item_shop_main_recommend_detail_goods, dissertation.getMallDissertationGoodsRelaList());
-        if (recyclerView.getTag(R.id.rv_goods_list) == null) {
+        if (recyclerView.getItemDecorationCount() == 0) {
             recyclerView.addItemDecoration(new SpaceItemDecoration((int)AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_three)));
-            recyclerView.setTag(R.id.rv_goods_list, Boolean.TRUE);
         }
         recyclerView.setAdapter(adapter);
 
