@@ -92,13 +92,7 @@ public class ShopCenterHotAdapter extends RecyclerView.Adapter<ShopCenterHotAdap
                 holder.saleMarkView.setVisibility(View.VISIBLE);
             }
             //如果商品最高价格和最低价格相等则显示固定价格，最低价格较低时显示xx起
-            if(item.getGoodsBottomPrice() == item.getGoodsPeakPrice()) {
-                holder.priceView.setText(ShopListHelper.formatPrice(item.getGoodsBottomPrice()));
-            } else if(item.getGoodsBottomPrice() < item.getGoodsPeakPrice()) {
-                holder.priceView.setText(ShopListHelper.formatPrice(item.getGoodsBottomPrice()) + "起");
-            } else {
-                holder.priceView.setText("");
-            }
+            holder.priceView.setText(ShopListHelper.formatStartPrice(item.getGoodsBottomPrice(), item.getGoodsPeakPrice()));
 
             // The original price appears only when it is strictly above the peak price. INVISIBLE
             // keeps its space so the price rows stay aligned.

@@ -81,15 +81,7 @@ public class ShopCenterSelectAdapter extends RecyclerView.Adapter<ShopCenterSele
                 holder.addressView.setVisibility(View.VISIBLE);
                 holder.addressView.setText(item.getGoodsName());
             }
-            // Equal bottom and peak prices show one fixed price. A lower bottom price shows it
-            // with "起". If the bottom price exceeds the peak, the text is cleared.
-            if(item.getGoodsBottomPrice() == item.getGoodsPeakPrice()) {
-                holder.priceView.setText(ShopListHelper.formatPrice(item.getGoodsBottomPrice()));
-            } else if(item.getGoodsBottomPrice() < item.getGoodsPeakPrice()) {
-                holder.priceView.setText(ShopListHelper.formatPrice(item.getGoodsBottomPrice()) + "起");
-            } else {
-                holder.priceView.setText("");
-            }
+            holder.priceView.setText(ShopListHelper.formatStartPrice(item.getGoodsBottomPrice(), item.getGoodsPeakPrice()));
 
             // The original price is shown only when it is strictly above the peak price. INVISIBLE
             // keeps its space so rows stay aligned.

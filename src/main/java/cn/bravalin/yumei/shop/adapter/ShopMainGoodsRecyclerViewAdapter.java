@@ -33,15 +33,7 @@ public class ShopMainGoodsRecyclerViewAdapter extends BaseQuickAdapter<ShopCente
     }
 
     protected void bindGoods(BaseViewHolder holder, ShopCenterHotBean.GoodsListEntity item) {
-        // Equal bottom and peak prices show one price; a lower bottom shows it with the "起"
-        // suffix. If bottom exceeds peak the price text is cleared.
-        if(item.getGoodsBottomPrice() == item.getGoodsPeakPrice()) {
-            holder.setText(R.id.shop_list_good_price, ShopListHelper.formatPrice(item.getGoodsBottomPrice()));
-        } else if(item.getGoodsBottomPrice() < item.getGoodsPeakPrice()) {
-            holder.setText(R.id.shop_list_good_price, ShopListHelper.formatPrice(item.getGoodsBottomPrice()) + "起");
-        } else {
-            holder.setText(R.id.shop_list_good_price, "");
-        }
+        holder.setText(R.id.shop_list_good_price, ShopListHelper.formatStartPrice(item.getGoodsBottomPrice(), item.getGoodsPeakPrice()));
 
         // The original price appears only when it is above the peak price.
         if(item.getGoodsPeakOriginaPrice() <= item.getGoodsPeakPrice()) {

@@ -52,15 +52,8 @@ public class ShopMainPlasticRecommendDetailGoodsRecyclerViewAdapter extends Base
         // The name view shows the special label and the type view the goods name.
         holder.setText(R.id.tv_goods_name, item.getGoods()!=null?item.getGoods().getGoodsSpecialLabel():"");
         holder.setText(R.id.tv_goods_type, item.getGoods()!=null?item.getGoods().getGoodsName():"");
-        // One price when bottom equals peak, the bottom with "起" when lower; with null goods or a
-        // bottom above peak the price text is cleared.
-        if(item.getGoods()!=null&&item.getGoods().getGoodsBottomPrice() == item.getGoods().getGoodsPeakPrice()) {
-            holder.setText(R.id.tv_goods_price, ShopListHelper.formatPrice(item.getGoods().getGoodsBottomPrice()));
-        } else if(item.getGoods()!=null&&item.getGoods().getGoodsBottomPrice() < item.getGoods().getGoodsPeakPrice()) {
-            holder.setText(R.id.tv_goods_price, ShopListHelper.formatPrice(item.getGoods().getGoodsBottomPrice()) + "起");
-        } else {
-            holder.setText(R.id.tv_goods_price, "");
-        }
+        // Null goods show no price.
+        holder.setText(R.id.tv_goods_price, item.getGoods()!=null?ShopListHelper.formatStartPrice(item.getGoods().getGoodsBottomPrice(), item.getGoods().getGoodsPeakPrice()):"");
     }
 
 }

@@ -66,15 +66,8 @@ public class ShopMainRecommendDetailGoodsRecyclerViewAdapter extends BaseQuickAd
         // Null goods give empty name and type; the name view shows the special label.
         holder.setText(R.id.tv_goods_name, item.getGoods()!=null?item.getGoods().getGoodsSpecialLabel():"");
         holder.setText(R.id.tv_goods_type, item.getGoods()!=null?item.getGoods().getGoodsName():"");
-        // One price when bottom equals peak, the bottom with "起" when lower; otherwise the price
-        // text is cleared.
-        if(item.getGoods()!=null&&item.getGoods().getGoodsBottomPrice() == item.getGoods().getGoodsPeakPrice()) {
-            holder.setText(R.id.tv_goods_price, ShopListHelper.formatPrice(item.getGoods().getGoodsBottomPrice()));
-        } else if(item.getGoods()!=null&&item.getGoods().getGoodsBottomPrice() < item.getGoods().getGoodsPeakPrice()) {
-            holder.setText(R.id.tv_goods_price, ShopListHelper.formatPrice(item.getGoods().getGoodsBottomPrice()) + "起");
-        } else {
-            holder.setText(R.id.tv_goods_price, "");
-        }
+        // Null goods show no price.
+        holder.setText(R.id.tv_goods_price, item.getGoods()!=null?ShopListHelper.formatStartPrice(item.getGoods().getGoodsBottomPrice(), item.getGoods().getGoodsPeakPrice()):"");
     }
 
 }

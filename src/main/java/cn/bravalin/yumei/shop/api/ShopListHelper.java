@@ -82,6 +82,16 @@ public class ShopListHelper {
         return result;
     }
 
+    /** Equal prices give the price, a lower bottom gives the bottom with "起", a higher bottom gives "". */
+    public static String formatStartPrice(double bottom, double peak) {
+        if (bottom == peak) {
+            return formatPrice(bottom);
+        } else if (bottom < peak) {
+            return formatPrice(bottom) + "起";
+        }
+        return "";
+    }
+
     /**
      * Draws the formatted price struck through.
      */
