@@ -11,6 +11,7 @@ import cn.bravalin.yumei.util.AppUtils;
 import cn.bravalin.yumei.util.DbUtils;
 import cn.bravalin.yumei.util.StringUtils;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Date;
@@ -86,6 +87,14 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     }
 
     public void onGetBunndle(Bundle bunndle) {
+    }
+
+    /** A failed next page (not a refresh) steps mPage back and marks the adapter's load-more footer as failed. */
+    protected void failLoadMore(BaseQuickAdapter adapter) {
+        if (!isDownRefresh) {
+            mPage--;
+            adapter.loadMoreFail();
+        }
     }
 
     public View getFragmentView() {

@@ -149,10 +149,7 @@ public class ConsultDoctorCaseListFragment extends BaseFragment {
                             case -1:
                             case -2:
                             default:
-                                if (!isDownRefresh) {
-                                    mPage--;
-                                    caseAdapter.loadMoreFail();
-                                }
+                                failLoadMore(caseAdapter);
                                 emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                                 break;
                         }
@@ -161,10 +158,8 @@ public class ConsultDoctorCaseListFragment extends BaseFragment {
                     }
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
-                    if (!isDownRefresh) {
-                        mPage--;
-                        caseAdapter.loadMoreFail();
-                    } else {
+                    failLoadMore(caseAdapter);
+                    if (isDownRefresh) {
                         emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                     }
                 }
@@ -176,10 +171,8 @@ public class ConsultDoctorCaseListFragment extends BaseFragment {
                 super.onError(ex, isOnCallback);
                 // A failed next page marks the load-more footer as failed so it can be retried. A
                 // failed first load or refresh shows the network error view instead.
-                if (!isDownRefresh) {
-                    mPage--;
-                    caseAdapter.loadMoreFail();
-                } else {
+                failLoadMore(caseAdapter);
+                if (isDownRefresh) {
                     emptyView.setNetErrorViewVisible(View.VISIBLE);
                 }
             }

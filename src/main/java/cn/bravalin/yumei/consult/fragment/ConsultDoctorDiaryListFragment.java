@@ -240,18 +240,13 @@ public class ConsultDoctorDiaryListFragment extends BaseFragment {
                             emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                         }
                     } else {
-                        if (!isDownRefresh) {
-                            mPage--;
-                            diaryAdapter.loadMoreFail();
-                        }
+                        failLoadMore(diaryAdapter);
                         emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                     }
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
-                    if (!isDownRefresh) {
-                        mPage--;
-                        diaryAdapter.loadMoreFail();
-                    } else {
+                    failLoadMore(diaryAdapter);
+                    if (isDownRefresh) {
                         emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                     }
                 }
@@ -263,10 +258,8 @@ public class ConsultDoctorDiaryListFragment extends BaseFragment {
                 super.onError(ex, isOnCallback);
                 // A failed next page marks the footer as failed so it can be retried. A failed
                 // first load or refresh shows the network error view.
-                if (!isDownRefresh) {
-                    mPage--;
-                    diaryAdapter.loadMoreFail();
-                } else {
+                failLoadMore(diaryAdapter);
+                if (isDownRefresh) {
                     emptyView.setNetErrorViewVisible(View.VISIBLE);
                 }
             }

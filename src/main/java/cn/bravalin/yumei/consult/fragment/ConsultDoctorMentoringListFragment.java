@@ -161,19 +161,16 @@ public class ConsultDoctorMentoringListFragment extends BaseFragment {
                         } else if (code == -2) {
                             emptyView.setServiceErrorTextView();
                         }
-                        if (code != 0 && !isDownRefresh) {
-                            mPage--;
-                            mentoringAdapter.loadMoreFail();
+                        if (code != 0) {
+                            failLoadMore(mentoringAdapter);
                         }
                     }
                 } catch (Throwable throwable) {
                     // Parse failures, including a null parse result, fail the next page or show
                     // the service error text.
                     throwable.printStackTrace();
-                    if (!isDownRefresh) {
-                        mPage--;
-                        mentoringAdapter.loadMoreFail();
-                    } else {
+                    failLoadMore(mentoringAdapter);
+                    if (isDownRefresh) {
                         emptyView.setServiceErrorTextView();
                     }
                 }
@@ -185,10 +182,8 @@ public class ConsultDoctorMentoringListFragment extends BaseFragment {
                 super.onError(ex, isOnCallback);
                 // A failed next page marks the footer as failed so it can be retried. A failed
                 // first load or refresh shows the network error view.
-                if (!isDownRefresh) {
-                    mPage--;
-                    mentoringAdapter.loadMoreFail();
-                } else {
+                failLoadMore(mentoringAdapter);
+                if (isDownRefresh) {
                     emptyView.setNetErrorViewVisible(View.VISIBLE);
                 }
             }

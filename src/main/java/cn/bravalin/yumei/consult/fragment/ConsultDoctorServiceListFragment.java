@@ -117,10 +117,8 @@ public class ConsultDoctorServiceListFragment extends BaseFragment {
                 // steps the page back and marks the load-more footer as failed.
                 if (isDownRefresh) {
                     emptyView.setNetErrorTextView();
-                } else {
-                    --mPage;
-                    adapter.loadMoreFail();
                 }
+                failLoadMore(adapter);
             }
 
             public void parseResponse(String response) {
@@ -158,17 +156,11 @@ public class ConsultDoctorServiceListFragment extends BaseFragment {
                         } else if (ret == -2) {
                             emptyView.setServiceErrorTextView();
                         }
-                        if (!isDownRefresh) {
-                            --mPage;
-                            adapter.loadMoreFail();
-                        }
+                        failLoadMore(adapter);
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
-                    if (!isDownRefresh) {
-                        --mPage;
-                        adapter.loadMoreFail();
-                    }
+                    failLoadMore(adapter);
                 }
             }
         });

@@ -189,7 +189,7 @@ public class ConsultHospitalDiaryListFragment extends BaseFragment {
                     // handled the response. A null response and hasError both show the empty view.
                     if (response == null || hasError) {
                         emptyView.setEmptyErrorViewVisible(View.VISIBLE);
-                        failLoadMore();
+                        failLoadMore(adapter);
                     } else {
                         PediaDiarysListBean bean = (PediaDiarysListBean) AppUtils.parser.parse(null, PediaDiarysListBean.class, response);
                         // Any non-zero RESULT shows the empty view; error codes are not told apart
@@ -214,12 +214,12 @@ public class ConsultHospitalDiaryListFragment extends BaseFragment {
                             }
                         } else {
                             emptyView.setEmptyErrorViewVisible(View.VISIBLE);
-                            failLoadMore();
+                            failLoadMore(adapter);
                         }
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
-                    failLoadMore();
+                    failLoadMore(adapter);
                 }
             }
 
@@ -228,25 +228,13 @@ public class ConsultHospitalDiaryListFragment extends BaseFragment {
                 super.onError(throwable, b);
                 // A failed later page marks the load-more footer as failed. A failed first page
                 // shows the network error view.
-                if (!isDownRefresh) {
-                    --mPage;
-                    adapter.loadMoreFail();
-                } else {
+                failLoadMore(adapter);
+                if (isDownRefresh) {
                     emptyView.setNetErrorViewVisible(View.VISIBLE);
                 }
             }
         });
 
-    }
-
-
-
-
-    private void failLoadMore() {
-        if (!isDownRefresh) {
-            --mPage;
-            adapter.loadMoreFail();
-        }
     }
 
     @Subscribe

@@ -115,10 +115,8 @@ public class ConsultHospitalDoctorListFragment extends BaseFragment {
                 // load-more footer as failed.
                 if (isDownRefresh) {
                     emptyView.setNetErrorTextView();
-                } else {
-                    --mPage;
-                    adapter.loadMoreFail();
                 }
+                failLoadMore(adapter);
             }
 
             public void parseResponse(String response) {
@@ -153,20 +151,15 @@ public class ConsultHospitalDoctorListFragment extends BaseFragment {
                         } else if (ret == -2) {
                             emptyView.setServiceErrorTextView();
                         }
-                        if (!isDownRefresh) {
-                            --mPage;
-                            adapter.loadMoreFail();
-                        }
+                        failLoadMore(adapter);
                     }
                 } catch (Throwable e) {
                     // Parse or cast failures are logged and reported, leaving the current list as it was.
                     e.printStackTrace();
                     if (isDownRefresh) {
                         emptyView.setServiceErrorTextView();
-                    } else {
-                        --mPage;
-                        adapter.loadMoreFail();
                     }
+                    failLoadMore(adapter);
                 }
             }
         });

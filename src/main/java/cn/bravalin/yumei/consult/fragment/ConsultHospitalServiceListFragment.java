@@ -111,10 +111,7 @@ public class ConsultHospitalServiceListFragment extends BaseFragment {
                             if (isDownRefresh) {
                                 emptyView.setNetErrorTextView();
                             }
-                            else {
-                                mPage--;
-                                serviceAdapter.loadMoreFail();
-                            }
+                            failLoadMore(serviceAdapter);
                         }
 
                         public void parseServiceResponse(String result) {
@@ -151,16 +148,12 @@ public class ConsultHospitalServiceListFragment extends BaseFragment {
                                 } else if (RESULT == -2) {
                                     emptyView.setServiceErrorTextView();
                                 }
-                                if (RESULT != 0 && !isDownRefresh) {
-                                    mPage--;
-                                    serviceAdapter.loadMoreFail();
+                                if (RESULT != 0) {
+                                    failLoadMore(serviceAdapter);
                                 }
                             } catch (Throwable e) {
                                 e.printStackTrace();
-                                if (!isDownRefresh) {
-                                    mPage--;
-                                    serviceAdapter.loadMoreFail();
-                                }
+                                failLoadMore(serviceAdapter);
                             }
                         }
                     }

@@ -178,16 +178,12 @@ public class PediaAboutConsultFragment extends BaseFragment {
                         } else {
                             emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                         }
-                        if (retCode != 0 && !isDownRefresh) {
-                            mPage--;
-                            adapter.loadMoreFail();
+                        if (retCode != 0) {
+                            failLoadMore(adapter);
                         }
                     } catch (Throwable throwable) {
                         throwable.printStackTrace();
-                        if (!isDownRefresh) {
-                            mPage--;
-                            adapter.loadMoreFail();
-                        }
+                        failLoadMore(adapter);
                     }
                 }
 
@@ -197,10 +193,8 @@ public class PediaAboutConsultFragment extends BaseFragment {
                     // A failed refresh sets the network-error text on the empty view. A failed
                     // page marks the load-more footer as failed.
                     resetLoadState();
-                    if (!isDownRefresh) {
-                        mPage--;
-                        adapter.loadMoreFail();
-                    } else {
+                    failLoadMore(adapter);
+                    if (isDownRefresh) {
                         emptyView.setNetErrorTextView();
                     }
                 }

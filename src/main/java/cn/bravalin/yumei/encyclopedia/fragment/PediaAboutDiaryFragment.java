@@ -221,18 +221,12 @@ public class PediaAboutDiaryFragment extends BaseFragment {
                             }
                         } else {
                             emptyView.setEmptyErrorViewVisible(View.VISIBLE);
-                            if (!isDownRefresh) {
-                                mPage--;
-                                adapter.loadMoreFail();
-                            }
+                            failLoadMore(adapter);
                         }
                     }
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
-                    if (!isDownRefresh) {
-                        mPage--;
-                        adapter.loadMoreFail();
-                    }
+                    failLoadMore(adapter);
                 }
             }
 
@@ -242,10 +236,8 @@ public class PediaAboutDiaryFragment extends BaseFragment {
                 resetLoadState();
                 // A failed refresh shows the network-error view. A failed page marks the load-more
                 // footer as failed.
-                if (!isDownRefresh) {
-                    mPage--;
-                    adapter.loadMoreFail();
-                } else {
+                failLoadMore(adapter);
+                if (isDownRefresh) {
                     emptyView.setNetErrorViewVisible(View.VISIBLE);
                 }
             }

@@ -144,16 +144,12 @@ public class PediaAboutShopFragment extends BaseFragment {
                     } else if (retCode == -2) {
                         emptyView.setServiceErrorTextView();
                     }
-                    if (retCode != 0 && !isDownRefresh) {
-                        mPage--;
-                        adapter.loadMoreFail();
+                    if (retCode != 0) {
+                        failLoadMore(adapter);
                     }
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
-                    if (!isDownRefresh) {
-                        mPage--;
-                        adapter.loadMoreFail();
-                    }
+                    failLoadMore(adapter);
                 }
             }
 
@@ -165,10 +161,8 @@ public class PediaAboutShopFragment extends BaseFragment {
                 // footer as failed.
                 if (isDownRefresh) {
                     emptyView.setNetErrorTextView();
-                } else {
-                    mPage--;
-                    adapter.loadMoreFail();
                 }
+                failLoadMore(adapter);
             }
         });
     }
