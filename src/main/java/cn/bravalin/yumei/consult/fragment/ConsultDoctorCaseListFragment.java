@@ -146,8 +146,6 @@ public class ConsultDoctorCaseListFragment extends BaseFragment {
                                 break;
                             // Every non-zero result, including -1 and -2, shows the same empty
                             // view.
-                            case -1:
-                            case -2:
                             default:
                                 failLoadMore(caseAdapter);
                                 emptyView.setEmptyErrorViewVisible(View.VISIBLE);
