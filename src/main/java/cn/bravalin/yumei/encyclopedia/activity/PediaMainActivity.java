@@ -196,13 +196,10 @@ public class PediaMainActivity extends BaseActivity implements InterestLabelAdap
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
-                resetRefreshState();
                 // A failed page load steps the page back and marks load-more as failed so it can be
                 // retried. A failed refresh shows the network error view instead.
-                if (!downRefresh) {
-                    mPage--;
-                    adapter.loadMoreFail();
-                } else {
+                failLoad();
+                if (downRefresh) {
                     emptyView.setNetErrorViewVisible(View.VISIBLE);
                 }
             }
@@ -234,29 +231,25 @@ public class PediaMainActivity extends BaseActivity implements InterestLabelAdap
                         if (adapter.getData().size() == 0) {
                             emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                         }
-                    } else if (listBean.getRESULT() == -2) {
-                        resetRefreshState();
-                        if (!downRefresh) {
-                            mPage--;
-                            adapter.loadMoreFail();
-                        }
-                        emptyView.setServiceErrorTextView();
-                        emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                     } else {
-                        resetRefreshState();
-                        if (!downRefresh) {
-                            mPage--;
-                            adapter.loadMoreFail();
+                        failLoad();
+                        if (listBean.getRESULT() == -2) {
+                            emptyView.setServiceErrorTextView();
                         }
                         emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
-                    resetRefreshState();
-                    if (!downRefresh) {
-                        mPage--;
-                        adapter.loadMoreFail();
-                    }
+                    failLoad();
+                }
+            }
+
+            // Ends refreshing; a failed next page also steps back and marks load-more as failed.
+            private void failLoad() {
+                resetRefreshState();
+                if (!downRefresh) {
+                    mPage--;
+                    adapter.loadMoreFail();
                 }
             }
         });
