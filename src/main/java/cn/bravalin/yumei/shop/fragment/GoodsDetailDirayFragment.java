@@ -209,12 +209,7 @@ public class GoodsDetailDirayFragment extends BaseFragment {
                     }
                 } catch (Throwable ex) {
                     ex.printStackTrace();
-                    if (!isDownRefresh) {
-                        mPage--;
-                        adapter.loadMoreFail();
-                    }
-                    emptyView.setEmptyErrorViewVisible(View.VISIBLE);
-                    emptyView.setEmptyTextView("暂无日记哦");
+                    onError(ex, false);
                 }
             }
 
@@ -222,10 +217,7 @@ public class GoodsDetailDirayFragment extends BaseFragment {
                 super.onError(ex, isOnCallback);
                 // A failed request shows the "no diary" text even if rows are already loaded; a
                 // failed load-more is reported to the adapter so it can be retried.
-                if (!isDownRefresh) {
-                    mPage--;
-                    adapter.loadMoreFail();
-                }
+                failLoadMore(adapter);
                 emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                 emptyView.setEmptyTextView("暂无日记哦");
             }

@@ -249,12 +249,7 @@ public class GoodsDetailEvaluationFragment extends BaseFragment {
                         }
                     } catch (Throwable ex) {
                         ex.printStackTrace();
-                        if (!downRefresh) {
-                            mPage--;
-                            adapter.loadMoreFail();
-                        }
-                        emptyView.setEmptyErrorViewVisible(View.VISIBLE);
-                        emptyView.setEmptyTextView(getString(R.string.string_evaluation_no_data));
+                        onError(ex, false);
                     }
                 } else {
                     if (adapter.getData() != null) { // 返回为空时清空列表
