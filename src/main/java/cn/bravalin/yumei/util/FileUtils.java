@@ -40,13 +40,12 @@ public class FileUtils {
      * 对{@link AppUtils#getBaseContext()}为null的情况进行了处理
      */
     public static String getFilesDirPathSafe() {
-        // A null external directory falls back to the internal one. Any exception, including a
-        // null context, leaves the result null.
+        // Same path as getAppFilesDirPath(); any exception, including a null context, leaves the
+        // result null.
         String path = null;
 
         try {
-            File dir = isExternalStorageMounted() ? AppUtils.getBaseContext().getExternalFilesDir("") : null;
-            path = (dir != null ? dir : AppUtils.getBaseContext().getFilesDir()).getAbsolutePath();
+            path = getAppFilesDirPath();
         } catch (Exception e) {
             e.printStackTrace();
         }
