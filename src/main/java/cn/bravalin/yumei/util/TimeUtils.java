@@ -122,9 +122,6 @@ public class TimeUtils {
                 // HH:mm.
                 String[] split = time.split("[T]");
                 nearTime = split[0].substring(5) + " " + split[1].substring(0, 5);
-            } else {
-                String[] split = time.split("[T]");
-                nearTime = split[0].substring(5) + " " + split[1].substring(0, 5);
             }
         }
         return nearTime;
@@ -152,9 +149,6 @@ public class TimeUtils {
             } else if (interval >= (60 * 1000 * 60 * 24 * 2)) {
                 String[] split = time.split("[T]");
                 nearTime = split[0].substring(5);
-            } else {
-                String[] split = time.split("[T]");
-                nearTime = split[0].substring(5);
             }
         }
         return nearTime;
@@ -171,8 +165,9 @@ public class TimeUtils {
             long oldTime = sdf.parse(end).getTime();
             long nowTime = sdf.parse(start).getTime();
             long interval = Math.abs(oldTime - nowTime);
-            if ((int) Math.ceil(interval / (1000.0 * 60 * 60 * 24)) != 0) {
-                count = (int) Math.ceil(interval / (1000.0 * 60 * 60 * 24));
+            int days = (int) Math.ceil(interval / (1000.0 * 60 * 60 * 24));
+            if (days != 0) {
+                count = days;
             }
         }
         return (int) count;
