@@ -44,22 +44,16 @@ public class TextDrawableUtils {
                 if (counts < viewWidth) {
                     //如果已经是本行文字最大长度，试头部叠加
                     if (line == maxline) {
-                        if ((imgWidth + counts) < viewWidth) {
-                            if ((imgWidth + counts + textPaint.measureText("...")) < viewWidth) {
-                                if (isSub) {
-                                    content = content.substring(0, j) + "...";
-                                    break;
-                                } else {
-                                    j++;
-                                }
+                        if ((imgWidth + counts + textPaint.measureText("...")) < viewWidth) {
+                            if (isSub) {
+                                content = content.substring(0, j) + "...";
+                                break;
                             } else {
-                                j--;
-                                isSub = true;
+                                j++;
                             }
                         } else {
                             j--;
                             isSub = true;
-                            continue;
                         }
                     } else {
                         j++;
@@ -106,22 +100,16 @@ public class TextDrawableUtils {
                 if (counts < viewWidth) {
                     //如果已经是本行文字最大长度，试头部叠加
                     if (line == maxline) {
-                        if ((imgWidth + counts) < viewWidth) {
-                            if ((imgWidth + counts + textPaint.measureText("...")) < viewWidth) {
-                                if (isSub) {
-                                    content = content.substring(0, j) + "...";
-                                    break;
-                                } else {
-                                    j++;
-                                }
+                        if ((imgWidth + counts + textPaint.measureText("...")) < viewWidth) {
+                            if (isSub) {
+                                content = content.substring(0, j) + "...";
+                                break;
                             } else {
-                                j--;
-                                isSub = true;
+                                j++;
                             }
                         } else {
                             j--;
                             isSub = true;
-                            continue;
                         }
                     } else {
                         j++;
