@@ -452,10 +452,10 @@ public class GoodsInfoFragment extends BaseFragment implements View.OnClickListe
 
         for (int i = 0; i < prolist.size(); i++) {
             ShopDetailDoctorListBean.ProlistBean bean = prolist.get(i);
-            // Passing doctorLayout with attachToRoot false gives the row its parent's layout
+            // Passing doctorListLayout with attachToRoot false gives the row its parent's layout
             // params. The row is attached later by addView.
             View view = LayoutInflater.from(AppUtils.getBaseContext())
-                    .inflate(R.layout.item_hospital_doctor_list, doctorLayout,
+                    .inflate(R.layout.item_hospital_doctor_list, doctorListLayout,
                             false);
             TextView textView = (TextView) view.findViewById(R.id.tv_doctor_name);
             TextView techTV = (TextView) view.findViewById(R.id.tv_doctor_adept);
@@ -671,19 +671,17 @@ public class GoodsInfoFragment extends BaseFragment implements View.OnClickListe
         saveStateToArguments();
     }
 
-    private boolean restoreStateFromArguments() {
+    private void restoreStateFromArguments() {
         try {
-            // Returns true only when a "data" bundle exists. Missing arguments are caught and
-            // count as nothing restored.
+            // Restores only when a "data" bundle exists. Missing arguments are caught and leave
+            // nothing restored.
             savedBundle = getArguments().getBundle("data");
             if (savedBundle != null) {
                 restoreStateBundle();
-                return true;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return false;
     }
 
     private void restoreStateBundle() {
