@@ -5,8 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import java.io.File;
-
 import cn.bravalin.yumei.R;
 import cn.jiguang.imui.chatinput.ChatInputView;
 import cn.jiguang.imui.chatinput.listener.OnCameraCallbackListener;
@@ -25,7 +23,6 @@ public class ChatView extends LinearLayout {
     private MessageList mMsgList;
     private ChatInputView mChatInput;
     private PullToRefreshLayout mPtrLayout;
-    private File mRecordVoiceFile;
 
     public ChatView(Context context) {
         super(context);
@@ -78,7 +75,6 @@ public class ChatView extends LinearLayout {
 
     /** Where the next voice recording is written. */
     public void setRecordVoiceFile(String path, String fileName) {
-        mRecordVoiceFile = new File(path, fileName);
         mChatInput.setRecordVoiceFile(path, fileName);
     }
 }
