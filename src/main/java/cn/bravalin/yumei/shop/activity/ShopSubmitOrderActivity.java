@@ -359,7 +359,6 @@ public class ShopSubmitOrderActivity extends BaseActivity implements View.OnClic
                     selectedOrder.getmGoosData().get(0).setNum(quantity);
                     orderAdapter.notifyDataSetChanged();
                     updatePrices(0d);
-                    voucherId = null;
                     if (quantity == 1) cutButton.setSelected(true);
                     loadCoupons();
                 } else {
@@ -380,7 +379,6 @@ public class ShopSubmitOrderActivity extends BaseActivity implements View.OnClic
                     orderAdapter.notifyDataSetChanged();
 
                     updatePrices(0d);
-                    voucherId = null;
                     loadCoupons();
                 }
                 else {
@@ -501,6 +499,8 @@ public class ShopSubmitOrderActivity extends BaseActivity implements View.OnClic
     }
 
     private void loadCoupons() {
+        // A new coupon list drops the chosen voucher.
+        voucherId = null;
         Map<String, Object> params = new WeakHashMap<>();
         int amount = 0;
         if (itemType == 1) {
