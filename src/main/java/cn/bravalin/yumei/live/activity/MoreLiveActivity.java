@@ -81,7 +81,7 @@ public class MoreLiveActivity extends BaseActivity implements com.bigkoo.conveni
     private BannerDataProvider bannerDataProvider;
     /**
      * Shared by live-list and rank requests; a rank page number is counted on from the last live
-     * page (pageNo - totalLive / pageSize).
+     * page (rankPageNo()).
      */
     private int pageNo = 1;
     private int pageSize = 10;
@@ -374,7 +374,7 @@ public class MoreLiveActivity extends BaseActivity implements com.bigkoo.conveni
                             requestRank(pageNo);
                         } else if (totalLive >= 10) {
                             if (dataList.size() < 10) {
-                                requestRank(pageNo - totalLive / pageSize);
+                                requestRank(rankPageNo());
                             }
                         }
                     }
@@ -383,6 +383,11 @@ public class MoreLiveActivity extends BaseActivity implements com.bigkoo.conveni
                 }
             }
         });
+    }
+
+    /** The rank page that follows the live pages: pageNo less the full live pages. */
+    private int rankPageNo() {
+        return pageNo - totalLive / pageSize;
     }
 
     private void requestRank(int pageNum) {
@@ -530,7 +535,7 @@ public class MoreLiveActivity extends BaseActivity implements com.bigkoo.conveni
                             {
                                 requestLiveList();
                             } else if (totalLive <= 10) { //否则请求排行榜
-                                requestRank(pageNo - totalLive / pageSize);
+                                requestRank(rankPageNo());
                             }
                             listView.onRefreshComplete();
                         } catch (Exception e) {
