@@ -75,7 +75,6 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
     private CommentQuestionAdapter questionAdapter; // 问答 适配器
     private DocListAdapter2 doctorAdapter; // 医生 适配器
     private DiscussTopicAdapter caseAdapter; // 案例 适配器
-    private Cancelable requestHandle; // x.http取消句柄
     private final List<Cancelable> requestHandles = new ArrayList<>(); // 所有请求的取消句柄
 
     @ViewInject(R.id.consult_detail_hospital_back)
@@ -236,7 +235,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
         attentParams.put("contentid", orgId); // 关注的医院ID
         attentParams.put("contenttype", "yh");
         final long startTime = System.currentTimeMillis();
-        requestHandle = HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/collec/jAddCollecPro.action", attentParams, new MCommonCallback() {
+        requestHandles.add(HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/collec/jAddCollecPro.action", attentParams, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
                 handleResult((String)result);
@@ -264,8 +263,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
             public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
             }
-        });
-        requestHandles.add(requestHandle);
+        }));
     }
     public void CancelAttent() { //  取消医院关注
         attentParams.put("collecPro.collecUserId", AppUtils.getUserId()); // 当前操作用户
@@ -273,7 +271,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
         attentParams.put("contentid", orgId); // 要取消关注的医院ID
         attentParams.put("contenttype", "yh");
         final long startTime = System.currentTimeMillis();
-        requestHandle = HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/collec/jDeleteCollecPro.action", attentParams, new MCommonCallback() {
+        requestHandles.add(HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/collec/jDeleteCollecPro.action", attentParams, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
                 handleResult((String)result);
@@ -301,8 +299,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
             public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
             }
-        });
-        requestHandles.add(requestHandle);
+        }));
     }
     public void getOrgDetail() {
         //1.组装需要的参数
@@ -312,7 +309,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
         if(AppUtils.isLoginSucess()) {
             detailParams.put("currentUserId", AppUtils.getUserId()); // 当前用户ID
         }
-        requestHandle = HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/pro/jSelectProByKey.action", detailParams, new MCacheCallback() {
+        requestHandles.add(HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/pro/jSelectProByKey.action", detailParams, new MCacheCallback() {
             @Override
             public boolean onCache(Object result) {
                 return isCacheValid((String)result);
@@ -364,15 +361,14 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
                     throwable.printStackTrace();
                 }
             }
-        });
-        requestHandles.add(requestHandle);
+        }));
     }
     public void getOrgDoc() {
         doctorParams.put("pro.proId", orgId); // 要查询的机构ID
         doctorParams.put("contentid", orgId);
         doctorParams.put("contenttype", "ys");
         doctorParams.put("pageSize", 3);
-        requestHandle = HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/pro/jSelectDocByOrg.action", doctorParams, new MCommonCallback() {
+        requestHandles.add(HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/pro/jSelectDocByOrg.action", doctorParams, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
                 handleResult((String)result);
@@ -416,8 +412,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
                 doctorEmptyView.setVisibility(View.GONE);
                 doctorListTitle.setVisibility(View.GONE);
             }
-        });
-        requestHandles.add(requestHandle);
+        }));
     }
     private void loadQuestions() {
         questionParams.put("commentQuestion.initiativePro.proId", orgId); // 要查询的医院ID
@@ -425,7 +420,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
         questionParams.put("contenttype", "dy");
         questionParams.put("pageNo", 1);
         questionParams.put("pageSize", 3); // 每页3条
-        requestHandle = HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/commentQuestion/jSelectCommentByPro.action", questionParams, new MCommonCallback() {
+        requestHandles.add(HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/commentQuestion/jSelectCommentByPro.action", questionParams, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
                 handleResult((String)result);
@@ -462,8 +457,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
                 questionListView.setVisibility(View.GONE);
                 questionEmptyView.setVisibility(View.GONE);
             }
-        });
-        requestHandles.add(requestHandle);
+        }));
     }
     public void getLiveListData(int pageNo) {
         liveParams.put("live.doctor.docOrg.proId", orgId);  // 查询的机构ID
@@ -471,7 +465,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
         liveParams.put("contenttype", "sp");
         liveParams.put("pageNo", pageNo);
         liveParams.put("pageSize", 0);
-        requestHandle = HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/live/JQueryLivesByOrg.action", liveParams, new MCommonCallback() {
+        requestHandles.add(HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/live/JQueryLivesByOrg.action", liveParams, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
                 handleResult((String)result);
@@ -512,8 +506,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
                 liveListTitle.setVisibility(View.GONE);
                 liveGridView.setVisibility(View.GONE);
             }
-        });
-        requestHandles.add(requestHandle);
+        }));
     }
     private void loadCases() {
         caseParams.put("topic.pro.proId", orgId);  // 查询的机构ID
@@ -522,7 +515,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
         caseParams.put("topic.topicItem", null);
         caseParams.put("pageNo", 1);
         caseParams.put("pageSize",3); // 每页3条
-        requestHandle = HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/topic/selectTopicCaseByProId.action", caseParams, new MCommonCallback() {
+        requestHandles.add(HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/topic/selectTopicCaseByProId.action", caseParams, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
                 handleResult((String)result);
@@ -563,8 +556,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
                 caseListView.setVisibility(View.GONE);
                 caseEmptyView.setVisibility(View.GONE);
             }
-        });
-        requestHandles.add(requestHandle);
+        }));
     }
 
     // 医生、问答、直播、案例都没有数据时，显示推荐直播
@@ -580,7 +572,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("pageNo",1);
         params.put("pageSize", 4);
-        requestHandle = HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/live/JQueryLivesByThumb.action", params, new MCommonCallback() {
+        requestHandles.add(HttpUtils.httpPostSafely("http://www.service.example:9095/App-Inter/live/JQueryLivesByThumb.action", params, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
                 handleResult((String)result);
@@ -607,8 +599,7 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
                 super.onError(ex, isOnCallback);
                 pushLoadingText.setText(R.string.reminder_internet_wrong);
             }
-        });
-        requestHandles.add(requestHandle);
+        }));
     }
     @Override
     public void onClick(View view) {
@@ -757,10 +748,6 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
             if (questionAdapter != null) questionAdapter = null;
             if (doctorAdapter != null) doctorAdapter = null;
             if (caseAdapter != null) caseAdapter = null;
-            if (requestHandle != null) {
-                requestHandle.cancel();
-                requestHandle = null;
-            }
             for (Cancelable handle : requestHandles) {
                 if (handle != null) handle.cancel();
             }
