@@ -129,8 +129,6 @@ public class BeautyBookListTwoFragment extends BaseFragment implements View.OnCl
     int firstVisibleItem;
     int previousChildTop;
     int scrollState;
-    /*diary网络请求的参数*/
-    private HashMap<String, Object> diaryParams = new HashMap<>();
     /**
      * True while the next diary response should replace the list. False while it should be
      * appended.
@@ -348,25 +346,24 @@ public class BeautyBookListTwoFragment extends BaseFragment implements View.OnCl
     public void getSelDiary() {
         // The params are rebuilt on every call, so a filter from an earlier selection never
         // carries over.
-        diaryParams.clear();
-        diaryParams.put("pageSize", pageSize);
-        diaryParams.put("pageNo", pageNo);
-        diaryParams.put("searchType", fragmenttype);
+        final HashMap<String, Object> requestParams = new HashMap<>();
+        requestParams.put("pageSize", pageSize);
+        requestParams.put("pageNo", pageNo);
+        requestParams.put("searchType", fragmenttype);
         if (AppUtils.isLoginSucess()) {
-            diaryParams.put("currentUserId", AppUtils.getUserId());
+            requestParams.put("currentUserId", AppUtils.getUserId());
         }
         // Only the most specific level is sent, in the order three, two, one. A lower-level key
         // set together with a higher one is ignored. Each level maps to its own parameter name as
         // written here.
         if (!StringUtils.isEmpty(menuSelection.get("three_menu_key"))) {
-            diaryParams.put("keyword", menuSelection.get("three_menu_key"));
+            requestParams.put("keyword", menuSelection.get("three_menu_key"));
         } else if (!StringUtils.isEmpty(menuSelection.get("two_menu_key"))) {
-            diaryParams.put("secondGrade", menuSelection.get("two_menu_key"));
+            requestParams.put("secondGrade", menuSelection.get("two_menu_key"));
         } else if (!StringUtils.isEmpty(menuSelection.get("one_menu_key"))) {
-            diaryParams.put("thirdGrade", menuSelection.get("one_menu_key"));
+            requestParams.put("thirdGrade", menuSelection.get("one_menu_key"));
         }
 
-        final HashMap<String, Object> requestParams = new HashMap<>(diaryParams);
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             @Override
             public void run() {
@@ -927,9 +924,6 @@ public class BeautyBookListTwoFragment extends BaseFragment implements View.OnCl
         super.onDestroy();
         try {
             EventBus.getDefault().unregister(this);
-            if (diaryParams != null) {
-                diaryParams = null;
-            }
             if (diaryCall != null) {
                 // Pending list and label requests are cancelled, so their callbacks do not touch
                 // views after destroy.

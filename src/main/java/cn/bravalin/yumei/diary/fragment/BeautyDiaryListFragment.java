@@ -101,7 +101,6 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
     private List<TwoMenuBean> twoMenuList = new ArrayList<>();
     private int pageNo = 1;
     private int pageSize = 10;
-    private HashMap<String, Object> requestParams = new HashMap<>();
     private boolean isRefresh = true;
     private int fragmentType;
     private CustomProgressDialog loadingDialog;
@@ -269,7 +268,7 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
     }
 
     public void getSelDiary() {
-        requestParams.clear();
+        final HashMap<String, Object> requestParams = new HashMap<>();
         requestParams.put("pageSize", pageSize);
         requestParams.put("pageNo", pageNo);
         requestParams.put("searchType", fragmentType);
@@ -282,11 +281,10 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
         } else if (!StringUtils.isEmpty(menuParams.get("one_menu_key"))) {
             requestParams.put("thirdGrade", menuParams.get("one_menu_key"));
         }
-        final HashMap<String, Object> params = new HashMap<>(requestParams);
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             @Override
             public void run() {
-                diaryRequest = HttpUtils.httpPostSafely("http://www.api-server.example:9095/Service-Inter/diary/jSelectRecommendDiaryList.action", params, new MCommonCallback<String>() {
+                diaryRequest = HttpUtils.httpPostSafely("http://www.api-server.example:9095/Service-Inter/diary/jSelectRecommendDiaryList.action", requestParams, new MCommonCallback<String>() {
                     @Override
                     public void onSuccess(String result) {
                         super.onSuccess(result);
@@ -753,9 +751,6 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
         super.onDestroy();
         try {
             EventBus.getDefault().unregister(this);
-            if (requestParams != null)
-                requestParams.clear();
-
             if (diaryRequest != null)
                 diaryRequest.cancel();
             if (labelRequest != null)

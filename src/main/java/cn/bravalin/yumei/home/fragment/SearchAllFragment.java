@@ -104,7 +104,6 @@ public class SearchAllFragment extends BaseFragment implements AdapterView.OnIte
     private ShopListAdapter shopAdapter;
 
     private String searchKey;
-    private Map<String, Object> params = new HashMap<String, Object>();
     private volatile int requestSeq;
 
     @Override
@@ -168,9 +167,9 @@ public class SearchAllFragment extends BaseFragment implements AdapterView.OnIte
     }
 
     private void requestSearchData() {
-        params.put("keyword", searchKey);
-        params.put("pageNo", 1);
-        final Map<String, Object> requestParams = new HashMap<String, Object>(params);
+        final Map<String, Object> requestParams = new HashMap<String, Object>();
+        requestParams.put("keyword", searchKey);
+        requestParams.put("pageNo", 1);
         final int seq = ++requestSeq;
         Log.d(TAG, "getSearchAllData: url=http://api.search.example:9095/Inter/search/jSelectSearchAll.action?keyword=" + searchKey + "&pageNo=" + 1);
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
@@ -393,9 +392,6 @@ public class SearchAllFragment extends BaseFragment implements AdapterView.OnIte
             }
             if (shopList != null) {
                 shopList = null;
-            }
-            if (params != null) {
-                params = null;
             }
             if (liveAdapter != null) {
                 liveAdapter = null;
