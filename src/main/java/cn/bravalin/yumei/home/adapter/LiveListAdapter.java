@@ -32,9 +32,6 @@ public class LiveListAdapter extends RecyclerView.Adapter<LiveListAdapter.LiveVi
 
     private List<LiveListBean.LiveListEntity> items = new ArrayList<LiveListBean.LiveListEntity>();
 
-    //条目点击
-    private OnItemClickListener itemClickListener = null;
-
     private LayoutInflater inflater;
 
     @Override
@@ -98,9 +95,7 @@ public class LiveListAdapter extends RecyclerView.Adapter<LiveListAdapter.LiveVi
 
     @Override
     public void onClick(View view) {
-        if (itemClickListener != null) {
-            itemClickListener.onItemClick(view, (int) view.getTag());
-        }
+        play((int) view.getTag());
     }
 
     //内部内容原生点击监听
@@ -122,28 +117,26 @@ public class LiveListAdapter extends RecyclerView.Adapter<LiveListAdapter.LiveVi
                     break;
                 case R.id.layout_mid:
                 case R.id.tv_video_title://直接播放
-                    // Users who are not logged in are sent to login instead of playback.
-                    if (AppUtils.isLoginSucess()) {
-                        int position = (int) v.getTag();
-                        // Passes the tapped entity together with a list built from its position
-                        // and all current items.
-                        LiveUtils.ListStartIntent(getItems().get(position), LiveUtils.getVideoInfoBeanList(position, getItems()));
-                    } else {
-                        LogoutHelper.goToLogin();
-                    }
+                    play((int) v.getTag());
                     break;
             }
         }
     };
 
+    // Plays the card at position; users who are not logged in are sent to login instead.
+    private void play(int position) {
+        if (AppUtils.isLoginSucess()) {
+            // Passes the tapped entity together with a list built from its position and all
+            // current items.
+            LiveUtils.ListStartIntent(getItems().get(position), LiveUtils.getVideoInfoBeanList(position, getItems()));
+        } else {
+            LogoutHelper.goToLogin();
+        }
+    }
+
     //获取item
     public List<LiveListBean.LiveListEntity> getItems() {
         return items;
-    }
-
-    //设置条目点击监听
-    public void setOnItemClickListener(OnItemClickListener itemClickListener) {
-        this.itemClickListener = itemClickListener;
     }
 
     public static class LiveViewHolder extends RecyclerView.ViewHolder {
@@ -221,11 +214,6 @@ public class LiveListAdapter extends RecyclerView.Adapter<LiveListAdapter.LiveVi
             //设置标题
             titleText.setText(data.getActivityName());
         }
-    }
-
-    //条目点击接口
-    public interface OnItemClickListener {
-        public void onItemClick(View view, int position);
     }
 
 }

@@ -319,17 +319,6 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             videoAdapter = new LiveListAdapter(AppUtils.getBaseContext());
             hotVideoListView.addItemDecoration(smallDecoration);
             hotVideoListView.setAdapter(videoAdapter);
-            // A tap elsewhere on a card opens the live, as a tap on its cover or title does.
-            videoAdapter.setOnItemClickListener(new LiveListAdapter.OnItemClickListener() {
-                @Override
-                public void onItemClick(View view, int position) {
-                    if (AppUtils.isLoginSucess()) {
-                        LiveUtils.ListStartIntent(videoAdapter.getItems().get(position), LiveUtils.getVideoInfoBeanList(position, videoAdapter.getItems()));
-                    } else {
-                        LogoutHelper.goToLogin();
-                    }
-                }
-            });
 
             discussListView.setNestedScrollingEnabled(false);
             discussListView.setLayoutManager(new LinearLayoutManager(AppUtils.getBaseContext(), LinearLayoutManager.VERTICAL, false));
