@@ -619,4 +619,20 @@ public class AppUtils {
         }
         return true;
     }
+
+    /** Adds user.userId to the link's query (after ? or &), keeping any #fragment at the end. */
+    public static String appendUserId(String url) {
+        int hashIndex = url.indexOf('#');
+        String fragment = hashIndex >= 0 ? url.substring(hashIndex) : "";
+        String link = hashIndex >= 0 ? url.substring(0, hashIndex) : url;
+        if (!link.contains("?")) {
+            link += "?";
+        }
+        if (link.endsWith("?") || link.endsWith("&")) {
+            link += "user.userId=" + getUserId();
+        } else {
+            link += "&user.userId=" + getUserId();
+        }
+        return link + fragment;
+    }
 }

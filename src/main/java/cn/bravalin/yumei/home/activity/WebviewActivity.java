@@ -186,18 +186,7 @@ public class WebviewActivity extends BaseActivity implements View.OnClickListene
 			if (jpushType == 1) {
 				webView.loadUrl(url);
 			} else if (jpushType == 2) {
-				int hashIndex = url.indexOf('#');
-				String fragment = hashIndex >= 0 ? url.substring(hashIndex) : "";
-				url = hashIndex >= 0 ? url.substring(0, hashIndex) : url;
-				if (!url.contains("?")) {
-					url += "?";
-				}
-				if (url.endsWith("?") || url.endsWith("&")) {
-					url += "user.userId=" + AppUtils.getUserId();
-				} else {
-					url += "&user.userId=" + AppUtils.getUserId();
-				}
-				url += fragment;
+				url = AppUtils.appendUserId(url);
 				webView.loadUrl(url);
 			} else if (jpushType == 3) {
 				url += itemId + "&ui=" + AppUtils.getUserId();

@@ -77,18 +77,7 @@ public class X5WebActivity extends AppCompatActivity {
         setupRefresh();
         setupWebView();
         if(!TextUtils.isEmpty(initialUrl)){
-        	int hashIndex = initialUrl.indexOf('#');
-        	url = hashIndex >= 0 ? initialUrl.substring(0, hashIndex) : initialUrl;
-        	String fragment = hashIndex >= 0 ? initialUrl.substring(hashIndex) : "";
-        	if (!url.contains("?")) {
-        		url += "?";
-        	}
-        	if (url.endsWith("?")||url.endsWith("&")) {
-        		url += "user.userId="+AppUtils.getUserId();
-        	} else {
-        		url += "&user.userId="+AppUtils.getUserId();
-        	}
-        	url += fragment;
+        	url = AppUtils.appendUserId(initialUrl);
             webView.loadUrl(url);
         }
         else{
