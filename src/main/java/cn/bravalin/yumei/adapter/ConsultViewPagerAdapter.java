@@ -30,20 +30,15 @@ public class ConsultViewPagerAdapter extends FragmentPagerAdapter {
         PageInfoBean consultPageInfoBean = consultPageInfoBeans.get(position);
         // FragmentPagerAdapter calls getItem only when the manager holds no fragment for this
         // position; instantiateItem records on the bean the fragment the manager shows.
-        Fragment fragment =  Fragment.instantiate(AppUtils.getBaseContext(),
+        return Fragment.instantiate(AppUtils.getBaseContext(),
                 consultPageInfoBean.clss.getName(), consultPageInfoBean.bundle);
-        /**
-         * 与缓冲数据绑定
-         */
-        consultPageInfoBean.setFragment(fragment);
-        return fragment;
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
-        // Keeps the bean pointing at the fragment actually shown, including one restored by the
-        // FragmentManager.
+        // Records on the bean the fragment actually shown, whether getItem just made it or the
+        // FragmentManager restored it.
         consultPageInfoBeans.get(position).setFragment(fragment);
         return fragment;
     }

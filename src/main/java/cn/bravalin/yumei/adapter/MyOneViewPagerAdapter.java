@@ -26,17 +26,14 @@ public class MyOneViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         PageInfoBean bean = pageInfoBeans.get(position);
-        Fragment fragment = Fragment.instantiate(AppUtils.getBaseContext(), bean.clss.getName(), bean.bundle);
-        // Stores the newly created fragment on its bean so callers can reach the page instance.
-        bean.setFragment(fragment);
-        return fragment;
+        return Fragment.instantiate(AppUtils.getBaseContext(), bean.clss.getName(), bean.bundle);
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
-        // Keeps the bean pointing at the fragment actually shown, including one restored by the
-        // FragmentManager.
+        // Records on the bean the fragment actually shown, whether getItem just made it or the
+        // FragmentManager restored it.
         pageInfoBeans.get(position).setFragment(fragment);
         return fragment;
     }
