@@ -184,6 +184,19 @@ public abstract class AppTestBase {
         return null;
     }
 
+    /** The first view under the root of the given class, or null. */
+    protected static View byClass(View root, Class<?> type) {
+        if (type.isInstance(root)) return root;
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = byClass(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Clicks the first visible text view under root showing exactly this text, or its nearest clickable parent; false if none shows it. */
     protected static boolean clickText(View root, String text) {
         View view = byText(root, text);

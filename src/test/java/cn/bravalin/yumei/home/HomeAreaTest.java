@@ -7,7 +7,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import cn.bravalin.yumei.AppTestBase;
 
-/** Shared steps of the home area's tests: intents, views by text or class, the popup shown. */
+/** Shared steps of the home area's tests: intents, list rows, the popup shown. */
 public abstract class HomeAreaTest extends AppTestBase {
     protected static Intent intent(Class<?> type) {
         return new Intent(RuntimeEnvironment.getApplication(), type);
@@ -18,19 +18,6 @@ public abstract class HomeAreaTest extends AppTestBase {
         while (!(view.getParent() instanceof android.support.v7.widget.RecyclerView) && !(view.getParent() instanceof android.widget.AdapterView))
             view = (View) view.getParent();
         return view;
-    }
-
-    /** The first view under the root of the given class, or null. */
-    protected static View byClass(View root, Class<?> type) {
-        if (type.isInstance(root)) return root;
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = byClass(group.getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     protected static View popup() {

@@ -139,21 +139,10 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         main.findViewById(R.id.personl_my_center).performClick();
         UserCenterActivity centre = launch(started(UserCenterActivity.class));
         assertTrue(waitFor(() -> tabRows(centre, PersonlCenterDiaryFragment.class) == 10, 5000));
-        com.handmark.pulltorefresh.library.PullToRefreshBase<?> pull = findPull(centre.getWindow().getDecorView());
+        com.handmark.pulltorefresh.library.PullToRefreshBase<?> pull = (com.handmark.pulltorefresh.library.PullToRefreshBase<?>) byClass(centre.getWindow().getDecorView(), com.handmark.pulltorefresh.library.PullToRefreshBase.class);
         pull.setCurrentMode(com.handmark.pulltorefresh.library.PullToRefreshBase.Mode.PULL_FROM_END);
         pull.setRefreshing(true);
         assertTrue(waitFor(() -> tabRows(centre, PersonlCenterDiaryFragment.class) == 11, 5000));
-    }
-
-    private static com.handmark.pulltorefresh.library.PullToRefreshBase<?> findPull(android.view.View view) {
-        if (view instanceof com.handmark.pulltorefresh.library.PullToRefreshBase) return (com.handmark.pulltorefresh.library.PullToRefreshBase<?>) view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                com.handmark.pulltorefresh.library.PullToRefreshBase<?> found = findPull(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static int tabRows(android.support.v4.app.FragmentActivity screen, Class<? extends Fragment> type) {
