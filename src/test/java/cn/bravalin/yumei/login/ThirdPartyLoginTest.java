@@ -30,11 +30,7 @@ public class ThirdPartyLoginTest extends AccountTestSupport {
         System.setProperty("sharesdk.user.name", "QQ友");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(login, R.id.btn_login_qq);
-        Intent bindIntent = null;
-        for (long end = System.currentTimeMillis() + 8000; bindIntent == null && System.currentTimeMillis() < end; ) {
-            waitFor(() -> false, 100);
-            bindIntent = started(ThirdPartyLoginBindPhone.class);
-        }
+        Intent bindIntent = bindPage();
         assertNotNull(bindIntent);
         ThirdPartyLoginBindPhone bind = launch(bindIntent);
         type(bind, R.id.et_bind_user_phonenumber, "13722220001");
