@@ -141,10 +141,10 @@ public class PersonalAttentFansListActivity extends BaseActivity implements Adap
             {
                 @Override
                 public void onSuccess(Object object) {
-                    a((String)object);
+                    handleResponse((String)object);
                 }
 
-                public void a(String result)
+                public void handleResponse(String result)
                 {
                     super.onSuccess(result);
                     try

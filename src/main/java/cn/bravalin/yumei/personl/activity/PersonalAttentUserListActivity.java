@@ -131,10 +131,10 @@ public class PersonalAttentUserListActivity extends BaseActivity implements View
         HttpUtils.httpPostSafely("http://api.service.example:9095/app-inter/collec/jSelectCollecObjByUser.action",userParams, new MCommonCallback() {
             @Override
             public void onSuccess(Object object) {
-                a((String) object);
+                handleResponse((String) object);
             }
 
-            public void a(String result)
+            public void handleResponse(String result)
             {
                 super.onSuccess(result);
                 try {
@@ -195,9 +195,9 @@ public class PersonalAttentUserListActivity extends BaseActivity implements View
                 {
                     @Override
                     public void onSuccess(Object object) {
-                        a((String) object);
+                        handleResponse((String) object);
                     }
-                    public void a(String result)
+                    public void handleResponse(String result)
                     {
                         super.onSuccess(result);
                         try
