@@ -52,8 +52,8 @@ public class DiaryInteraction {
         final long time = System.currentTimeMillis();
         HttpUtils.httpPostSafely("http://www.appservice.example:9095/App-Inter/collec/jAddCollecUser.action", params, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                onAddCollectResult((String) o);
+            public void onSuccess(Object result) {
+                onAddCollectResult((String) result);
             }
 
             public void onAddCollectResult(final String result) {
@@ -141,8 +141,8 @@ public class DiaryInteraction {
         final long time = System.currentTimeMillis();
         HttpUtils.httpPostSafely("http://www.appservice.example:9095/App-Inter/thumb/jAddThumb.action", params, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                onAddDiaryThumbResult((String) o);
+            public void onSuccess(Object result) {
+                onAddDiaryThumbResult((String) result);
             }
 
             public void onAddDiaryThumbResult(final String result) {
@@ -186,10 +186,10 @@ public class DiaryInteraction {
         params.put("contenttype", "rj");
         HttpUtils.httpPostSafely("http://www.appservice.example:9095/App-Inter/thumb/jDeleteThumb.action", params, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                super.onSuccess(o);
+            public void onSuccess(Object result) {
+                super.onSuccess(result);
                 try {
-                    if (new JSONObject((String) o).getInt("RESULT") == 0) {
+                    if (new JSONObject((String) result).getInt("RESULT") == 0) {
                         ToastUtils.showToast(AppUtils.getBaseContext().getResources().getString(R.string.cancel_like_cucces));
                         EventBus.getDefault().post(new DiaryThumbEvent(diaryId, false));
                     } else {
@@ -213,8 +213,8 @@ public class DiaryInteraction {
         params.put("contenttype", "rj");
         HttpUtils.httpPostSafely("http://www.appservice.example:9095/App-Inter/thumbNewtopicQuestion/jDeleteCommentThumb.action", params, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                onRemoveCommentThumbResult((String) o);
+            public void onSuccess(Object result) {
+                onRemoveCommentThumbResult((String) result);
             }
 
             public void onRemoveCommentThumbResult(final String result) {
@@ -247,8 +247,8 @@ public class DiaryInteraction {
             params.put("secondLabelName", labelName);
             HttpUtils.httpPostSafely("http://www.appservice.example:9095/App-Inter/label/getFirstLabelBySecondLabelName", params, new MCommonCallback() {
                 @Override
-                public void onSuccess(Object o) {
-                    onFetchFirstLabelResult((String) o);
+                public void onSuccess(Object result) {
+                    onFetchFirstLabelResult((String) result);
                 }
 
                 public void onFetchFirstLabelResult(String result) {

@@ -115,12 +115,12 @@ public class CreateDiaryActivity extends BaseActivity implements TextWatcher, Vi
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
     }
 
@@ -163,15 +163,15 @@ public class CreateDiaryActivity extends BaseActivity implements TextWatcher, Vi
     private void prepareGoodsDiaryParams() {
         try {
             requestParams = new RequestParams("http://www.appservice.example:9095/App-Inter/diary/jAddGoodsDiary.action" + ";jsessionid=" + AppUtils.getSessionId());
-            String str = contentEditText.getText().toString();
-            String new_str = InputUtils.normalizeSpaces(str);
-            if (!str.equals(new_str)) {
-                contentEditText.setText(new_str);
+            String content = contentEditText.getText().toString();
+            String normalizedContent = InputUtils.normalizeSpaces(content);
+            if (!content.equals(normalizedContent)) {
+                contentEditText.setText(normalizedContent);
             }
             requestParams.addParameter("diary.goods.goodsId", indentEntity.getGoodsSubitem().getGoods().getGoodsId());//// 商品id
             requestParams.addParameter("indent.indentId", indentEntity.getIndentId());
             requestParams.addParameter("diary.goodsUser.userId", AppUtils.getUserId());
-            requestParams.addParameter("diary.diaryContent", new_str);
+            requestParams.addParameter("diary.diaryContent", normalizedContent);
             List<String> imgs = photoAdapter.getDatas();
             for (int i = 0; i < imgs.size(); i++) {
                 File file = new File(imgs.get(i));
@@ -188,8 +188,8 @@ public class CreateDiaryActivity extends BaseActivity implements TextWatcher, Vi
     private void submitGoodsDiary() {
         HttpUtils.httpPostWithParams(requestParams, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                onGoodsDiarySubmitResult((String) o);
+            public void onSuccess(Object result) {
+                onGoodsDiarySubmitResult((String) result);
             }
 
             public void onGoodsDiarySubmitResult(String result) {
@@ -241,13 +241,13 @@ public class CreateDiaryActivity extends BaseActivity implements TextWatcher, Vi
     private void prepareDiaryParams() {
         try {
             requestParams = new RequestParams("http://www.appservice.example:9095/App-Inter/diary/jAddDiary.action" + ";jsessionid=" + AppUtils.getSessionId());
-            String str = contentEditText.getText().toString();
-            String new_str = InputUtils.normalizeSpaces(str);
-            if (!str.equals(new_str)) {
-                contentEditText.setText(new_str);
+            String content = contentEditText.getText().toString();
+            String normalizedContent = InputUtils.normalizeSpaces(content);
+            if (!content.equals(normalizedContent)) {
+                contentEditText.setText(normalizedContent);
             }
             requestParams.addParameter("diary.book.bookId", bookId);
-            requestParams.addParameter("diary.diaryContent", new_str);
+            requestParams.addParameter("diary.diaryContent", normalizedContent);
             List<String> imgs = photoAdapter.getDatas();
             for (int i = 0; i < imgs.size(); i++) {
                 File file = new File(imgs.get(i));
@@ -264,8 +264,8 @@ public class CreateDiaryActivity extends BaseActivity implements TextWatcher, Vi
     private void submitDiary() {
         HttpUtils.httpPostWithParams(requestParams, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                onDiarySubmitResult((String) o);
+            public void onSuccess(Object result) {
+                onDiarySubmitResult((String) result);
             }
 
             public void onDiarySubmitResult(String result) {
@@ -387,7 +387,7 @@ public class CreateDiaryActivity extends BaseActivity implements TextWatcher, Vi
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         if (imagePaths.size() < photoAdapter.getMaxCount()) {
             openCamera();
         } else {
