@@ -18,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 
 public class ConsultAskDetailTest extends ConsultTestBase {
 
-    /** C3: a question with no answers says so; the asker reads her question and a doctor's answer, replies to the answer and sees the reply under it. */
+    /** A question with no answers says so; the asker reads her question and a doctor's answer, replies to the answer and sees the reply under it. */
     @Test
     public void readQuestionAndReplyToAnswer() throws Exception {
         Activity unanswered = launch(new Intent(AppUtils.getBaseContext(), ConsultAskDetailActivity.class).putExtra("askdetailId", "14004"));

@@ -42,7 +42,7 @@ public class ConsultAskListTest extends ConsultTestBase {
         return null;
     }
 
-    /** C1: the hot list shows the questions; a label from the grid narrows it, a second one widens it; a row opens the question. */
+    /** The hot list shows the questions; a label from the grid narrows it, a second one widens it; a row opens the question. */
     @Test
     public void browseQuestionsByLabel() {
         View screen = openConsultTab();
@@ -61,7 +61,7 @@ public class ConsultAskListTest extends ConsultTestBase {
         assertEquals("14002", nextStarted().getStringExtra("askdetailId"));
     }
 
-    /** C1: a body part with no questions takes the rows away and shows the empty view. */
+    /** A body part with no questions takes the rows away and shows the empty view. */
     @Test
     public void aLabelWithNoQuestionsShowsTheEmptyView() {
         View screen = openConsultTab();

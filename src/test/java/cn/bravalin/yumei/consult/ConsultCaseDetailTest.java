@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 
 public class ConsultCaseDetailTest extends ConsultTestBase {
 
-    /** C9: a doctor's case with its comments; the user likes it and comments, and both reach the server. */
+    /** A doctor's case with its comments; the user likes it and comments, and both reach the server. */
     @Test
     public void readLikeAndCommentCase() throws Exception {
         LoginSteps.logIn();
@@ -43,7 +43,7 @@ public class ConsultCaseDetailTest extends ConsultTestBase {
         assertEquals("15003", String.valueOf(comment.get("targetId")));
     }
 
-    /** C9: a reply to a user's comment on a doctor's case goes to that user only, not also to the case's doctor. */
+    /** A reply to a user's comment on a doctor's case goes to that user only, not also to the case's doctor. */
     @Test
     public void replyToUserCommentGoesToThatUserOnly() throws Exception {
         LoginSteps.logIn();

@@ -22,7 +22,7 @@ public class ConsultDoctorPageTest extends ConsultTestBase {
         return launch(ConsultDoctorDetailActivity.getIntent(AppUtils.getBaseContext(), doctorId));
     }
 
-    /** C5: the doctor page shows the header, and in its tabs the questions the doctor answered and the cases. */
+    /** The doctor page shows the header, and in its tabs the questions the doctor answered and the cases. */
     @Test
     public void doctorPageShowsHeaderAndTabs() throws Exception {
         View screen = doctorPage("3001").getWindow().getDecorView();
@@ -32,7 +32,7 @@ public class ConsultDoctorPageTest extends ConsultTestBase {
         assertTrue(shows(screen, "全切双眼皮修复案例"));
     }
 
-    /** C6: following a doctor stores the follow and counts it; the page opened again shows it, and a tap takes both back. */
+    /** Following a doctor stores the follow and counts it; the page opened again shows it, and a tap takes both back. */
     @Test
     public void followAndUnfollowDoctor() throws Exception {
         LoginSteps.logIn();
@@ -50,7 +50,7 @@ public class ConsultDoctorPageTest extends ConsultTestBase {
                 && "1000".equals(String.valueOf(c.get("userId")))).isEmpty());
     }
 
-    /** C8: asking online opens the IM chat with an online doctor, else the service chat and a toast; logged out goes to log-in. */
+    /** Asking online opens the IM chat with an online doctor, else the service chat and a toast; logged out goes to log-in. */
     @Test
     public void askOnline() throws Exception {
         doctorPage("3001").findViewById(R.id.ib_ask_online).performClick();

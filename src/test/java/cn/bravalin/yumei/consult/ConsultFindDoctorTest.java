@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 
 public class ConsultFindDoctorTest extends ConsultTestBase {
 
-    /** C4: from the home page, the doctors of the user's city; a row opens the doctor page; likewise hospitals. */
+    /** From the home page, the doctors of the user's city; a row opens the doctor page; likewise hospitals. */
     @Test
     public void findDoctorsAndHospitalsOfTheCity() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -25,7 +25,7 @@ public class ConsultHospitalPageTest extends ConsultTestBase {
                 .equals(page.getDrawable(drawable).getConstantState()), 10000);
     }
 
-    /** C7: the hospital page shows name, ranking, grade badge, intro with its expander, and the doctors tab. */
+    /** The hospital page shows name, ranking, grade badge, intro with its expander, and the doctors tab. */
     @Test
     public void hospitalPageShowsRankingGradeAndTabs() throws Exception {
         Activity page = hospitalPage("2001");

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 
 public class ConsultOrgPagesTest extends ConsultTestBase {
 
-    /** C10: the old organisation page shows the hospital, its doctors, cases and answers; a doctor row opens C11. */
+    /** The old organisation page shows the hospital, its doctors, cases and answers; a doctor row opens the old doctor page. */
     @Test
     public void organisationPage() throws Exception {
         Activity org = launch(new Intent(AppUtils.getBaseContext(), ConsultOrgDetailActivity.class).putExtra("orgId", "2001"));
@@ -39,7 +39,7 @@ public class ConsultOrgPagesTest extends ConsultTestBase {
         assertEquals("3002", next.getStringExtra("docId"));
     }
 
-    /** C11: the old doctor page shows the doctor, cases and answers. */
+    /** The old doctor page shows the doctor, cases and answers. */
     @Test
     public void doctorPage() throws Exception {
         Activity doc = launch(new Intent(AppUtils.getBaseContext(), ConsultDocDetailActivity.class).putExtra("docId", "3002"));
@@ -54,7 +54,7 @@ public class ConsultOrgPagesTest extends ConsultTestBase {
         return launch(nextStarted()).getWindow().getDecorView();
     }
 
-    /** C12: the organisation page's "more" links list its doctors, answers, lives, cases and diaries. */
+    /** The organisation page's "more" links list its doctors, answers, lives, cases and diaries. */
     @Test
     public void moreLists() throws Exception {
         Activity org = launch(new Intent(AppUtils.getBaseContext(), ConsultOrgDetailActivity.class).putExtra("orgId", "2001"));
@@ -66,7 +66,7 @@ public class ConsultOrgPagesTest extends ConsultTestBase {
         assertTrue(shows(more(org, R.id.consult_detail_org_about_diary), "埋线两周,基本消肿,双眼皮很自然。"));
     }
 
-    /** C10, C11, C9 with nothing to list: the sections with no answers or lives are left out; a case with no comments says so;
+    /** The old organisation and doctor pages and a doctor's case with nothing to list: the sections with no answers or lives are left out; a case with no comments says so;
      *  a doctor with nothing at all to list shows the recommended lives. */
     @Test
     public void sectionsWithNothingToListAreLeftOut() throws Exception {
@@ -97,7 +97,7 @@ public class ConsultOrgPagesTest extends ConsultTestBase {
         assertTrue(texts(alone).contains("推荐直播"));
     }
 
-    /** C12: after the more-doctors list loads its second page, a row of the first page still opens that row's doctor. */
+    /** After the more-doctors list loads its second page, a row of the first page still opens that row's doctor. */
     @Test
     public void moreDoctorsRowOpensItsDoctorAfterSecondPage() throws Exception {
         keep("doctors");

@@ -39,7 +39,7 @@ public class CreateConsultAskTest extends ConsultTestBase {
         shadowOf(ask).receiveResult(choose, 7, new Intent().putExtra("choicelbael", label));
     }
 
-    /** C2: an anonymous question with a label is stored for the user. */
+    /** An anonymous question with a label is stored for the user. */
     @Test
     public void askAnonymousQuestion() {
         LoginSteps.logIn();

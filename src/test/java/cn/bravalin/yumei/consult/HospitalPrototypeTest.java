@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 
 public class HospitalPrototypeTest extends ConsultTestBase {
 
-    /** HP1: the prototype hospital page shows its demo rows and opens the replays and the doctor team of the city. */
+    /** The prototype hospital page shows its demo rows and opens the replays and the doctor team of the city. */
     @Test
     public void prototypeHospitalPage() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
