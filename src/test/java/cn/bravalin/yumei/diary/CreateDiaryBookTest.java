@@ -44,7 +44,7 @@ public class CreateDiaryBookTest extends DiaryTestBase {
         return false;
     }
 
-    /** D7 and its checks: doctor, operation date (no future day), pre-op photo and project are needed; the book opens D8. */
+    /** A new diary book and its checks: doctor, operation date (no future day), pre-op photo and project are needed; the book opens the form for its first entry. */
     @Test
     public void createADiaryBookThenWriteItsFirstEntry() throws Exception {
         keep("diaryBooks");
@@ -105,7 +105,7 @@ public class CreateDiaryBookTest extends DiaryTestBase {
         assertEquals(111, shadowOf(create).getResultCode());
     }
 
-    /** D7: a second tap on search right after the doctors came keeps them listed. */
+    /** A second tap on search right after the doctors came keeps them listed. */
     @Test
     public void aSecondSearchTapKeepsTheDoctorsFound() throws Exception {
         CreateDiaryBookSearchActivity search = launch(new Intent(RuntimeEnvironment.getApplication(), CreateDiaryBookSearchActivity.class)

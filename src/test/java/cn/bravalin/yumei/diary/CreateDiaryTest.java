@@ -56,7 +56,7 @@ public class CreateDiaryTest extends DiaryTestBase {
         return server.store.select("diaries", d -> bookId.equals(String.valueOf(d.get("bookId"))));
     }
 
-    /** D8 and its rules: text is needed, then at least one photo; text stops at 500; the entry goes to the book with points. */
+    /** A diary entry and its rules: text is needed, then at least one photo; text stops at 500; the entry goes to the book with points. */
     @Test
     public void writeADiaryEntryWithAPhoto() throws Exception {
         keep("diaries");
@@ -93,7 +93,7 @@ public class CreateDiaryTest extends DiaryTestBase {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("发布成功"));
     }
 
-    /** D9: a diary about a bought order goes into a book for the goods, and the order is done. */
+    /** A diary about a bought order goes into a book for the goods, and the order is done. */
     @Test
     public void writeADiaryForABoughtOrder() throws Exception {
         keep("diaries", "diaryBooks", "orders");
@@ -114,7 +114,7 @@ public class CreateDiaryTest extends DiaryTestBase {
         assertTrue(waitFor(create::isFinishing, 3000));
     }
 
-    /** D8: back on a form with no text and no photo closes the screen at once, with no leave question. */
+    /** Back on a form with no text and no photo closes the screen at once, with no leave question. */
     @Test
     public void backOnAnUntouchedFormLeavesAtOnce() throws Exception {
         LoginSteps.logIn();

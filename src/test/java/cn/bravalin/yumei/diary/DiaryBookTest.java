@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class DiaryBookTest extends DiaryTestBase {
-    /** D3: a diary book shows its header and entries (day N, text, counts); an entry opens the diary. */
+    /** A diary book shows its header and entries (day N, text, counts); an entry opens the diary. */
     @Test
     public void diaryBookShowsEntriesAndOpensOne() throws Exception {
         DiaryDetailsListActivity book = launch(DiaryDetailsListActivity.createIntent("4101", "新用户"));
@@ -38,7 +38,7 @@ public class DiaryBookTest extends DiaryTestBase {
         assertEquals("5101", open.getStringExtra("diary.diaryId"));
     }
 
-    /** D13: all diaries of my book; a long press and 确定 deletes one on the server and from the list. */
+    /** All diaries of my book; a long press and 确定 deletes one on the server and from the list. */
     @Test
     public void longPressDeletesADiaryOfMyBook() throws Exception {
         keep("diaries", "comments");

@@ -43,7 +43,7 @@ public class DiaryDetailTest extends DiaryTestBase {
         return detail;
     }
 
-    /** D4 and the reply target: a comment goes to the diary's author and shows on top; a reply goes to the chosen comment. */
+    /** Commenting on a diary, and the reply target: a comment goes to the diary's author and shows on top; a reply goes to the chosen comment. */
     @Test
     public void commentOnADiaryThenReplyToAComment() throws Exception {
         LoginSteps.logIn();
@@ -85,7 +85,7 @@ public class DiaryDetailTest extends DiaryTestBase {
         }
     }
 
-    /** D5: the diary (title bar) and a comment (long press) are reported with the chosen reason. */
+    /** The diary (title bar) and a comment (long press) are reported with the chosen reason. */
     @Test
     public void reportADiaryAndAComment() throws Exception {
         LoginSteps.logIn();
@@ -108,7 +108,7 @@ public class DiaryDetailTest extends DiaryTestBase {
         assertEquals("回答评论", report("9106").get("reportType"));
     }
 
-    /** D12: the comments page lists a diary's comments; a comment and a reply to a chosen comment are sent. */
+    /** The comments page lists a diary's comments; a comment and a reply to a chosen comment are sent. */
     @Test
     public void diaryCommentsPageCommentsAndReplies() throws Exception {
         LoginSteps.logIn();
@@ -134,7 +134,7 @@ public class DiaryDetailTest extends DiaryTestBase {
         assertTrue(until(() -> rowWith(list, "谢谢你") != null, 3000));
     }
 
-    /** D4, D12, D13, D7 with nothing to list: a diary with no comments, a book with no diaries, a doctor search that finds none. */
+    /** With nothing to list: a diary with no comments, a book with no diaries, a doctor search that finds none. */
     @Test
     public void screensWithNothingToListShowTheirEmptyViews() throws Exception {
         DiaryDetailActivity detail = launch(DiaryDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "5003"));
@@ -158,7 +158,7 @@ public class DiaryDetailTest extends DiaryTestBase {
         showsEmpty(search, "暂无数据", 5000);
     }
 
-    /** D4: logging in while a diary is open shows my like on it, from the answer reloaded after the log-in. */
+    /** Logging in while a diary is open shows my like on it, from the answer reloaded after the log-in. */
     @Test
     public void loggingInOnAnOpenDiaryShowsMyLike() throws Exception {
         keep("thumbs");
@@ -172,7 +172,7 @@ public class DiaryDetailTest extends DiaryTestBase {
         assertTrue(waitFor(thumb::isSelected, 5000));
     }
 
-    /** D12: back on the comments page within the second after a pull-down; the reload that comes due then does not crash the app. */
+    /** Back on the comments page within the second after a pull-down; the reload that comes due then does not crash the app. */
     @Test
     public void leavingTheCommentsPageJustAfterAPullKeepsTheAppRunning() throws Exception {
         ActivityController<DiaryCommDetailActivity> page = Robolectric.buildActivity(DiaryCommDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), DiaryCommDetailActivity.class).putExtra("diaryId", "5002")).setup();

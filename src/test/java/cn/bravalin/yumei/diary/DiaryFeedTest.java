@@ -53,7 +53,7 @@ public class DiaryFeedTest extends DiaryTestBase {
         }
     }
 
-    /** D1: the diary tab lists recommended diaries; a body part filters them; a row opens its diary book, its counts the diary. */
+    /** The diary tab lists recommended diaries; a body part filters them; a row opens its diary book, its counts the diary. */
     @Test
     public void recommendedFeedFiltersByBodyPartAndOpensABook() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -121,7 +121,7 @@ public class DiaryFeedTest extends DiaryTestBase {
         showsEmpty(list, "暂无数据", 5000);
     }
 
-    /** D2: the last page lists diaries of the people I follow, kept in the local DB, with one chip per project. */
+    /** The last page lists diaries of the people I follow, kept in the local DB, with one chip per project. */
     @Test
     public void followedPageListsDiariesAndFiltersByChip() throws Exception {
         Map<String, Object> follow = new java.util.HashMap<>(java.util.Map.of("userId", 1000, "contenttype", "yh", "targetId", 1003));
@@ -152,7 +152,7 @@ public class DiaryFeedTest extends DiaryTestBase {
         assertTrue(adapter.getDatas().stream().allMatch(d -> "瘦脸针".equals(d.getBook().getBookLabel())));
     }
 
-    /** D6: following asks a logged-out user to log in; follow and like then toggle on the server and on the row. */
+    /** Following asks a logged-out user to log in; follow and like then toggle on the server and on the row. */
     @Test
     public void followAndLikeToggleOnTheFeedRows() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -39,7 +39,7 @@ public class UserCenterTest extends DiaryTestBase {
         return null;
     }
 
-    /** D10: another user's page shows who they are; follow toggles; the tabs switch the list below. */
+    /** Another user's page shows who they are; follow toggles; the tabs switch the list below. */
     @Test
     public void userPageShowsTheUserAndFollowToggles() throws Exception {
         LoginSteps.logIn();
@@ -63,7 +63,7 @@ public class UserCenterTest extends DiaryTestBase {
         assertFalse(fragment(page, PersonlCenterDiscussFragment.class).isHidden());
     }
 
-    /** D11: on my own page the avatar is picked, cropped and uploaded; the server and the saved user get the new icon. */
+    /** On my own page the avatar is picked, cropped and uploaded; the server and the saved user get the new icon. */
     @Test
     public void changeMyAvatar() throws Exception {
         LoginSteps.logIn();
