@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M1: the first launch goes through the welcome pages to the main screen; a later launch through the splash ad. */
+/** The first launch goes through the welcome pages to the main screen; a later launch through the splash ad. */
 public class StartPathTest extends AppTestBase {
     @Test
     public void firstLaunchThroughWelcomeThenSplash() throws Exception {

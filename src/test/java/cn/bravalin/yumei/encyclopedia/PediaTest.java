@@ -45,7 +45,7 @@ public class PediaTest extends DiaryTestBase {
         return nextStarted();
     }
 
-    /** E1: the encyclopedia lists 眼部 projects first; a category shows its projects; a row opens the project overview. */
+    /** The encyclopedia lists 眼部 projects first; a category shows its projects; a row opens the project overview. */
     @Test
     public void browseProjectsByCategory() throws Exception {
         Intent about = openProject("鼻部", "假体隆鼻");
@@ -53,7 +53,7 @@ public class PediaTest extends DiaryTestBase {
         assertEquals("假体隆鼻", ((PediaListItemBean) about.getSerializableExtra("itemBean")).getThirdGrade());
     }
 
-    /** E2: the overview shows intro, price range (from the goods), hold time and related diaries, goods and questions. */
+    /** The overview shows intro, price range (from the goods), hold time and related diaries, goods and questions. */
     @Test
     public void projectOverviewWithRelatedLists() throws Exception {
         PediaAboutActivity about = launch(openProject("眼部", "全切双眼皮"));
@@ -73,7 +73,7 @@ public class PediaTest extends DiaryTestBase {
         assertEquals("1001", user.getStringExtra("userId"));
     }
 
-    /** E3: the details page shows the project's facts, then its precautions. */
+    /** The details page shows the project's facts, then its precautions. */
     @Test
     public void projectDetailsAndPrecautions() throws Exception {
         PediaAboutActivity about = launch(openProject("眼部", "全切双眼皮"));

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M6: from the home diary list, follow a diary's author and like a diary. */
+/** From the home diary list, follow a diary's author and like a diary. */
 public class FollowLikeTest extends AppTestBase {
     @Test
     public void followAuthorAndLikeDiaryFromTheList() throws Exception {

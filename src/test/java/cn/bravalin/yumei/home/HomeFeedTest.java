@@ -46,7 +46,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M4, M5, M7, M8, M9: the home tab's feed, its items and shortcuts, the new-user red packet, the update check. */
+/** The home tab's feed, its items and shortcuts, the new-user red packet, the update check. */
 public class HomeFeedTest extends AppTestBase {
     /** Starts the main screen on a fresh install: xUtils keeps its answer cache in a static database across the tests of one run. */
     static MainActivity startHome() throws Exception {

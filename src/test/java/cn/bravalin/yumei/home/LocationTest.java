@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M10: choosing a city for the home tab, and for the user's profile (saved on the server). */
+/** Choosing a city for the home tab, and for the user's profile (saved on the server). */
 public class LocationTest extends AppTestBase {
     @Test
     public void cityChosenByFilterShowsOnHomeAndProfileCityIsSaved() throws Exception {

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** M2: the main tabs, the centre menu and the first-run dialog. */
+/** The main tabs, the centre menu and the first-run dialog. */
 public class MainTabsTest extends AppTestBase {
     @Test
     public void tabsOpenTheirFragmentsAndLoggedOutActionsAskForLogIn() throws Exception {

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-/** M3: a tapped push notification opens the main screen, which opens the push's target. */
+/** A tapped push notification opens the main screen, which opens the push's target. */
 public class PushTargetTest extends AppTestBase {
     @Test
     public void tappedPushOpensItsTarget() throws Exception {

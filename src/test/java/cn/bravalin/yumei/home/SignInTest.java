@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** M22: a logged-in start signs the user in once a day and shows the points with the day's prompt. */
+/** A logged-in start signs the user in once a day and shows the points with the day's prompt. */
 public class SignInTest extends AppTestBase {
     @Test
     public void startSignsInOnceADay() throws Exception {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B1 location at start, B2 crash recovery, B3 local logs and their upload. */
+/** Location at start, crash recovery, local logs and their upload. */
 public class StartServicesTest extends AppTestBase {
     @Test
     public void startLocatesTheUserAndShowsTheCity() throws Exception {
