@@ -58,7 +58,7 @@ public class ChatTest extends AppTestBase {
         return texts(list).toString();
     }
 
-    /** I1: a chat with a doctor shows the doctor's name and history; a sent text shows in the list and the conversation. */
+    /** A chat with a doctor shows the doctor's name and history; a sent text shows in the list and the conversation. */
     @Test
     public void chatWithDoctor() throws Exception {
         LoginSteps.logIn();
@@ -75,7 +75,7 @@ public class ChatTest extends AppTestBase {
         assertEquals("双眼皮术后多久能化妆?", ((TextContent) last.getContent()).getText());
     }
 
-    /** I2: the consult tab lists the conversation with its last message and unread count; a tap clears it and opens the chat. */
+    /** The consult tab lists the conversation with its last message and unread count; a tap clears it and opens the chat. */
     @Test
     public void conversationList() throws Exception {
         LoginSteps.logIn();

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 public class EaseChatTest extends AppTestBase {
-    /** I3 (nothing in the app opens it): the Easemob chat screen hosts the chat fragment with the contact's extras. */
+    /** The Easemob chat screen (nothing in the app opens it) hosts the chat fragment with the contact's extras. */
     @Test
     public void easemobChat() throws Exception {
         ECChatActivity chat = launch(new Intent(RuntimeEnvironment.getApplication(), ECChatActivity.class)

@@ -25,7 +25,7 @@ public class AutoVideoFeedTest extends AppTestBase {
         locked(() -> server.store.delete("lives", l -> String.valueOf(l.get("liveId")).startsWith("1021")));
     }
 
-    /** L7: the hot video heads the feed, random videos follow; when scrolling stops the first fully visible row plays. */
+    /** The hot video heads the feed, random videos follow; when scrolling stops the first fully visible row plays. */
     @Test
     public void autoPlayFeed() throws Exception {
         LiveListBean.LiveListEntity hot = new LiveListBean.LiveListEntity();

@@ -32,7 +32,7 @@ public class LiveListTest extends AppTestBase {
         return v instanceof ListView ? (ListView) v : (ListView) ((com.handmark.pulltorefresh.library.PullToRefreshListView) v).getRefreshableView();
     }
 
-    /** L1: the live list shows live rooms, the banner the coming lives; banner, bell, category and row open their screens. */
+    /** The live list shows live rooms, the banner the coming lives; banner, bell, category and row open their screens. */
     @Test
     public void browseLives() throws Exception {
         LoginSteps.logIn();
@@ -65,7 +65,7 @@ public class LiveListTest extends AppTestBase {
         assertEquals("10202", play.getStringExtra("liveId"));
     }
 
-    /** L2: a category lists the lives under it; a replay with a video address opens the URL player. */
+    /** A category lists the lives under it; a replay with a video address opens the URL player. */
     @Test
     public void categoryLives() throws Exception {
         LoginSteps.logIn();
@@ -83,7 +83,7 @@ public class LiveListTest extends AppTestBase {
         assertEquals("10203", play.getStringExtra("liveId"));
     }
 
-    /** L6: a replay nobody commented on shows 暂无评论 in its comment tab; L1 with no live rooms or replays shows the list's empty view. */
+    /** A replay nobody commented on shows 暂无评论 in its comment tab; the live list with no live rooms or replays shows its empty view. */
     @Test
     public void noCommentsAndNoLivesShowTheEmptyViews() throws Exception {
         LivePlayerUrlActivity replay = launch(LivePlayerUrlActivity.getIntent("10003", "http://video.example:9090/live/10003.m3u8", null));
@@ -113,7 +113,7 @@ public class LiveListTest extends AppTestBase {
         return null;
     }
 
-    /** L1: a live room without a doctor, bound into a row view that showed another live, shows its own title. */
+    /** A live room without a doctor, bound into a row view that showed another live, shows its own title. */
     @Test
     public void liveWithoutDoctorShowsItsOwnRow() throws Exception {
         keep("lives");
@@ -134,7 +134,7 @@ public class LiveListTest extends AppTestBase {
         assertTrue(shown.toString(), shown.contains("正在直播:无医生的直播间") && !shown.contains("正在直播:光子嫩肤现场"));
     }
 
-    /** L1: with 14 live rooms, the next page lists the 4 rooms left and then the ranking from its first page (the replays). */
+    /** With 14 live rooms, the next page lists the 4 rooms left and then the ranking from its first page (the replays). */
     @Test
     public void rankingFollowsTheLastLivePage() throws Exception {
         keep("lives");

@@ -85,7 +85,7 @@ public class LiveReminderTest extends AppTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** L3: "remind me" on a coming live keeps a reminder row and sets an alarm 2 minutes before the start. */
+    /** "remind me" on a coming live keeps a reminder row and sets an alarm 2 minutes before the start. */
     @Test
     public void remindComingLive() throws Exception {
         String start = at(3 * 3600_000L);
@@ -102,7 +102,7 @@ public class LiveReminderTest extends AppTestBase {
         assertEquals("您已加入提醒了!", toastAfterClick(prevue, R.id.live_prevue_remind_watch));
     }
 
-    /** L3 branches: a live that has started or ended gets no reminder. */
+    /** Reminder branches: a live that has started or ended gets no reminder. */
     @Test
     public void noReminderOnceStartedOrEnded() throws Exception {
         comingLive(10291, at(-3600_000L), at(3600_000L));
@@ -112,7 +112,7 @@ public class LiveReminderTest extends AppTestBase {
         assertTrue(!reminded("10291") && !reminded("10294"));
     }
 
-    /** L4: my reminders hide ended lives; a live in progress opens the live room. */
+    /** My reminders hide ended lives; a live in progress opens the live room. */
     @Test
     public void myReminders() throws Exception {
         LoginSteps.logIn();
@@ -140,7 +140,7 @@ public class LiveReminderTest extends AppTestBase {
         assertEquals("10292", room[0].getStringExtra("liveId"));
     }
 
-    /** L4: when the lives of all reminders have ended, my reminders show the empty message. */
+    /** When the lives of all reminders have ended, my reminders show the empty message. */
     @Test
     public void onlyEndedRemindersShowTheEmptyMessage() throws Exception {
         DbUtils.deleteMessageAllData();

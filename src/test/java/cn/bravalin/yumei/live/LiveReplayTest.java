@@ -34,7 +34,7 @@ public class LiveReplayTest extends AppTestBase {
                 && text.equals(c.get("commContent")))).isEmpty();
     }
 
-    /** L6: a replay by URL shows it is collected, shows its comments, takes a comment, and plays the next item when it ends. */
+    /** A replay by URL shows it is collected, shows its comments, takes a comment, and plays the next item when it ends. */
     @Test
     public void replayByUrl() throws Exception {
         LoginSteps.logIn();

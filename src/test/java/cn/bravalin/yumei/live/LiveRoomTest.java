@@ -46,7 +46,7 @@ public class LiveRoomTest extends AppTestBase {
         ShadowSystemClock.advanceBy(Duration.ofMillis(1600));
     }
 
-    /** L5: the live room shows its host, records the watch, posts a chat comment, a like and a report. */
+    /** The live room shows its host, records the watch, posts a chat comment, a like and a report. */
     @Test
     public void watchLiveAndComment() throws Exception {
         LoginSteps.logIn();
