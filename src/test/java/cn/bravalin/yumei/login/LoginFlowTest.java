@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class LoginFlowTest extends AccountTestSupport {
-    /** A4: the log-in screen's 条款 link opens the agreement, an H5 page in a web view. */
+    /** The log-in screen's 条款 link opens the agreement, an H5 page in a web view. */
     @Test
     public void readTheAgreement() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -36,7 +36,7 @@ public class LoginFlowTest extends AccountTestSupport {
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/Cosmetics/H5Page/user_protocol.html"));
     }
 
-    /** A7: a user with no label is sent to ChoiceLabelActivity after log-in; at most three labels are ticked; "A,B," is saved. */
+    /** A user with no label is sent to ChoiceLabelActivity after log-in; at most three labels are ticked; "A,B," is saved. */
     @Test
     public void pickInterestLabelsAfterFirstLogIn() throws Exception {
         Map<String, Object> user = newUser("13788880001", "pass123");
@@ -65,7 +65,7 @@ public class LoginFlowTest extends AccountTestSupport {
         return ((cn.bravalin.yumei.bean.InterestLabelBean) grid.getAdapter().getItem(position)).getLabelName();
     }
 
-    /** A8 (unreached screen, started directly): recommended people come ticked; untick one and follow the rest. */
+    /** An unreached screen, started directly: recommended people come ticked; untick one and follow the rest. */
     @Test
     public void followRecommendedPeople() throws Exception {
         Map<String, Object> user = loggedInNewUser("13788880002");
@@ -86,7 +86,7 @@ public class LoginFlowTest extends AccountTestSupport {
                 && stubserver.Store.same(unticked, c.get("targetId"))).size());
     }
 
-    /** A9: with face log-in on, →login opens LoginFacePassActivity; 人脸 opens the camera for a log-in, 密码 the log-in screen. */
+    /** With face log-in on, →login opens LoginFacePassActivity; 人脸 opens the camera for a log-in, 密码 the log-in screen. */
     @Test
     public void faceLogIn() throws Exception {
         Map<String, Object> user = newUser("13788880003", "pass123");

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class LoginTest extends AccountTestSupport {
-    /** A1: phone and password log the seed user in; the session and profile are saved and the screen closes. */
+    /** Phone and password log the seed user in; the session and profile are saved and the screen closes. */
     @Test
     public void logInWithPhoneAndPassword() {
         LoginActivity login = LoginSteps.logIn();
@@ -24,7 +24,7 @@ public class LoginTest extends AccountTestSupport {
         assertNotNull(server.store.find("sessions", "sesId", AppUtils.getSessionId()));
     }
 
-    /** A1 branches: leaving the phone field with an unknown phone says it is not registered; a wrong password
+    /** Log-in branches: leaving the phone field with an unknown phone says it is not registered; a wrong password
      *  answers -1 and the screen tells the user and stays. */
     @Test
     public void unknownPhoneAndWrongPassword() {

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 import static org.xutils.common.util.MD5.md5;
 
 public class PasswordAndPhoneTest extends AccountTestSupport {
-    /** A5: 忘记密码 → SMS code for the registered phone → new password twice → the new password logs in. */
+    /** 忘记密码 → SMS code for the registered phone → new password twice → the new password logs in. */
     @Test
     public void resetForgottenPassword() throws Exception {
         Map<String, Object> user = newUser("13766660001", "old123");
@@ -85,7 +85,7 @@ public class PasswordAndPhoneTest extends AccountTestSupport {
         assertFalse(lastDialog().isShowing());
     }
 
-    /** P8: a logged-in user changes the password from the profile; the server keeps its MD5 and the user is logged out. */
+    /** A logged-in user changes the password from the profile; the server keeps its MD5 and the user is logged out. */
     @Test
     public void changePasswordWhileLoggedIn() throws Exception {
         Map<String, Object> user = loggedInNewUser("13766660003");
@@ -101,7 +101,7 @@ public class PasswordAndPhoneTest extends AccountTestSupport {
         assertTrue(data.isFinishing());
     }
 
-    /** A6: the profile's phone row opens the verify screen (changePhoneNum 1); a new phone and its code rebind the account. */
+    /** The profile's phone row opens the verify screen (changePhoneNum 1); a new phone and its code rebind the account. */
     @Test
     public void changeBoundPhone() throws Exception {
         Map<String, Object> user = loggedInNewUser("13766660004");

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class RegisterTest extends AccountTestSupport {
-    /** A3: a new phone gets an SMS code; phone, code and password register the user, who is then logged in. */
+    /** A new phone gets an SMS code; phone, code and password register the user, who is then logged in. */
     @Test
     public void registerWithSmsCode() {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
@@ -32,7 +32,7 @@ public class RegisterTest extends AccountTestSupport {
         assertTrue(started(ChoiceLabelActivity.class) != null);
     }
 
-    /** A3 branches: a registered phone gets no code; a wrong code and an expired code are refused. */
+    /** Registration branches: a registered phone gets no code; a wrong code and an expired code are refused. */
     @Test
     public void codeRules() {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();

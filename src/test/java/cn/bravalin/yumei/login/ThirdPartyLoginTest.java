@@ -23,7 +23,7 @@ public class ThirdPartyLoginTest extends AccountTestSupport {
         System.clearProperty("sharesdk.user.name");
     }
 
-    /** A2: a QQ user with no bound phone binds one with an SMS code and is logged in; the next QQ log-in goes straight in. */
+    /** A QQ user with no bound phone binds one with an SMS code and is logged in; the next QQ log-in goes straight in. */
     @Test
     public void qqLogInBindsAPhoneOnFirstUse() throws Exception {
         System.setProperty("sharesdk.user.id", "qq-openid-77");
@@ -52,7 +52,7 @@ public class ThirdPartyLoginTest extends AccountTestSupport {
         assertTrue(AppUtils.isLoginSucess());
     }
 
-    /** A2: after trying QQ, a Weibo sign-in sends the bind page the Weibo id only. */
+    /** After trying QQ, a Weibo sign-in sends the bind page the Weibo id only. */
     @Test
     public void anotherPlatformBindsOnlyItsOwnId() throws Exception {
         System.setProperty("sharesdk.user.id", "open-id-78");
