@@ -42,7 +42,7 @@ public class MeTabTest extends AccountTestSupport {
         return ((TextView) main.findViewById(id)).getText().toString();
     }
 
-    /** P1 + P2: after log-in the daily sign-in dialog shows the points; the Me tab reloads the user and shows name,
+    /** After log-in the daily sign-in dialog shows the points; the Me tab reloads the user and shows name,
      *  counts and the message red dot (an unread diary message). */
     @Test
     public void ownSummaryAndDailySignIn() throws Exception {
@@ -69,7 +69,7 @@ public class MeTabTest extends AccountTestSupport {
         assertEquals(android.view.View.VISIBLE, messages.mDot.getVisibility());
     }
 
-    /** P16: 分享好友 asks the server for the app link; 复制链接 copies it, and a WeChat share completes through the fragment. */
+    /** 分享好友 asks the server for the app link; 复制链接 copies it, and a WeChat share completes through the fragment. */
     @Test
     public void shareTheApp() throws Exception {
         Map<String, Object> user = loggedInNewUser("13799990002");
@@ -88,7 +88,7 @@ public class MeTabTest extends AccountTestSupport {
         assertTrue(waitFor(() -> server.store.select("integrals", i -> Store.same(user.get("userId"), i.get("integralUserId")) && !"签到".equals(i.get("integralType"))).size() > 0, 8000));
     }
 
-    /** A10: 设置 → 退出 → 确定 logs out: the session ends on the server and the Me tab asks to log in again. */
+    /** 设置 → 退出 → 确定 logs out: the session ends on the server and the Me tab asks to log in again. */
     @Test
     public void logOutFromSettings() throws Exception {
         loggedInNewUser("13799990003");
@@ -104,7 +104,7 @@ public class MeTabTest extends AccountTestSupport {
         assertNotNull(started(LoginActivity.class));
     }
 
-    /** P1: after a log-out the Me tab, shown again, offers the log-in button. */
+    /** After a log-out the Me tab, shown again, offers the log-in button. */
     @Test
     public void meTabOffersLogInAfterLogOut() throws Exception {
         loggedInNewUser("13799990006");
@@ -119,7 +119,7 @@ public class MeTabTest extends AccountTestSupport {
         assertEquals(android.view.View.VISIBLE, main.findViewById(R.id.personl_login).getVisibility());
     }
 
-    /** A11: the IM account logged in elsewhere → dialog; 重新登录 clears the login and opens the log-in screen,
+    /** The IM account logged in elsewhere → dialog; 重新登录 clears the login and opens the log-in screen,
      *  退出登录 also ends the session on the server. */
     @Test
     public void forcedReLogin() throws Exception {

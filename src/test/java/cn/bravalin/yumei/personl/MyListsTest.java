@@ -82,7 +82,7 @@ public class MyListsTest extends AccountTestSupport {
         return found[0];
     }
 
-    /** P9: my collections of goods, lives, topics and discussion answers; a long press removes one after 确定. */
+    /** My collections of goods, lives, topics and discussion answers; a long press removes one after 确定. */
     @Test
     public void collectionsListAndRemove() throws Exception {
         Map<String, Object> user = loggedInNewUser("13744440001");
@@ -105,7 +105,7 @@ public class MyListsTest extends AccountTestSupport {
         assertTrue(server.store.select("collections", c -> Store.same(id, c.get("userId")) && "hthd".equals(c.get("contenttype"))).isEmpty());
     }
 
-    /** P10: the message centre lists messages by type; opening an unread diary message marks it read on the server and
+    /** The message centre lists messages by type; opening an unread diary message marks it read on the server and
      *  clears the Me tab's red dot; a system notice opens its detail page. */
     @Test
     public void messageCentre() throws Exception {
@@ -141,7 +141,7 @@ public class MyListsTest extends AccountTestSupport {
         assertEquals("http://app-server.example/notice/welcome.html", notice.getStringExtra("mesUrl"));
     }
 
-    /** P9-P15: a new user's collections, messages, follows, fans, diary books, discussions and user centre tabs show their empty views. */
+    /** A new user's collections, messages, follows, fans, diary books, discussions and user centre tabs show their empty views. */
     @Test
     public void aNewUsersListsShowTheirEmptyViews() throws Exception {
         String id = String.valueOf(loggedInNewUser("13744440003").get("userId"));

@@ -41,7 +41,7 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         return main;
     }
 
-    /** P11 + P12: 关注 lists the followed doctor and user (a user row opens the user's centre); 粉丝 lists the fans. */
+    /** 关注 lists the followed doctor and user (a user row opens the user's centre); 粉丝 lists the fans. */
     @Test
     public void followingAndFans() throws Exception {
         MainActivity main = meTab();
@@ -67,7 +67,7 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         assertTrue(waitFor(() -> rows(list(fans.getWindow().getDecorView())) >= 2, 5000));
     }
 
-    /** P13 + P14: my diary books (tap → the book, "+" → a new book) and my discussions and answers (two tabs). */
+    /** My diary books (tap → the book, "+" → a new book) and my discussions and answers (two tabs). */
     @Test
     public void diaryBooksAndDiscussions() throws Exception {
         MainActivity main = meTab();
@@ -99,7 +99,7 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         assertTrue(waitFor(() -> shown(discuss, cn.bravalin.yumei.personl.fragment.PersonalDiscussAnswerListFragment.class) >= 1, 5000));
     }
 
-    /** P15: 我的主页 opens my user centre; its diary, discussion, follow (a followed hospital opens its page) and fan tabs list my rows. */
+    /** 我的主页 opens my user centre; its diary, discussion, follow (a followed hospital opens its page) and fan tabs list my rows. */
     @Test
     public void userCentreTabs() throws Exception {
         keep("collections");
@@ -119,7 +119,7 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         assertTrue(waitFor(() -> tabRows(centre, PersonlCenterFansListFragment.class) >= 2, 5000));
     }
 
-    /** P15: a pull-up on my user centre's diary tab adds the next page of diary books. */
+    /** A pull-up on my user centre's diary tab adds the next page of diary books. */
     @Test
     public void userCentreDiaryTabLoadsTheNextPage() throws Exception {
         keep("diaryBooks", "diaries");
@@ -157,7 +157,7 @@ public class PeopleAndPostsTest extends AccountTestSupport {
         return -1;
     }
 
-    /** P13: two of my diary books deleted one after the other, the second before the app has the server's answer to the first, both leave the list. */
+    /** Two of my diary books deleted one after the other, the second before the app has the server's answer to the first, both leave the list. */
     @Test
     public void twoDiaryBooksDeletedInQuickSuccession() throws Exception {
         keep("diaryBooks", "diaries");

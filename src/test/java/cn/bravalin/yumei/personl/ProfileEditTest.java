@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class ProfileEditTest extends AccountTestSupport {
-    /** P3, P4, P5: nickname, signature and gender edits reach the server and the profile screen; length toasts. */
+    /** Nickname, signature and gender edits reach the server and the profile screen; length toasts. */
     @Test
     public void changeNameSignatureAndGender() throws Exception {
         Map<String, Object> user = loggedInNewUser("13755550001");
@@ -62,7 +62,7 @@ public class ProfileEditTest extends AccountTestSupport {
         assertEquals("男", AppUtils.getUserSex());
     }
 
-    /** P5: a gender change the server refuses leaves the gender shown and kept as it was. */
+    /** A gender change the server refuses leaves the gender shown and kept as it was. */
     @Test
     public void refusedGenderChangeKeepsTheOldGender() throws Exception {
         Map<String, Object> user = loggedInNewUser("13755550004");
@@ -78,7 +78,7 @@ public class ProfileEditTest extends AccountTestSupport {
         assertEquals(before, AppUtils.getUserSex());
     }
 
-    /** P6: the city picked in LocationActivity (pagetype 1) is saved on the server and shown. */
+    /** The city picked in LocationActivity (pagetype 1) is saved on the server and shown. */
     @Test
     public void changeCity() throws Exception {
         Map<String, Object> user = loggedInNewUser("13755550002");
@@ -98,7 +98,7 @@ public class ProfileEditTest extends AccountTestSupport {
         assertEquals(picked, ((TextView) data.findViewById(R.id.set_personl_location)).getText().toString());
     }
 
-    /** P7: labels are added up to three (a fourth is refused), one is removed by a tap, and the choice is saved. */
+    /** Labels are added up to three (a fourth is refused), one is removed by a tap, and the choice is saved. */
     @Test
     public void changeLabels() throws Exception {
         Map<String, Object> user = loggedInNewUser("13755550003");
@@ -121,7 +121,7 @@ public class ProfileEditTest extends AccountTestSupport {
         assertTrue(String.valueOf(user.get("userLabel")).contains(((TextView) chosen.getChildAt(1)).getText()));
     }
 
-    /** P7: after a save the server refuses, a second save with one label fewer sends only the labels then chosen. */
+    /** After a save the server refuses, a second save with one label fewer sends only the labels then chosen. */
     @Test
     public void labelsSavedAgainAfterARefusal() throws Exception {
         Map<String, Object> user = loggedInNewUser("13755550005");

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class SettingsTest extends AccountTestSupport {
-    /** P17: version shown after the server check, cache cleared after 确定, push switched off, face log-in switched off
+    /** Version shown after the server check, cache cleared after 确定, push switched off, face log-in switched off
      *  on the server. */
     @Test
     public void settings() throws Exception {
@@ -61,7 +61,7 @@ public class SettingsTest extends AccountTestSupport {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
     }
 
-    /** P18: feedback needs text and a contact; then the server keeps it. */
+    /** Feedback needs text and a contact; then the server keeps it. */
     @Test
     public void sendFeedback() throws Exception {
         Map<String, Object> user = loggedInNewUser("13733330002");
@@ -79,7 +79,7 @@ public class SettingsTest extends AccountTestSupport {
         assertEquals("12345678", row.get("feekBackQq"));
     }
 
-    /** P19 + P20: 关于 shows the version and the introductions; 联系客服 shows the FAQ (a tap shows the answer) and its
+    /** 关于 shows the version and the introductions; 联系客服 shows the FAQ (a tap shows the answer) and its
      *  chat icon opens a chat with customer service. */
     @Test
     public void aboutAndServiceCentre() throws Exception {
