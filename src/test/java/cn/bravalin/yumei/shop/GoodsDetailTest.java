@@ -123,7 +123,7 @@ public class GoodsDetailTest extends AppTestBase {
         }
     }
 
-    /** S8: a coupon that runs out before the tap is turned down by the server and stays claimable. */
+    /** A coupon that runs out before the tap is turned down by the server and stays claimable. */
     @Test
     public void aCouponTheServerTurnsDownStaysClaimable() throws Exception {
         LoginSteps.logIn();
@@ -140,7 +140,7 @@ public class GoodsDetailTest extends AppTestBase {
         assertFalse(texts(coupons).contains("已领取"));
     }
 
-    /** S5: a project by a doctor shows the doctor, and its diaries list a new one without photos. */
+    /** A project by a doctor shows the doctor, and its diaries list a new one without photos. */
     @Test
     public void projectDetailShowsItsDoctorAndATextOnlyDiary() throws Exception {
         keep("diaries");

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 public class ShopAddressTest extends ShopOrderTestBase {
     private static final String STREET = "长安街100号";
 
-    /** S13: add an address with the province picker, see it listed, open it again and delete it. */
+    /** Add an address with the province picker, see it listed, open it again and delete it. */
     @Test
     public void addsAndDeletesAnAddress() throws Exception {
         LoginSteps.logIn();
@@ -50,7 +50,7 @@ public class ShopAddressTest extends ShopOrderTestBase {
         assertNull(server.store.find("addresses", "addressDetial", STREET));
     }
 
-    /** S13 rules: name, a valid phone, a region and the street are each required before saving. */
+    /** Address rules: name, a valid phone, a region and the street are each required before saving. */
     @Test
     public void refusesAnIncompleteAddress() throws Exception {
         LoginSteps.logIn();

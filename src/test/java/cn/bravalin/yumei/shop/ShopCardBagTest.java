@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class ShopCardBagTest extends ShopOrderTestBase {
-    /** S20: the card bag's tabs list the user's unused, used and expired coupons; 立即使用 opens the shop. */
+    /** The card bag's tabs list the user's unused, used and expired coupons; 立即使用 opens the shop. */
     @Test
     public void listsCouponsByState() throws Exception {
         server.store.insert("userCards", "cardId", row("userId", 1000L, "voucherId", 18001L, "used", 0L));

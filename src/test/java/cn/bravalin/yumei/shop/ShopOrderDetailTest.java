@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class ShopOrderDetailTest extends ShopOrderTestBase {
-    /** S15: a paid parcel is confirmed received from its detail (then scoring opens); a paid surgery shows its booking code, what is paid at the clinic and 联系商家 (S9). */
+    /** A paid parcel is confirmed received from its detail (then scoring opens); a paid surgery shows its booking code, what is paid at the clinic and 联系商家. */
     @Test
     public void confirmsReceiptAndShowsTheClinicOrder() throws Exception {
         Map<String, Object> parcel = order(12003, 13004, 1, 1280);
@@ -42,6 +42,6 @@ public class ShopOrderDetailTest extends ShopOrderTestBase {
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("预约码: \\d{6}")));
         assertEquals("¥3420", ((android.widget.TextView) clinic.findViewById(R.id.order_detail_arrival_pay)).getText().toString());
         assertEquals(View.GONE, clinic.findViewById(R.id.order_detail_sure_btn).getVisibility());
-        assertEquals(View.VISIBLE, clinic.findViewById(R.id.iv_order_details_product_contact).getVisibility());   // S9: 联系商家
+        assertEquals(View.VISIBLE, clinic.findViewById(R.id.iv_order_details_product_contact).getVisibility());   // 联系商家
     }
 }

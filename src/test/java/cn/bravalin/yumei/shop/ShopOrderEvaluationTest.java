@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ShopOrderEvaluationTest extends ShopOrderTestBase {
-    /** S17: review with text, ratings and at most 3 photos; the order is then done, points are given and the to-review tab reloads without it. */
+    /** Review with text, ratings and at most 3 photos; the order is then done, points are given and the to-review tab reloads without it. */
     @Test
     public void reviewsABoughtItemWithThreePhotos() throws Exception {
         Map<String, Object> received = order(12001, 13001, 2, 99);

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class ShopOrderListTest extends ShopOrderTestBase {
-    /** S14: 全部 lists every order, the unpaid tab only unpaid ones; deleting one asks first, then the server drops it and gives back the stock;
+    /** 全部 lists every order, the unpaid tab only unpaid ones; deleting one asks first, then the server drops it and gives back the stock;
      *  a tab with no orders shows its empty view. */
     @Test
     public void listsUnpaidOrdersAndDeletesOne() throws Exception {
@@ -62,7 +62,7 @@ public class ShopOrderListTest extends ShopOrderTestBase {
         assertTrue(orders(list).contains(other));
     }
 
-    /** S15/S14: a parcel confirmed received joins the to-review tab, which already lists another order. */
+    /** A parcel confirmed received joins the to-review tab, which already lists another order. */
     @Test
     public void aReceivedParcelJoinsTheToReviewTab() throws Exception {
         order(12002, 13003, 2, 69);

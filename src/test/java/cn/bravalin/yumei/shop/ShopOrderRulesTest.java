@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class ShopOrderRulesTest extends ShopOrderTestBase {
-    /** S10 rules: a surgery (itemType 1) is paid as advance × amount less the coupon, the rest at the clinic; a service (2) costs total × amount; a sold-out sub-item is refused (−10). */
+    /** Order rules: a surgery (itemType 1) is paid as advance × amount less the coupon, the rest at the clinic; a service (2) costs total × amount; a sold-out sub-item is refused (−10). */
     @Test
     public void ordersTotalsAdvanceCouponAndStock() throws Exception {
         server.store.insert("userCards", "cardId", row("userId", 1000L, "voucherId", 18003L, "used", 0L));
@@ -75,7 +75,7 @@ public class ShopOrderRulesTest extends ShopOrderTestBase {
         assertEquals(396L, placed.get("indentTotalPrice"));
     }
 
-    /** The extras S5's 立即购买 puts for one sub-item. */
+    /** The extras the product page's 立即购买 puts for one sub-item. */
     private static Intent submitIntent(int itemType, String subitemId, String name, double total, double advance, int num) {
         ShopSubmitOrderBean.Goods goods = new ShopSubmitOrderBean.Goods();
         goods.setGoodSubItemId(subitemId);

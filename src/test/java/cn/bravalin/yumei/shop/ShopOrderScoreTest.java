@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class ShopOrderScoreTest extends ShopOrderTestBase {
-    /** S16: three ratings after receipt; the average is shown to 0.1 and sent doubled (4.3 → 8), each rating doubled. */
+    /** Three ratings after receipt; the average is shown to 0.1 and sent doubled (4.3 → 8), each rating doubled. */
     @Test
     public void scoresTheGoodsAfterReceipt() throws Exception {
         Map<String, Object> parcel = order(12002, 13003, 1, 69);

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class ShopPayOrderTest extends ShopOrderTestBase {
-    /** S11: 去付款 → order detail → pay; Alipay and WeChat (stand-ins) leave the order unpaid; back asks first. */
+    /** 去付款 → order detail → pay; Alipay and WeChat (stand-ins) leave the order unpaid; back asks first. */
     @Test
     public void paymentThatIsNotMadeLeavesTheOrderUnpaid() throws Exception {
         Map<String, Object> unpaid = order(12004, 13006, 0, 299);

@@ -29,7 +29,7 @@ public class ShopRedeemCodeTest extends ShopOrderTestBase {
         }
     }
 
-    /** S12: the user's codes are listed; one for other goods is refused (−5), a general one pays the order. */
+    /** The user's codes are listed; one for other goods is refused (−5), a general one pays the order. */
     @Test
     public void paysWithOneOfTheUsersCodes() throws Exception {
         Map<String, Object> unpaid = order(12005, 13009, 0, 129);
@@ -64,7 +64,7 @@ public class ShopRedeemCodeTest extends ShopOrderTestBase {
         return -1;
     }
 
-    /** S12 rules (a user with no codes of their own types one): a typed code is checked at 12 characters; unknown, used and other users' codes are refused. */
+    /** Redeem code rules (a user with no codes of their own types one): a typed code is checked at 12 characters; unknown, used and other users' codes are refused. */
     @Test
     public void refusesTypedCodesThatDoNotFit() throws Exception {
         code("YM9Z8X7C6V5B", "", 1002L);

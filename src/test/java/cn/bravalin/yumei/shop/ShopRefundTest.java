@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class ShopRefundTest extends ShopOrderTestBase {
-    /** S18: 申请退款 on a paid order needs a reason and a photo; the request then puts the order in refund and shows its progress. */
+    /** 申请退款 on a paid order needs a reason and a photo; the request then puts the order in refund and shows its progress. */
     @Test
     public void asksForARefundWithReasonAndPhotos() throws Exception {
         Map<String, Object> paid = order(12201, 13201, 1, 198);
@@ -44,7 +44,7 @@ public class ShopRefundTest extends ShopOrderTestBase {
         assertTrue(texts(detail.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("行程有变,去不了店里", "您的退款申请已提交，请耐心等候工作人员审核。")));
     }
 
-    /** S19: a refused refund shows why; 继续申请 asks again for the same order, whose new progress page can ask again too. */
+    /** A refused refund shows why; 继续申请 asks again for the same order, whose new progress page can ask again too. */
     @Test
     public void followsARefusedRefundAndAsksAgain() throws Exception {
         Map<String, Object> refused = order(12002, 13003, 7, 69);

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ShopSubmitOrderTest extends ShopOrderTestBase {
-    /** S10: sub-item and quantity in the product's popup, then the order with the default address and a coupon. */
+    /** Sub-item and quantity in the product's popup, then the order with the default address and a coupon. */
     @Test
     public void placesAnOrderWithAddressAndCoupon() throws Exception {
         server.store.insert("addresses", "addressId", row("addressUserId", 1000L, "addressGoodsPerson", "鹿鹿",
