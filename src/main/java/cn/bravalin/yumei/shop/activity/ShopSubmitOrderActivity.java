@@ -240,12 +240,12 @@ public class ShopSubmitOrderActivity extends BaseActivity implements View.OnClic
         phoneEdit.setOnClickListener(this);
         phoneEdit.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
@@ -436,19 +436,19 @@ public class ShopSubmitOrderActivity extends BaseActivity implements View.OnClic
         }
         addressRequest = HttpUtils.httpPostSafely("http://www.shop.example:9095/Shop-Inter/goods/jSelectAddressList.action", params, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                handleResponse((String) o);
+            public void onSuccess(Object result) {
+                handleResponse((String) result);
             }
 
             public void handleResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    UserAddressListBean address = (UserAddressListBean) AppUtils.parser.parse(null, UserAddressListBean.class, result);
-                    if (address.getRESULT() == 0) {
-                        for (int i = 0; i < address.getAddressList().size(); i++) {
-                            UserAddressListBean.AddressListBean address1 = address.getAddressList().get(i);
-                            if (address1.getCondistions() == 0) {//默认地址
-                                showAddress(address1);
+                    UserAddressListBean addressList = (UserAddressListBean) AppUtils.parser.parse(null, UserAddressListBean.class, result);
+                    if (addressList.getRESULT() == 0) {
+                        for (int i = 0; i < addressList.getAddressList().size(); i++) {
+                            UserAddressListBean.AddressListBean address = addressList.getAddressList().get(i);
+                            if (address.getCondistions() == 0) {//默认地址
+                                showAddress(address);
                                 return;
                             }
                         }
@@ -462,8 +462,8 @@ public class ShopSubmitOrderActivity extends BaseActivity implements View.OnClic
             }
 
             @Override
-            public void onError(Throwable ex, boolean b) {
-                super.onError(ex, b);
+            public void onError(Throwable ex, boolean isOnCallback) {
+                super.onError(ex, isOnCallback);
                 showAddress(null);
             }
         });
@@ -517,8 +517,8 @@ public class ShopSubmitOrderActivity extends BaseActivity implements View.OnClic
         params.put("money", amount);
         cardRequest = HttpUtils.httpPostSafely("http://www.shop.example:9095/Shop-Inter/userCards/getmoneyUserCards.action", params, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                handleResponse((String) o);
+            public void onSuccess(Object result) {
+                handleResponse((String) result);
             }
 
             public void handleResponse(String result) {
@@ -544,8 +544,8 @@ public class ShopSubmitOrderActivity extends BaseActivity implements View.OnClic
             }
 
             @Override
-            public void onError(Throwable ex, boolean b) {
-                super.onError(ex, b);
+            public void onError(Throwable ex, boolean isOnCallback) {
+                super.onError(ex, isOnCallback);
             }
         });
     }
@@ -573,8 +573,8 @@ public class ShopSubmitOrderActivity extends BaseActivity implements View.OnClic
         HttpUtils.httpPostSafely("http://www.shop.example:9095/Shop-Inter/goods/jAddIndent.action", params, new MCommonCallback() {
 
             @Override
-            public void onSuccess(Object o) {
-                handleResponse((String) o);
+            public void onSuccess(Object result) {
+                handleResponse((String) result);
             }
 
             public void handleResponse(String result) {
@@ -608,8 +608,8 @@ public class ShopSubmitOrderActivity extends BaseActivity implements View.OnClic
             }
 
             @Override
-            public void onError(Throwable ex, boolean b) {
-                super.onError(ex, b);
+            public void onError(Throwable ex, boolean isOnCallback) {
+                super.onError(ex, isOnCallback);
                 ToastUtils.showToast(AppUtils.getBaseContext().getString(R.string.reminder_internet_wrong));
             }
         });

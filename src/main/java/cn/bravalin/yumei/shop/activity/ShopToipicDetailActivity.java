@@ -105,7 +105,7 @@ public class ShopToipicDetailActivity extends BaseActivity
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
             }
 
             @Override
@@ -124,8 +124,8 @@ public class ShopToipicDetailActivity extends BaseActivity
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                super.onPageStarted(webView, s, bitmap);
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                super.onPageStarted(webView, url, bitmap);
 
             }
         });
@@ -162,13 +162,13 @@ public class ShopToipicDetailActivity extends BaseActivity
         params.put("pageSize",10);
         HttpUtils.httpPostSafely("http://www.shop.example:9095/shop-inter/goods/jSelectGoodsDissertationById.action", params, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                parseResponse((String) o);
+            public void onSuccess(Object result) {
+                parseResponse((String) result);
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
-                super.onError(throwable, b);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                super.onError(throwable, isOnCallback);
             }
 
             public void parseResponse(String result) {

@@ -84,13 +84,13 @@ public class ShopUserAddressListActivity extends BaseActivity implements View.On
         }
         HttpUtils.httpPostSafely("http://www.shop.example:9095/shop-inter/goods/jSelectAddressList.action", params, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                parseResponse((String) o);
+            public void onSuccess(Object result) {
+                parseResponse((String) result);
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
-                super.onError(throwable, b);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                super.onError(throwable, isOnCallback);
                 emptyView.setVisibility(View.VISIBLE);
                 emptyView.setNetErrorTextView();
             }
