@@ -83,7 +83,7 @@ public class LiveRemindActivity extends BaseActivity implements AdapterView.OnIt
                 this.adapter.addData(datas);
             }
             if (datas == null || datas.isEmpty()) {
-                this.emptyView.setEmptyErrorViewVisible(0);
+                this.emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                 this.emptyView.setEmptyTextView("暂无直播提醒~");
             }
         } catch (Exception e) {

@@ -107,13 +107,13 @@ public class PersonlCenterDiaryFragment extends BaseFragment implements AdapterV
                             }
                         }
                         if (bookList.size() == 0) {
-                            emptyView.setEmptyErrorViewVisible(0);
+                            emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                             emptyView.setEmptyTextView(getString(R.string.http_request_not_data_one));
                         } else {
                             adapter.addData(bookList);
                         }
                     } else if (results == -1) {
-                        emptyView.setEmptyErrorViewVisible(0);
+                        emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                         emptyView.setEmptyTextView(getString(R.string.http_request_not_data_one));
                     } else if (results == -2) {
                         emptyView.setServiceErrorTextView();

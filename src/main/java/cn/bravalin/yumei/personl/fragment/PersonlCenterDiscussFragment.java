@@ -96,7 +96,7 @@ public class PersonlCenterDiscussFragment extends BaseFragment implements Adapte
                                     adapter.addData(bean.getNewtopicList());
                                 }
                             } else if (results == -1) {
-                                emptyView.setEmptyErrorViewVisible(0);
+                                emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                             } else if (results == -2) {
                                 emptyView.setServiceErrorTextView();
                             }

@@ -103,7 +103,7 @@ public class PersonlCenterFansListFragment extends BaseFragment implements View.
                             total = bean.getTOTAL();
                             adapter.addData(bean.getCollecUserList());
                         } else if (results == -1) {
-                            emptyView.setEmptyErrorViewVisible(0);
+                            emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                         } else if (results == -2) {
                             emptyView.setServiceErrorTextView();
                         }
@@ -128,7 +128,7 @@ public class PersonlCenterFansListFragment extends BaseFragment implements View.
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.comm_net_error_statue:
-                emptyView.setLoadingViewVisible(0);
+                emptyView.setLoadingViewVisible(View.VISIBLE);
                 emptyView.setVisibility(View.VISIBLE);
                 listView.setEmptyView(emptyView);
                 loadFans();
