@@ -472,13 +472,13 @@ public class BeautyBookListTwoFragment extends BaseFragment implements View.OnCl
                                         List<String> secondGrade = labelList.get(i).getSecondGrade();
                                         OneMenuBean oneMenuBean = new OneMenuBean();
                                         List<TwoMenuBean> twolist = new ArrayList<>();
-                                        for (String str : secondGrade) {
+                                        for (String title : secondGrade) {
                                             TwoMenuBean twoMenuBean = new TwoMenuBean();
-                                            twoMenuBean.setTitle(str);
+                                            twoMenuBean.setTitle(title);
                                             // A second-level title that matches the current choice
                                             // starts out selected, so a choice made before the
                                             // labels arrived is kept.
-                                            if (str.equals(menuSelection.get("two_menu_key"))) {
+                                            if (title.equals(menuSelection.get("two_menu_key"))) {
                                                 twoMenuBean.setSelected(true);
                                             } else {
                                                 twoMenuBean.setSelected(false);
@@ -762,18 +762,18 @@ public class BeautyBookListTwoFragment extends BaseFragment implements View.OnCl
         tagFlowLayout.setAdapter(new TagAdapter<TwoMenuBean>(twoMenuList) {
 
             @Override
-            public View getView(FlowLayout parent, int position, TwoMenuBean o) {
-                return ViewFactory.createSelectableTag(o.getTitle());
+            public View getView(FlowLayout parent, int position, TwoMenuBean bean) {
+                return ViewFactory.createSelectableTag(bean.getTitle());
             }
 
             /**
              * 用户选择状态的判断。
              */
             @Override
-            public boolean setSelected(int position, TwoMenuBean o) {
+            public boolean setSelected(int position, TwoMenuBean bean) {
                 // Tags come up selected from the bean flags, which are set from the current
                 // second-level choice.
-                return o.isSelected();
+                return bean.isSelected();
             }
         });
 

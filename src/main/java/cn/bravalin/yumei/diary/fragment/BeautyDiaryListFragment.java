@@ -370,10 +370,10 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
                                         List<String> secondGrade = labelList.get(j).getSecondGrade();
                                         OneMenuBean oneMenu = new OneMenuBean();
                                         List<TwoMenuBean> list = new ArrayList<>();
-                                        for (String s : secondGrade) {
+                                        for (String title : secondGrade) {
                                             TwoMenuBean twoMenu = new TwoMenuBean();
-                                            twoMenu.setTitle(s);
-                                            if (s.equals(menuParams.get("two_menu_key")))
+                                            twoMenu.setTitle(title);
+                                            if (title.equals(menuParams.get("two_menu_key")))
                                                 twoMenu.setSelected(true);
                                             else
                                                 twoMenu.setSelected(false);

@@ -276,10 +276,10 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
                         secondGradeList = item.getSecondGrade();
                         secondMenuView.setAdapter(new TagAdapter<String>(secondGradeList) {
                             @Override
-                            public View getView(FlowLayout parent, int position, String t) {
+                            public View getView(FlowLayout parent, int position, String label) {
                                 TextView tv = (TextView) LayoutInflater.from(getActivity()).inflate(R.layout.item_label_tag,
                                         parent, false);
-                                tv.setText(t);
+                                tv.setText(label);
                                 return tv;
                             }
                         });
@@ -433,16 +433,16 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
             public void run() {
                 HttpUtils.httpPostSafely("http://api.service.example:9095/inter/diary/jSelectRecommendDiaryList.action", requestParams, new MCommonCallback<String>() {
                     @Override
-                    public void onSuccess(String s) {
-                        super.onSuccess(s);
+                    public void onSuccess(String result) {
+                        super.onSuccess(result);
                         // progressDialog is created only by resetAndLoad. It is dismissed on both
                         // success and error.
                         if (progressDialog != null) progressDialog.dismiss();
                         try {
                             // A null body, hasError set, or a literal "{}" body all count as no
                             // data.
-                            if (s != null && !hasError && !"{}".equals(s)) {
-                                DiaryDataBean diaryDataBean = (DiaryDataBean) AppUtils.parser.parse(null, DiaryDataBean.class, s);
+                            if (result != null && !hasError && !"{}".equals(result)) {
+                                DiaryDataBean diaryDataBean = (DiaryDataBean) AppUtils.parser.parse(null, DiaryDataBean.class, result);
                                 if (diaryDataBean != null) {
                                     if (diaryDataBean.getRESULT() == 0) {//有数据
                                         if (isLoadMore) {
@@ -564,11 +564,11 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
         params.put("diary.item", item);
         HttpUtils.httpPostSafely("http://api.service.example:9095/inter/diary/jSelectFirSceLabel.action", params, new MCommonCallback<String>() {
             @Override
-            public void onSuccess(String s) {
-                super.onSuccess(s);
+            public void onSuccess(String result) {
+                super.onSuccess(result);
                 try {
-                    if (!StringUtils.isEmpty(s)) {
-                        DiaryLableBean diaryLableBean = (DiaryLableBean) AppUtils.parser.parse(null, DiaryLableBean.class, s);
+                    if (!StringUtils.isEmpty(result)) {
+                        DiaryLableBean diaryLableBean = (DiaryLableBean) AppUtils.parser.parse(null, DiaryLableBean.class, result);
                         // On success, only the first-level bean whose title equals the returned
                         // firstGrade is expanded. All others are collapsed.
                         if (diaryLableBean.getRESULT() == 0 && diaryLableBean.getLable() != null) {

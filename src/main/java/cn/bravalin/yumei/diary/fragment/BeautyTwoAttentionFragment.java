@@ -154,8 +154,8 @@ public class BeautyTwoAttentionFragment extends BaseFragment implements View.OnC
                                 adapter.upDateData(diaryList);//传空："" 代表全部
                                 tabMenu = DbUtils.getTabMenu();
 
-                                String str = String.format(AppUtils.getBaseContext().getString(R.string.diary_attention_many_point),DbUtils.getNotBrowseAmount());
-                                TSnackbar snackbar = TSnackbar.make(headMenu, str, -1,false);
+                                String message = String.format(AppUtils.getBaseContext().getString(R.string.diary_attention_many_point),DbUtils.getNotBrowseAmount());
+                                TSnackbar snackbar = TSnackbar.make(headMenu, message, TSnackbar.LENGTH_SHORT,false);
                                 View snackbarView = snackbar.getView();
                                 FrameLayout.LayoutParams params =(FrameLayout.LayoutParams)snackbarView.getLayoutParams();
                                 params.topMargin = DensityUtil.dip2px(45f);
@@ -385,11 +385,11 @@ public class BeautyTwoAttentionFragment extends BaseFragment implements View.OnC
     // 菜单标签参数，为了点击后，菜单刷新
     private List<AttentionmenuBean> buildMenuItems(String[] tabMenuArray) {
         List<AttentionmenuBean> items = new ArrayList<>();
-        for(String str : tabMenuArray){
+        for(String title : tabMenuArray){
             // Skips empty segments, as from "a,,b" or a trailing comma. Every item starts
             // unselected.
-            if(!"".equals(str)){
-                AttentionmenuBean menu = new AttentionmenuBean(str,false);
+            if(!"".equals(title)){
+                AttentionmenuBean menu = new AttentionmenuBean(title,false);
                 items.add(menu);
             }
         }

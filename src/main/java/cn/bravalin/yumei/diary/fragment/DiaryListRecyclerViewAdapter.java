@@ -167,8 +167,8 @@ public class DiaryListRecyclerViewAdapter extends RecyclerView.Adapter implement
                     final List<String> list=Arrays.asList(lablesArray);
                     view.mFlDiaryLable.setAdapter(new TagAdapter<String>(list) {
                         @Override
-                        public View getView(FlowLayout parent, int position, String s) {
-                            return ViewFactory.createHashTag(s);
+                        public View getView(FlowLayout parent, int position, String label) {
+                            return ViewFactory.createHashTag(label);
                         }
                     });
                     view.mFlDiaryLable.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
@@ -203,8 +203,8 @@ public class DiaryListRecyclerViewAdapter extends RecyclerView.Adapter implement
                     }
                     view.mFlDiaryLable.setAdapter(new TagAdapter<String>(list) {
                         @Override
-                        public View getView(FlowLayout parent, int position, String s) {
-                            return ViewFactory.createHashTag(s);
+                        public View getView(FlowLayout parent, int position, String label) {
+                            return ViewFactory.createHashTag(label);
                         }
                     });
                     view.mFlDiaryLable.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
