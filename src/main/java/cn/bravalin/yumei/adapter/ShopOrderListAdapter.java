@@ -341,25 +341,25 @@ public class ShopOrderListAdapter extends MBaseAdapter<IndentListEntity> {
         final long startTime = System.currentTimeMillis();
         HttpUtils.httpPostSafely("http://www.shopapp.example:9095/Shop-Inter/goods/jDeleteIndent.action", requestParams, new MCommonCallback() {
             @Override
-            public void onSuccess(Object arg0) {
-                handleDeleteResult((String) arg0);
+            public void onSuccess(Object response) {
+                handleDeleteResult((String) response);
             }
 
             @Override
-            public void onError(Throwable arg0, boolean arg1) {
-                super.onError(arg0, arg1);
+            public void onError(Throwable ex, boolean isOnCallback) {
+                super.onError(ex, isOnCallback);
                 ToastUtils.showToast(AppUtils.getBaseContext().getString(R.string.reminder_internet_wrong));
             }
 
             /**
              * 处理删除逻辑
              */
-            public void handleDeleteResult(String arg0) {
+            public void handleDeleteResult(String response) {
                 // This is called from onSuccess above, so the base success handling still runs
                 // before parsing.
-                super.onSuccess(arg0);
+                super.onSuccess(response);
                 try {
-                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, arg0);
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, response);
                     int result = resultBean.getRESULT();
                     // 0 means deleted, -1 means the delete failed, and -2 means a service error.
                     // Any other code shows nothing.

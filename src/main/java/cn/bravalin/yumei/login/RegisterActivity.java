@@ -102,7 +102,7 @@ public class RegisterActivity extends BaseActivity implements  Handler.Callback,
 			headView.setRightTextViewClickListener(new View.OnClickListener() {
 				
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 					LoginActivity.start(RegisterActivity.this);
 					finish();
 				}
@@ -438,7 +438,6 @@ public class RegisterActivity extends BaseActivity implements  Handler.Callback,
 		}
 		break;
 		case 2: {
-			Platform plat = (Platform)msg.obj;
 			loginThirdParty((Platform)msg.obj);
 		}
 		break;

@@ -756,12 +756,12 @@ public class LivePlayerActivity extends BaseActivity implements SeekBar.OnSeekBa
          * it, the one running init.
          */
         @Override
-        public void onCancel(Platform platform, int arg1) {
+        public void onCancel(Platform platform, int action) {
             messageHandler.sendEmptyMessage(5);
         }
 
         @Override
-        public void onComplete(Platform platform, int arg1, HashMap<String, Object> arg2) {
+        public void onComplete(Platform platform, int action, HashMap<String, Object> res) {
             String name = platform.getName();
             if (name.equals(Wechat.NAME)) {
                 messageHandler.sendEmptyMessage(6);
@@ -771,7 +771,7 @@ public class LivePlayerActivity extends BaseActivity implements SeekBar.OnSeekBa
         }
 
         @Override
-        public void onError(Platform platform, int arg1, Throwable t) {
+        public void onError(Platform platform, int action, Throwable t) {
             t.printStackTrace();
             Message msg = new Message();
             msg.what = 8;
