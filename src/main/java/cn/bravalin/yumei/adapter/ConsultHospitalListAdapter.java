@@ -45,11 +45,11 @@ public class ConsultHospitalListAdapter extends MBaseAdapter<SearchAllBean.HosLi
                     .into(collectView.mHead);
 
             // A null label shows no labels; the counts below are still updated.
-            String[] str = mCollectData.getProLabel() == null ? new String[0] : mCollectData.getProLabel().split(" ");
+            String[] labels = mCollectData.getProLabel() == null ? new String[0] : mCollectData.getProLabel().split(" ");
             // Cleared first because a recycled view still holds the previous row's labels.
             collectView.mLabel.removeAllViews();
-            for (String string : str){
-                TextView tv = ViewFactory.createSpacedLabel(string, (int) AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_5dp));
+            for (String label : labels){
+                TextView tv = ViewFactory.createSpacedLabel(label, (int) AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_5dp));
                 collectView.mLabel.addView(tv);
             }
 

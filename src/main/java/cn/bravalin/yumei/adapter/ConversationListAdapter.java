@@ -95,8 +95,7 @@ public class ConversationListAdapter extends MBaseAdapter<Conversation> {
         HttpUtils.httpPostSafely("http://www.app-server.example:9095/app-inter/pro/selecticonurlbyimname", params, new MCommonCallback() {
             @Override
             public void onSuccess(Object o) {
-                String s = (String) o;
-                handleResponse(s);
+                handleResponse((String) o);
             }
 
             public void handleResponse(String s) {

@@ -111,12 +111,12 @@ public class PersonalDiscussAnswerListFragment extends BaseFragment implements V
         HttpUtils.httpPostSafely("http://www.app.example:9095/App-Inter/topic/jSelectMyNewtopicQuestionList.action", requestParams, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
-                String str = (String) result;
+                String json = (String) result;
                 super.onSuccess(result);
                 try {
                     // A parse failure or an unexpected body is caught below and only printed, and
                     // the list is left unchanged.
-                    NewDiscussAnswerListBean bean = (NewDiscussAnswerListBean) AppUtils.parser.parse(null, NewDiscussAnswerListBean.class, str);
+                    NewDiscussAnswerListBean bean = (NewDiscussAnswerListBean) AppUtils.parser.parse(null, NewDiscussAnswerListBean.class, json);
                     int RESULT = bean.getRESULT();
                     if (RESULT != 0)
                         rollBackPage(requestedPageNo);

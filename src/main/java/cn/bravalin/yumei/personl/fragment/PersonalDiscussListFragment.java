@@ -102,11 +102,11 @@ public class PersonalDiscussListFragment extends BaseFragment implements View.On
         HttpUtils.httpPostSafely("http://www.app.example:9095/App-Inter/topic/jSelectMyNewtopicList.action", requestParams, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
-                String str = (String) result;
+                String json = (String) result;
                 super.onSuccess(result);
                 try {
                     // Parse errors are caught and printed without touching the list.
-                    NewDiscussListBean bean = (NewDiscussListBean) AppUtils.parser.parse(null, NewDiscussListBean.class, str);
+                    NewDiscussListBean bean = (NewDiscussListBean) AppUtils.parser.parse(null, NewDiscussListBean.class, json);
                     int RESULT = bean.getRESULT();
                     if (RESULT == 0) {
                         // Once the rows already loaded reach TOTAL, a toast is shown instead of

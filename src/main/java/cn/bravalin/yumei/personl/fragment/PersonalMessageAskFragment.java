@@ -92,10 +92,10 @@ public class PersonalMessageAskFragment extends BaseFragment implements View.OnC
                 HttpUtils.httpPostSafely("http://www.app.example:9095/App-Inter/message/cheakMessIsread.action", queryParams, new MCommonCallback() {
                     @Override
                     public void onSuccess(Object result) {
-                        String str = (String) result;
+                        String json = (String) result;
                         super.onSuccess(result);
                         try {
-                            PersonlMessageAkListBean bean = (PersonlMessageAkListBean) AppUtils.parser.parse(null, PersonlMessageAkListBean.class, str);
+                            PersonlMessageAkListBean bean = (PersonlMessageAkListBean) AppUtils.parser.parse(null, PersonlMessageAkListBean.class, json);
                             int RESULT = bean.getRESULT();
                             // Stored before RESULT is checked, so the unread count updates even
                             // when the result is an error code.
