@@ -1,20 +1,20 @@
-// Stand-in server: endpoints of the account, Me tab, live and IM jobs (A1-A11, P1-P20, L1-L7, I1, B receivers):
+// Stand-in server: endpoints of the account, Me tab, live, IM and receivers:
 // log-in, SMS codes, registration, password and phone changes, labels, profile summary, collections, follows,
 // fans, messages, feedback, chat contact names, live lists, live comments, likes, collections, points.
 //
-// Tables (srvmain's tables are reused with their shapes, see HomeEndpoints; added here):
-//   users        srvmain's row plus userLabel ("A,B,"), userMd5Pass (MD5 of the password, lower-case hex as
+// Tables (HomeEndpoints' tables are reused with their shapes; added here):
+//   users        HomeEndpoints' row plus userLabel ("A,B,"), userMd5Pass (MD5 of the password, lower-case hex as
 //                xUtils' MD5.md5 gives), imName, imPass, userLoginWechat / userLoginQq / userLoginWeibo (bound ids)
-//   collections  srvmain's {userId, contenttype, targetId} plus collecTime; "sp" is a collected live, "sc" (srvshop's) goods
-//   comments     srvmain's; live comments have contenttype "sp", targetId liveId, commType 0 comment / 1 question
-//   thumbs       srvmain's; live likes have contenttype "sp"
+//   collections  HomeEndpoints' {userId, contenttype, targetId} plus collecTime; "sp" is a collected live, "sc" (ShopEndpoints') goods
+//   comments     HomeEndpoints'; live comments have contenttype "sp", targetId liveId, commType 0 comment / 1 question
+//   thumbs       HomeEndpoints'; live likes have contenttype "sp"
 //   messCodes    {messCodeId, messCodeNumber, messCode, messCodeStartTime, messCodeEndTime, used}  (SMS codes)
 //   sessions     {sesId, userId, loginTime}
 //   messages     {mesId, mesType (0 ask, 1 diary, 2 topic, 4 case, 5 system, 6 answer comment, 7 discussion answer),
 //                 mesUserId, mesProId (sender), aimUserId, aimProId (receiver), mesContent, mesPublishTime,
 //                 mesStatus (0 unread, 1 read), mesUrl, mesDiaryId, mesDissertationId, mesTopicId (a discussion, or a
 //                 case for type 4), mesQuestionId (an ask for type 0, else an answer)}
-//   proIm, serviceIm (srvdc's chat accounts of doctors/hospitals and of customer service) are read by imName
+//   proIm, serviceIm (DiaryConsultEndpoints' chat accounts of doctors/hospitals and of customer service) are read by imName
 //   watches {watchLiveId, watchUserId, watchTime};  feedbacks {feedBackId, userId, feekBackContent, feekBackQq, time}
 //   pushHits {pushId, hits};  shareApp {url, describe}
 package stubserver;
@@ -44,7 +44,7 @@ final class AccountEndpoints {
     @SuppressWarnings("unchecked")
     static void register(StubServer server) {
         db = server.store;
-        // A1-A3, A5, A6 log-in, SMS codes, registration, password, phone
+        // log-in, SMS codes, registration, password, phone
         server.on("user/jIsExistUser", r -> Store.ok("EXISTENCE", byPhone(r.get("user.userNumber")) != null ? 0 : -1));
         server.on("user/jLoginUserNew", AccountEndpoints::login);
         server.on("user/jNewUserThirdpartyLogin", AccountEndpoints::thirdPartyLogin);
@@ -59,7 +59,7 @@ final class AccountEndpoints {
         server.on("user/forgetUserPass", AccountEndpoints::forgetPass);
         server.on("user/jUpdateUserPassNew", AccountEndpoints::updatePass);
         server.on("user/upUserNumber", AccountEndpoints::changePhone);
-        // A7, A8, A10
+        // labels, recommended people, log-out
         server.on("user/jUpdateUserLabel", r -> {
             Map<String, Object> user = db.find("users", "userId", r.userId());
             if (user == null || r.get("user.userLabel") == null) return Store.result(-1);
@@ -69,7 +69,7 @@ final class AccountEndpoints {
         server.on("user/Man", AccountEndpoints::recommendMen);
         server.on("collec/jAddCollecUser_batch", AccountEndpoints::followBatch);
         server.on("user/jLogoutUser", r -> db.delete("sessions", s -> Store.same(s.get("sesId"), r.get("session.sesId"))) ? Store.ok() : Store.result(-1));
-        // P1, P16, P18, I1 (P20's getServiceImName and GetUsersState are srvdc's)
+        // profile summary, app link, feedback, chat contact icons (the service chat's getServiceImName and GetUsersState are DiaryConsultEndpoints')
         server.on("user/jSelectUserByNum", r -> {
             Map<String, Object> user = byPhone(r.get("user.userNumber"));
             return user == null ? Store.result(-1) : Store.ok("user", me(user));
@@ -84,7 +84,7 @@ final class AccountEndpoints {
             return Store.ok();
         });
         server.on("pro/selecticonurlbyimname", AccountEndpoints::iconByImName);
-        // P9 collections (deleting dissertations and answers is srvmain's, goods srvshop's)
+        // collections (deleting dissertations and answers is HomeEndpoints', goods ShopEndpoints')
         server.on("collec/jSelectCollecGoodsByUser", r -> collected(r, "sc", "collecGoods.collecUserId", "collecGoodsList", "collecGoodsId",
                 (c, viewer) -> {
                     Map<String, Object> goods = db.find("goods", "goodsId", c.get("targetId"));
@@ -111,7 +111,7 @@ final class AccountEndpoints {
                     Map<String, Object> answer = db.find("answers", "questionId", c.get("targetId"));
                     return answer == null ? null : row("question", HomeEndpoints.answerOut(answer, viewer, false));
                 }));
-        // P11, P12, P15 follows and fans
+        // follows and fans
         server.on("collec/jSelectCollecObjByUser", r -> collected(r, "yh", "collecUser.collecUserId", "collecUserList", "collecObjId",
                 (c, viewer) -> {
                     Map<String, Object> user = userOut(c.get("targetId"), viewer);
@@ -123,7 +123,7 @@ final class AccountEndpoints {
                     return pro == null ? null : row("pro", pro);
                 }));
         server.on("collec/jSelectFansByUser", AccountEndpoints::fans);
-        // P13, P14
+        // my diary books, discussions and answers
         server.on("book/jSelectBookByUser", r -> {
             String userId = r.get("book.user.userId", r.userId());
             List<Map<String, Object>> rows = db.select("diaryBooks", b -> Store.same(b.get("userId"), userId));
@@ -153,7 +153,7 @@ final class AccountEndpoints {
             return Store.ok("TOTAL", rows.size(), "newtopicQuestioncList", page(rows, r).stream()
                     .map(a -> HomeEndpoints.answerOut(a, viewer, true)).collect(Collectors.toList()));
         });
-        // P10 messages
+        // messages
         server.on("message/cheakMessIsread", AccountEndpoints::messages);
         server.on("message/disqualifyRed", r -> {
             Map<String, Object> mes = db.find("messages", "mesId", r.get("messId"));
@@ -161,7 +161,7 @@ final class AccountEndpoints {
             mes.put("mesStatus", 1);
             return Store.ok();
         });
-        // L1, L2, L7 live lists
+        // live lists
         server.on("live/JQueryLivesByStatus", r -> {
             int status = r.getInt("live.liveStatus", 2);
             List<Map<String, Object>> rows = db.select("lives", l -> num(l.get("liveStatus")) == status);
@@ -184,7 +184,7 @@ final class AccountEndpoints {
             Collections.shuffle(rows, new Random(SHUFFLE_SEED));
             return liveList(r, rows);
         });
-        // L4-L6 watching a live
+        // watching a live
         server.on("live/JQuerySimpleLive", r -> {
             Map<String, Object> live = db.find("lives", "liveId", r.get("live.liveId"));
             if (live == null) return Store.result(-1);
@@ -259,7 +259,7 @@ final class AccountEndpoints {
         return db.table(table).stream().filter(filter).count();
     }
 
-    /** srvmain's user shape, plus the user's counts, without the password. */
+    /** HomeEndpoints' user shape, plus the user's counts, without the password. */
     private static Map<String, Object> userOut(Object userId, String viewer) {
         Map<String, Object> out = HomeEndpoints.userOut(userId, viewer);
         if (out == null) return null;

@@ -1,8 +1,8 @@
-// Stand-in server: endpoints of the diary, consult, hospital and encyclopedia jobs (D1-D13, C1-C12, HP1, E1-E3):
+// Stand-in server: endpoints of the diary, consult, hospital and encyclopedia screens:
 // diary books and entries, diary comments, followed users' diaries, user pages, questions and their comments,
 // doctor and hospital search and pages, doctor cases, online-consultation state, project encyclopedia.
 //
-// Tables (srvmain's users, doctors, hospitals, labels, diaryBooks, diaries, comments, thumbs, collections, integrals,
+// Tables (HomeEndpoints' users, doctors, hospitals, labels, diaryBooks, diaries, comments, thumbs, collections, integrals,
 // lives and goods are reused as documented in HomeEndpoints; these are added in seed/diary-consult.json):
 //   asks          (consult questions) {questionId, questionUserId, questionContent, questionLabel (labels, space-separated),
 //                 questionItem (their first-grade labels), questionCryptonym (1 anonymous), questionPublishTime, thumbAmount,
@@ -21,7 +21,7 @@
 //   comments      rows of contenttype "rj" (diary), "dy" (question), "al" (case) also carry proId (a doctor author);
 //                 a reply has commParentId and commType 1
 //   thumbs        contenttype "al" (case), "pl" (a diary's or an answer's comment)
-//   diaries       rows written for an order (D9) also carry goodsId and indentId; diaryBooks made for one carry goodsId
+//   diaries       rows written for an order also carry goodsId and indentId; diaryBooks made for one carry goodsId
 // The seed also adds a Guangzhou hospital and doctor (the app's default city), two diary books and their diaries.
 package stubserver;
 
@@ -45,7 +45,7 @@ final class DiaryConsultEndpoints {
 
     static void register(StubServer server) {
         db = server.store;
-        // D1-D4, D12, D13 diaries and diary books
+        // diaries and diary books
         server.on("diary/jSelectFirSceLabel", DiaryConsultEndpoints::firstSecondLabel);
         server.on("diary/jSelectMyCollecUserParallelismDiaryList", DiaryConsultEndpoints::followedDiaries);
         server.on("book/jSelectBookById", DiaryConsultEndpoints::bookById);
@@ -59,15 +59,15 @@ final class DiaryConsultEndpoints {
         server.on("diary/jSelectDiaryByBook", DiaryConsultEndpoints::diariesByBook);
         server.on("diary/jDeleteDiary", DiaryConsultEndpoints::deleteDiary);
         server.on("book/jDeleteBook", DiaryConsultEndpoints::deleteBook);
-        // D7-D9 writing
+        // writing
         server.on("book/jAddBook", DiaryConsultEndpoints::addBook);
         server.on("pro/jSelectDocLikeName", r -> proByName(r, "doctors"));
         server.on("pro/jSelectOrgLikeName", r -> proByName(r, "hospitals"));
         server.on("diary/jAddDiary", DiaryConsultEndpoints::addDiary);
         server.on("diary/jAddGoodsDiary", DiaryConsultEndpoints::addGoodsDiary);
-        // D10 user page
+        // user page
         server.on("collec/jUserDetails", DiaryConsultEndpoints::userDetails);
-        // C1-C3 questions
+        // questions
         server.on("question/selectQuestionPageListNewRank", DiaryConsultEndpoints::questionList);
         server.on("question/selectQuestionByUserId", DiaryConsultEndpoints::questionsOfUser);
         server.on("question/jAddQuestion", DiaryConsultEndpoints::addQuestion);
@@ -75,7 +75,7 @@ final class DiaryConsultEndpoints {
         server.on("commentQuestion/jSelectCommentByNewQuestion", DiaryConsultEndpoints::questionComments);
         server.on("commentQuestion/jAddCommentQuestion", DiaryConsultEndpoints::addQuestionComment);
         server.on("commentQuestion/jSelectCommentByPro", DiaryConsultEndpoints::answersOfPro);
-        // C4, C5, C7 doctors and hospitals
+        // doctors and hospitals
         server.on("search/jSelectLikePro", DiaryConsultEndpoints::searchPros);
         server.on("search/getDoctorParticulars", DiaryConsultEndpoints::doctorParticulars);
         server.on("search/getDoctorBook", DiaryConsultEndpoints::proBooks);
@@ -90,10 +90,10 @@ final class DiaryConsultEndpoints {
             Map<String, Object> pro = HomeEndpoints.proOut(r.get("pro.proId"), viewer(r));
             return pro == null ? Store.result(-1) : Store.ok("pro", pro);
         });
-        // C8 online consultation
+        // online consultation
         server.on("user/GetUsersState", DiaryConsultEndpoints::usersState);
         server.on("user/getServiceImName", DiaryConsultEndpoints::serviceImName);
-        // C9-C12 cases, lives
+        // cases, lives
         server.on("topic/selectTopicCaseByProId", DiaryConsultEndpoints::casesOfPro);
         server.on("topic/selectTopicById", DiaryConsultEndpoints::caseById);
         server.on("commentTopic/jSelectNewCommentByTopic", r -> commentList(r, "al", "commentTopic.topic.topicId", "commentTopictList", "comm"));
@@ -103,7 +103,7 @@ final class DiaryConsultEndpoints {
         server.on("live/JQueryLivesByDoctor", r -> lives(r, l -> matchesPro(l.get("doctorId"), r.get("live.doctor.proId", r.get("live.doctor.docOrg.proId"))), false));
         server.on("live/JQueryLivesByOrg", r -> lives(r, l -> matchesPro(l.get("doctorId"), r.get("live.doctor.docOrg.proId")), false));
         server.on("live/JQueryLivesByThumb", r -> lives(r, l -> true, true));
-        // E1-E3 encyclopedia
+        // encyclopedia
         server.on("label/getEncyclopediaHomepage", DiaryConsultEndpoints::pediaHome);
         server.on("label/getPlasticThirdGradeData", DiaryConsultEndpoints::pediaHeader);
         server.on("label/getPlasticDiaryData", r -> pediaList(r, bookDiaryItems(b -> labelMatches(b.get("bookLabel"), b.get("itemName"), r.get("thirdGrade", "")), viewer(r))));
@@ -149,7 +149,7 @@ final class DiaryConsultEndpoints {
         return urls instanceof List ? (List<?>) urls : new ArrayList<>();
     }
 
-    /** Points for an action, at most dailyLimit times a day for its type (as srvmain's integrals). */
+    /** Points for an action, at most dailyLimit times a day for its type (as HomeEndpoints' integrals). */
     private static int award(String userId, String type, Object comeId, int amount, int dailyLimit) {
         Map<String, Object> user = db.find("users", "userId", userId);
         if (user == null) return 0;
@@ -457,7 +457,7 @@ final class DiaryConsultEndpoints {
         if (diary == null || db.find("users", "userId", userId) == null || content.isEmpty()) return Store.result(-1);
         Map<String, Object> c = addComment("rj", diary, userId, content, r.get("comment.commParentId"),
                 r.get("comment.receiveUser.userId"), r.get("comment.receivePro.proId"), 0);
-        // D4 reads a reply as "commentReply", D12 as "comment"
+        // the diary page reads a reply as "commentReply", the comments page as "comment"
         if (c.get("commParentId") != null) return Store.ok("commentReply", replyOut(c, userId), "comment", commentOut(c, userId, "comm"));
         Map<String, Object> out = commentOut(c, userId, "comm");
         out.put("diary", HomeEndpoints.diaryOut(diary, userId, true));
@@ -598,7 +598,7 @@ final class DiaryConsultEndpoints {
         return wanted.equals("其他") ? !String.valueOf(title).matches("(副)?主任医师|主治医师") : wanted.equals(title);
     }
 
-    /** C4: sort 0 smart (fans and cases), 1 score, 2 answers, 3 cases; nature 1 public, 2 private; label; city. */
+    /** Doctor and hospital search: sort 0 smart (fans and cases), 1 score, 2 answers, 3 cases; nature 1 public, 2 private; label; city. */
     private static Object searchPros(StubServer.Request r) {
         boolean hospitals = r.getInt("pro.proOffice", 2) == 1;
         String label = r.get("pro.proLabel", "");
@@ -692,7 +692,7 @@ final class DiaryConsultEndpoints {
         return pediaList(r, questionItems(asks));
     }
 
-    /** Goods rows merged by goodsId (the shop extends srvmain's rows). */
+    /** Goods rows merged by goodsId (the shop extends HomeEndpoints' rows). */
     private static List<Map<String, Object>> allGoods() {
         Map<String, Map<String, Object>> byId = new LinkedHashMap<>();
         for (Map<String, Object> g : db.table("goods")) {
@@ -762,7 +762,7 @@ final class DiaryConsultEndpoints {
         return (total == 0 ? 0 : Math.round(count * 100.0 / total)) + "%";
     }
 
-    /** C7 header: sub-scores, their difference from the average of all hospitals (in %), city ranking, grade. */
+    /** The hospital page's header: sub-scores, their difference from the average of all hospitals (in %), city ranking, grade. */
     private static Object hospitalParticulars(StubServer.Request r) {
         Map<String, Object> hospital = db.find("hospitals", "proId", r.get("pro.proId"));
         Map<String, Object> info = hospital == null ? null : db.find("hospitalInfo", "proId", hospital.get("proId"));
@@ -942,7 +942,7 @@ final class DiaryConsultEndpoints {
                 || Store.same(g.get("itemName"), thirdGrade) || Store.same(g.get("itemName"), second);
     }
 
-    /** E2 header: the price range is that of the project's goods, else the project's own. */
+    /** The project overview's header: the price range is that of the project's goods, else the project's own. */
     private static Object pediaHeader(StubServer.Request r) {
         Map<String, Object> p = project(r.get("thirdGradeId"), r.get("thirdGrade"));
         if (p == null) return Store.result(-1);

@@ -1,4 +1,4 @@
-// Stand-in server: endpoints of the start path and the home tab (jobs M1-M32): home feed, topics, discussions,
+// Stand-in server: endpoints of the start path and the home tab: home feed, topics, discussions,
 // answers, comments, likes, collections, follows, search, sign-in points, version check, action logs.
 //
 // Tables (rows as stored; the answers compose the nested shapes the app's beans read with the *Out helpers below,
@@ -64,7 +64,7 @@ final class HomeEndpoints {
 
     static void register(StubServer server) {
         db = server.store;
-        // M4 home feed
+        // home feed
         server.on("star/jSelectStar", r -> Store.ok("TOTAL", db.table("banners").size(), "carouselList", db.table("banners")));
         server.on("rankings/RSelectByOne", HomeEndpoints::popular);
         server.on("search/getHostContent", HomeEndpoints::hostContent);
@@ -75,7 +75,7 @@ final class HomeEndpoints {
         server.on("search/jSelectHostpot", HomeEndpoints::hotspot);
         server.on("user/getnewpacketicon", HomeEndpoints::newPacketIcon);
         server.on("goods/countnumber", r -> Store.ok("money", newUserMoney()));
-        // M2, M3, M5 start-up uploads, live detail
+        // start-up uploads, live detail
         server.on("post/saveRegistrationIdAndTag", r -> saved("registrations", "registrationId", r.get("registrationId"), "userId", r.get("userId")));
         server.on("post/save", r -> saved("actionLogs", "userId", r.userId(), "userActionList", r.get("userActionList")));
         server.on("collection/uploadCollection", r -> {
@@ -86,14 +86,14 @@ final class HomeEndpoints {
             Map<String, Object> live = db.find("lives", "liveId", r.get("live.liveId"));
             return live == null ? Store.result(-1) : Store.ok("live", liveOut(live, viewer(r)));
         });
-        // M6 follow a user, like a diary
+        // follow a user, like a diary
         server.on("collec/jAddCollecUser", r -> collect(r, "yh", "collecUser.collecUserId", "collecUser.collecObjId", true));
         server.on("collec/jDeleteCollecUser", r -> collect(r, "yh", "collecUser.collecUserId", "collecUser.collecObjId", false));
         server.on("thumb/jAddThumb", r -> thumb(r, "rj", "diaries", "diaryId", "thumb.thumbUserId", "thumb.thumbDiaryId", true));
-        // M9 version, M10 city
+        // version, city
         server.on("version/jCheckUserVersion", HomeEndpoints::checkVersion);
         server.on("user/jUpdateUserNew", HomeEndpoints::updateUser);
-        // M11, M12 topics
+        // topics
         server.on("dissertation/selectDissertationByItemNewRank", HomeEndpoints::topicList);
         server.on("dissertation/selectDissertationById", HomeEndpoints::topicDetail);
         server.on("commentDissertation/jSelectNewCommentByDissertation", HomeEndpoints::topicComments);
@@ -102,8 +102,8 @@ final class HomeEndpoints {
         server.on("collec/jDeleteCollecDissertation", r -> collect(r, "zt", "collecDissertation.collecUserId", "collecDissertation.collecDissertationId", false));
         server.on("thumbDissertation/jAddThumb", r -> thumb(r, "zt", "topics", "dissertationId", "thumbDissertation.thumbUserId", "thumbDissertation.thumbDissertationId", true));
         server.on("thumbDissertation/jDeleteThumb", r -> thumb(r, "zt", "topics", "dissertationId", "thumbDissertation.thumbUserId", "thumbDissertation.thumbDissertationId", false));
-        // M13-M18 discussions and answers
-        // M13 shows a logged-in user's recommendations followed by the second list, which leaves them out (a guest gets all)
+        // discussions and answers
+        // the discussion list shows a logged-in user's recommendations followed by the second list, which leaves them out (a guest gets all)
         server.on("topic/selectNewtopicRecommendNewRank", r -> discussionList(r, d -> recommendedTo(d, viewer(r))));
         // -1 (no data) only with no discussions at all: the app adds the first list's rows only on the second's RESULT 0
         server.on("topic/selectNewtopicRecommend2", r -> db.table("discussions").isEmpty() ? Store.result(-1) : discussionList(r, d -> !recommendedTo(d, viewer(r))));
@@ -133,11 +133,11 @@ final class HomeEndpoints {
         server.on("collec/jDeleteCollecPro", r -> collect(r, "ys", "collecPro.collecUserId", "collecPro.collecProId", false));
         server.on("commentTopic/jSelectCommentByNewtopicQuestion", HomeEndpoints::answerComments);
         server.on("commentTopic/jAddCommentNewtopicQuestion", HomeEndpoints::addAnswerComment);
-        // M19-M21 search
+        // search
         server.on("search/jSelectHosItem", r -> Store.ok("labelList", sorted(db.select("labels", l -> num(l.get("hosSearchAmount")) > 0), "hosSearchAmount")));
         server.on("search/jSelectSearchAll", HomeEndpoints::searchAll);
         server.on("search/jSelectSearch", HomeEndpoints::search);
-        // M22-M26 sign-in points, share
+        // sign-in points, share
         server.on("integral/checkIsSigiIn", r -> Store.ok("EXISTENCE", signedToday(r.userId()) ? 1 : 0));
         server.on("integral/jSelectUserIntegral", HomeEndpoints::signIn);
         server.on("integral/jSelectPrompt", HomeEndpoints::prompt);
@@ -146,7 +146,7 @@ final class HomeEndpoints {
         server.on("integral/jselectuserdayintegral", r -> Store.ok("countday", streak(userParam(r))));
         server.on("H5Page/getPresentslist", HomeEndpoints::presents);
         server.on("activity/JShareCoronaAddChanceAmount", r -> saved("shares", "userId", r.get("Share.shareUserId"), "shareApproach", r.get("Share.shareApproach"), "time", now()));
-        // M28-M29 project encyclopedia
+        // project encyclopedia
         server.on("label/selectLabelByFirstGradeList", r -> {
             String first = r.get("label.firstGrade", "");
             List<Map<String, Object>> rows = db.select("labels", l -> first.isEmpty() || first.equals(l.get("firstGrade")));
@@ -491,7 +491,7 @@ final class HomeEndpoints {
                     && (doctorId.isEmpty() || Store.same(book.get("doctorId"), doctorId));
         }, r.getInt("order", 1));
         List<Object> bookIds = rows.stream().map(d -> d.get("bookId")).distinct().collect(Collectors.toList());
-        // A hospital's or doctor's "more diaries" list (C12, sent with its id) reads pages of books, each diary naming its book by id.
+        // A hospital's or doctor's "more diaries" list (sent with its id) reads pages of books, each diary naming its book by id.
         if (!orgId.isEmpty() || !doctorId.isEmpty()) {
             if (bookIds.isEmpty()) return Store.result(-1);
             return Store.ok("TOTAL", bookIds.size(), "bookList", page(bookIds, r).stream().map(id -> {

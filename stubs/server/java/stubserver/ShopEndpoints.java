@@ -1,8 +1,8 @@
-// Stand-in server: endpoints of the shop and payment (jobs S1-S21): shop home, goods lists and detail, coupons,
+// Stand-in server: endpoints of the shop and payment: shop home, goods lists and detail, coupons,
 // collections, addresses, orders, payment, redeem codes, scores, reviews and refunds.
 //
 // Tables (rows as stored; the answers compose the beans' nested shapes):
-//   goods        srvmain's goods rows, extended for the shop (only rows with "subitems" are on sale):
+//   goods        HomeEndpoints' goods rows, extended for the shop (only rows with "subitems" are on sale):
 //                {goodsId, goodsName, goodsMainTitle, goodsSubhead, goodsImage, itemName, goodsTransactionAmount,
 //                 goodsType (0 实物, 1 整形, 2 美容), itemId, proId (hospitals/doctors), goodsProLabel, goodsRegion,
 //                 goodsSpecialLabel, goodsSpecialProperty, goodsScore, goodsEffect, goodsAttitude, goodsEnvi, goodsRank,
@@ -31,8 +31,8 @@
 //   goodsEvaluations {goodsEvaId, goodsId, indentId, userId, goodsEvaContent, anonymous, goodsDescribe, goodsService,
 //                 goodsLogistics, goodsEvaImage (comma-separated file names), insertTime}
 //   goodsGrades  {indentId, goodsId, userId, goodsScore, goodsEffect, goodsAttitude, goodsEnvi, gradeTime}
-//   collections  (srvmain's) {userId, contenttype "sc", targetId goodsId, collecTime}
-//   integrals    (srvmain's) points given for a review, integralType "evaluate"
+//   collections  (HomeEndpoints') {userId, contenttype "sc", targetId goodsId, collecTime}
+//   integrals    (HomeEndpoints') points given for a review, integralType "evaluate"
 package stubserver;
 
 import java.text.SimpleDateFormat;
@@ -54,7 +54,7 @@ final class ShopEndpoints {
 
     static void register(StubServer server) {
         db = server.store;
-        // S1 shop home, S2 goods lists, S3 old shop centre
+        // shop home, goods lists, old shop centre
         server.on("goods/jSelectAllCarouselImg", r -> {
             List<Map<String, Object>> rows = db.table("shopBanners");
             return Store.ok("TOTAL", rows.size(), "carouselList", rows);
@@ -69,25 +69,25 @@ final class ShopEndpoints {
             List<Map<String, Object>> rows = db.table("shopActivities");
             return rows.isEmpty() ? Store.result(-1) : Store.ok("TOTAL", rows.size(), "activity", rows.get(0));
         });
-        // S4 topics
+        // topics
         server.on("goods/jSelectGoodsDissertation", ShopEndpoints::topics);
         server.on("goods/jSelectGoodsDissertationById", ShopEndpoints::topicDetail);
-        // S5, S21 goods detail
+        // goods detail
         server.on("goods/jSelectGoodsById", ShopEndpoints::goodsDetail);
         server.on("goods/jSelectGoodsProList", ShopEndpoints::goodsDoctors);
         server.on("goods/jSelectMount", ShopEndpoints::evaluationCounts);
         server.on("goods/jSelectGoodsEvaList", ShopEndpoints::evaluations);
         server.on("diary/jSelectDiaryByGoods", ShopEndpoints::goodsDiaries);
-        // S6 collect
+        // collect
         server.on("collec/jAddCollecGoods", r -> collect(r, true));
         server.on("collec/jDeleteCollecGoods", r -> collect(r, false));
         server.on("collec/jCheckCollecGoods", r -> collected(uid(r, "collecGoods.collecUserId"), r.get("collecGoods.collecGoodsId")) ? Store.result(-1) : Store.ok());
-        // S8, S10, S20 coupons
+        // coupons
         server.on("userCards/getTVoucher", ShopEndpoints::goodsVouchers);
         server.on("userCards/insertUserCards", ShopEndpoints::claimVoucher);
         server.on("userCards/getmoneyUserCards", ShopEndpoints::usableCards);
         server.on("userCards/allUserCardsEntitylists", ShopEndpoints::cardBag);
-        // S13 addresses
+        // addresses
         server.on("goods/jSelectAddressList", r -> Store.ok("addressList", addressesOf(uid(r, "user.userId"))));
         server.on("goods/jSelectByIdAddress", r -> {
             Map<String, Object> a = db.find("addresses", "addressId", r.get("indentAddress.addressId"));
@@ -96,14 +96,14 @@ final class ShopEndpoints {
         server.on("goods/jAddAddress", r -> saveAddress(r, true));
         server.on("goods/jUpdateAddress", r -> saveAddress(r, false));
         server.on("goods/jDeleteAddress", ShopEndpoints::deleteAddress);
-        // S10 place an order, S11 pay, S12 redeem codes
+        // place an order, pay, redeem codes
         server.on("goods/jAddIndent", ShopEndpoints::addOrder);
         server.on("goods/serverSdkCreateApp", ShopEndpoints::createPayment);
         server.on("goods/serverConcurrentValidation", ShopEndpoints::validatePayment);
         server.on("goods/selectMallRedeemCodeByUser", ShopEndpoints::userRedeemCodes);
         server.on("goods/selectMallRedeemCodeIsExist", ShopEndpoints::checkRedeemCode);
         server.on("goods/mallRedeemCodePayment", ShopEndpoints::payByRedeemCode);
-        // S14-S18 orders
+        // orders
         server.on("goods/jSelectIndentByUser_new", ShopEndpoints::orderList);
         server.on("goods/jDeleteIndent", ShopEndpoints::deleteOrder);
         server.on("goods/jUpdateIndentToEvaluate", ShopEndpoints::confirmOrder);
