@@ -1,5 +1,5 @@
 // Stand-in for the app's server: a small HTTP server on loopback (ports 9090 for images and media,
-// 9095 and 9099 for the API) that answers the endpoints the app calls, from stubs/server/seed.json
+// 9095 and 9099 for the API) that answers the endpoints the app calls, from the seed files in stubs/server/seed/
 // and what the app posts during the run. The JVM is pointed here by stubs/hosts (-Djdk.net.hosts.file).
 package stubserver;
 
