@@ -211,7 +211,7 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (pageType == 0) {
             if (parent == listView) {
-                SortModel model = (SortModel) cityListAdapter.getDatas().get((int) id);
+                SortModel model = cityListAdapter.getDatas().get((int) id);
                 AppUtils.setLocation(model.getName());
             } else {
                 AppUtils.setLocation(hotCities.get(position).getName());
@@ -221,7 +221,7 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
         } else {
             String city;
             if (parent == listView) {
-                SortModel model = (SortModel) cityListAdapter.getDatas().get((int) id);
+                SortModel model = cityListAdapter.getDatas().get((int) id);
                 city = model.getName();
             } else {
                 city = hotCities.get(position).getName();

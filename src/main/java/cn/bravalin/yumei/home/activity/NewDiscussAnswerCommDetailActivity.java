@@ -403,7 +403,7 @@ public class NewDiscussAnswerCommDetailActivity extends BaseActivity implements 
         try {
             // The item is looked up by id, not position, because position also counts the
             // pull-to-refresh header row.
-            NewDiscussAnswerCommListBean.CommentNewtopicQuestiontListEntity entity = (NewDiscussAnswerCommListBean.CommentNewtopicQuestiontListEntity) adapter.getDatas().get((int) id);
+            NewDiscussAnswerCommListBean.CommentNewtopicQuestiontListEntity entity = adapter.getDatas().get((int) id);
             parentCommId = entity.getCommId();
             // Type 1 marks a reply to an existing comment, and publishComment then sends
             // parentCommId. The receiver becomes the author of the tapped comment.
@@ -446,7 +446,7 @@ public class NewDiscussAnswerCommDetailActivity extends BaseActivity implements 
 
     @Override
     public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-        reportClickListener.setAminId(((NewDiscussAnswerCommListBean.CommentNewtopicQuestiontListEntity) adapter.getDatas().get((int) id)).getCommId(), "回答评论");
+        reportClickListener.setAminId(adapter.getDatas().get((int) id).getCommId(), "回答评论");
         reportClickListener.getReportDialog();
         return false;
     }

@@ -209,7 +209,7 @@ public class NewDiscussAnswerDetailActivity extends BaseActivity implements View
     @Override
     protected void initListener() {
         try {
-            ((MScrollView) scrollView.getRefreshableView()).setOnScrollListener(new MScrollView.OnScrollListener() {
+            scrollView.getRefreshableView().setOnScrollListener(new MScrollView.OnScrollListener() {
                 @Override
                 public void onScroll(int x, int y, int oldx, int oldy) {
                     // lastClickTime is shared with the like, collect and attention taps, and it is

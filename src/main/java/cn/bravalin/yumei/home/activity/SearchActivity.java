@@ -273,7 +273,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher,
             if (parent == hotGridView) {// 点击搜索热词
                 String keyWord = "";
                 Toast.makeText(this, "正在加载...", Toast.LENGTH_SHORT).show();
-                keyWord = ((SearchHotLabelBean.LabelListEntity) hotAdapter.getDatas().get(position)).getThirdGrade();
+                keyWord = hotAdapter.getDatas().get(position).getThirdGrade();
                 search(keyWord);
                 // A hot label is saved to history the same way as a typed keyword, and only when
                 // it is not present yet.
@@ -282,7 +282,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher,
                     DbUtils.insertSearchData(keyWord);
                 }
             } else if (parent == historyListView) {// 点击历史搜索词
-                search(((DbSearchTable) historyAdapter.getDatas().get((int) id)).getName());
+                search(historyAdapter.getDatas().get((int) id).getName());
             }
         } catch (Exception e) {
             e.printStackTrace();

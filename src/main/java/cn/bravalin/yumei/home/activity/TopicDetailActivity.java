@@ -805,10 +805,10 @@ public class TopicDetailActivity extends BaseActivity implements TextWatcher, Vi
     public void onEventMainThread(TopicDetailCommReplayEvent event) {
         try {
             requestParams.put("commentDissertation.commParentId", event.commparentId);//评论id,回复用到
-            if (((TopicDetailCommBean.CommentTopictListEntity) commentAdapter.getDatas().get(event.position)).getCommentReplyList() == null) {
-                ((TopicDetailCommBean.CommentTopictListEntity) commentAdapter.getDatas().get(event.position)).setCommentReplyList(new ArrayList<TopicDetailCommBean.CommentTopictListEntity.CommentReplyListEntity>());
+            if (commentAdapter.getDatas().get(event.position).getCommentReplyList() == null) {
+                commentAdapter.getDatas().get(event.position).setCommentReplyList(new ArrayList<TopicDetailCommBean.CommentTopictListEntity.CommentReplyListEntity>());
             }
-            replyList = ((TopicDetailCommBean.CommentTopictListEntity) commentAdapter.getDatas().get(event.position)).getCommentReplyList();
+            replyList = commentAdapter.getDatas().get(event.position).getCommentReplyList();
             if (event.receiveuserId != null) {
                 requestParams.put("commentDissertation.receiveUser.UserId", event.receiveuserId);//被回复用户id
             }

@@ -1427,7 +1427,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         try {
-            NewDiscussAnswerListBean.NewtopicQuestioncListEntity entity = (NewDiscussAnswerListBean.NewtopicQuestioncListEntity) answerAdapter.getDatas().get((int) id);
+            NewDiscussAnswerListBean.NewtopicQuestioncListEntity entity = answerAdapter.getDatas().get((int) id);
             if (null == entity || TextUtils.isEmpty(entity.getQuestionId())) {
                 return;
             }

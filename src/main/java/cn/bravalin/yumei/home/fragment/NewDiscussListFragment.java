@@ -434,13 +434,13 @@ public class NewDiscussListFragment extends BaseFragment
         try {
             for (int i = 0; i < listAdapter.getDatas().size(); i++) {
                 if (likeEvent.questionId
-                        .equals(((NewDiscussListBean.NewtopicListEntity) listAdapter.getDatas().get(i)).getOneNewtopicQuestion().getQuestionId())) {
+                        .equals(listAdapter.getDatas().get(i).getOneNewtopicQuestion().getQuestionId())) {
                     if (likeEvent.isLike) {
-                        ((NewDiscussListBean.NewtopicListEntity) listAdapter.getDatas().get(i)).getOneNewtopicQuestion().setIsThumb(1);
-                        ((NewDiscussListBean.NewtopicListEntity) listAdapter.getDatas().get(i)).getOneNewtopicQuestion().setThumbAmount(((NewDiscussListBean.NewtopicListEntity) listAdapter.getDatas().get(i)).getOneNewtopicQuestion().getThumbAmount() + 1);
+                        listAdapter.getDatas().get(i).getOneNewtopicQuestion().setIsThumb(1);
+                        listAdapter.getDatas().get(i).getOneNewtopicQuestion().setThumbAmount(listAdapter.getDatas().get(i).getOneNewtopicQuestion().getThumbAmount() + 1);
                     } else {
-                        ((NewDiscussListBean.NewtopicListEntity) listAdapter.getDatas().get(i)).getOneNewtopicQuestion().setIsThumb(0);
-                        ((NewDiscussListBean.NewtopicListEntity) listAdapter.getDatas().get(i)).getOneNewtopicQuestion().setThumbAmount(((NewDiscussListBean.NewtopicListEntity) listAdapter.getDatas().get(i)).getOneNewtopicQuestion().getThumbAmount() - 1);
+                        listAdapter.getDatas().get(i).getOneNewtopicQuestion().setIsThumb(0);
+                        listAdapter.getDatas().get(i).getOneNewtopicQuestion().setThumbAmount(listAdapter.getDatas().get(i).getOneNewtopicQuestion().getThumbAmount() - 1);
                     }
                 }
             }
@@ -460,8 +460,8 @@ public class NewDiscussListFragment extends BaseFragment
         try {
             for (int i = 0; i < listAdapter.getDatas().size(); i++) {
                 if (likeEvent.questionId
-                        .equals(((NewDiscussListBean.NewtopicListEntity) listAdapter.getDatas().get(i)).getOneNewtopicQuestion().getQuestionId())) {
-                    ((NewDiscussListBean.NewtopicListEntity) listAdapter.getDatas().get(i)).getOneNewtopicQuestion().setCommentAmount(((NewDiscussListBean.NewtopicListEntity) listAdapter.getDatas().get(i)).getOneNewtopicQuestion().getCommentAmount() + 1);
+                        .equals(listAdapter.getDatas().get(i).getOneNewtopicQuestion().getQuestionId())) {
+                    listAdapter.getDatas().get(i).getOneNewtopicQuestion().setCommentAmount(listAdapter.getDatas().get(i).getOneNewtopicQuestion().getCommentAmount() + 1);
                 }
             }
             listAdapter.notifyDataSetChanged();

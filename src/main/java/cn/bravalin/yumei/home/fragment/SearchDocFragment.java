@@ -198,7 +198,7 @@ public class SearchDocFragment extends BaseFragment implements AdapterView.OnIte
 					public void onItemClick(AdapterView<?> parent, View view, int position,
 							long id) {
 						try {
-							Intent intent = ConsultDoctorDetailActivity.getIntent(AppUtils.getBaseContext(), ((DocListBean.DocListEntity) adapter.getDatas().get((int) id))
+							Intent intent = ConsultDoctorDetailActivity.getIntent(AppUtils.getBaseContext(), adapter.getDatas().get((int) id)
 									.getProId());
 							startActivity(intent);
 						} catch (Exception e) {

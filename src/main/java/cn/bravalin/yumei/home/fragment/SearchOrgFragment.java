@@ -124,7 +124,7 @@ public class SearchOrgFragment extends BaseFragment implements AdapterView.OnIte
 						long id) {
 					
 					try {
-						Intent intent = ConsultHospitalDetailActivity.getIntent(AppUtils.getBaseContext(), ((HosListBean.HosListEntity) adapter.getDatas().get((int) id))
+						Intent intent = ConsultHospitalDetailActivity.getIntent(AppUtils.getBaseContext(), adapter.getDatas().get((int) id)
 								.getProId());
 						startActivity(intent);
 					} catch (Exception e) {

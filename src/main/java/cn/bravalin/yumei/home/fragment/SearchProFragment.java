@@ -88,7 +88,7 @@ public class SearchProFragment extends BaseFragment implements AdapterView.OnIte
 			
 			try {
 				Intent intent = new Intent(AppUtils.getBaseContext(), ProjectWebDetailActivity.class);
-			    SearchProBean.LabelListEntity labelListEntity = (SearchProBean.LabelListEntity) adapter.getDatas().get((int)id);
+			    SearchProBean.LabelListEntity labelListEntity = adapter.getDatas().get((int)id);
 			    intent.putExtra("url", labelListEntity.getLabelUrl() + labelListEntity.getLabelId());
 			    intent.putExtra("proname", labelListEntity.getThirdGrade());
 			    startActivity(intent);

@@ -137,8 +137,7 @@ public class TopicListFragment extends BaseFragment implements View.OnClickListe
                             // onFinished runs after both success and error. Parsing happens only
                             // when onSuccess stored a result and no error was recorded.
                             if (result != null && !hasError) {
-                                String responseStr = (String) result;
-                                TopicListBean topicListBean = (TopicListBean) AppUtils.parser.parse(null,TopicListBean.class,responseStr);
+                                TopicListBean topicListBean = (TopicListBean) AppUtils.parser.parse(null,TopicListBean.class,result);
                                 int responseType = topicListBean.getRESULT();
 
                                 if (responseType == 0) {
