@@ -102,10 +102,10 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
         params.put("contenttype", "dz");
         HttpUtils.httpPostSafely("http://www.shop.example:9095/Shop-Inter/goods/jSelectByIdAddress.action", params, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                super.onSuccess(o);
+            public void onSuccess(Object result) {
+                super.onSuccess(result);
                 try {
-                    address = (AddressBean) AppUtils.parser.parse(null, AddressBean.class, (String) o);
+                    address = (AddressBean) AppUtils.parser.parse(null, AddressBean.class, (String) result);
                     if (address.getRESULT() == 0) {
                         showAddress(address);
                     }
@@ -116,8 +116,8 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
-                super.onError(throwable, b);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                super.onError(throwable, isOnCallback);
             }
         });
     }
@@ -179,10 +179,10 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
                         addParams.put("indentAddress.condistions", defaultSwitch.isChecked() ? 0 : 1);
                         HttpUtils.httpPostSafely("http://www.shop.example:9095/Shop-Inter/goods/jAddAddress.action", addParams, new MCommonCallback() {
                             @Override
-                            public void onSuccess(Object o) {
-                                super.onSuccess(o);
+                            public void onSuccess(Object result) {
+                                super.onSuccess(result);
                                 try {
-                                    AddressBean address = (AddressBean) AppUtils.parser.parse(null, AddressBean.class, (String) o);
+                                    AddressBean address = (AddressBean) AppUtils.parser.parse(null, AddressBean.class, (String) result);
                                     if (address.getRESULT() == 0) {
                                         ToastUtils.showToast(getString(R.string.shop_add_address_success_mark));
                                         EventBus.getDefault().post(new BooleanEvent(true));
@@ -197,8 +197,8 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
                             }
 
                             @Override
-                            public void onError(Throwable throwable, boolean b) {
-                                super.onError(throwable, b);
+                            public void onError(Throwable throwable, boolean isOnCallback) {
+                                super.onError(throwable, isOnCallback);
                                 ToastUtils.showToast(getString(R.string.shop_add_address_fail_mark));
                             }
                         });
@@ -244,10 +244,10 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
                         }
                         HttpUtils.httpPostSafely("http://www.shop.example:9095/Shop-Inter/goods/jUpdateAddress.action", updateParams, new MCommonCallback() {
                             @Override
-                            public void onSuccess(Object o) {
-                                super.onSuccess(o);
+                            public void onSuccess(Object result) {
+                                super.onSuccess(result);
                                 try {
-                                    AddressBean address = (AddressBean) AppUtils.parser.parse(null, AddressBean.class, (String) o);
+                                    AddressBean address = (AddressBean) AppUtils.parser.parse(null, AddressBean.class, (String) result);
                                     if (address.getRESULT() == 0) {
                                         ToastUtils.showToast(getString(R.string.shop_address_modify_success));
                                         EventBus.getDefault().post(new BooleanEvent(true));
@@ -262,8 +262,8 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
                             }
 
                             @Override
-                            public void onError(Throwable throwable, boolean b) {
-                                super.onError(throwable, b);
+                            public void onError(Throwable throwable, boolean isOnCallback) {
+                                super.onError(throwable, isOnCallback);
                                 ToastUtils.showToast(getString(R.string.shop_address_modify_fail));
                             }
                         });
@@ -283,10 +283,10 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
         params.put("contenttype", "dz");
         HttpUtils.httpPostSafely("http://www.shop.example:9095/Shop-Inter/goods/jDeleteAddress.action", params, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                super.onSuccess(o);
+            public void onSuccess(Object result) {
+                super.onSuccess(result);
                 try {
-                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, (String) o);
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, (String) result);
                     if (resultBean.getRESULT() == 0) {
                         ToastUtils.showToast(getString(R.string.delete_success));
                         EventBus.getDefault().post(new BooleanEvent(true));
@@ -301,8 +301,8 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
-                super.onError(throwable, b);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                super.onError(throwable, isOnCallback);
                 ToastUtils.showToast(getString(R.string.delete_failed));
             }
         });

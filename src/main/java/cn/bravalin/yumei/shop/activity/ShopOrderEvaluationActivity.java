@@ -123,12 +123,12 @@ public class ShopOrderEvaluationActivity extends BaseActivity implements RatingB
         headView.setRightTextViewClickListener(this);
         evaluationEdit.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
@@ -145,7 +145,7 @@ public class ShopOrderEvaluationActivity extends BaseActivity implements RatingB
         });
         imageGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 if (imagePaths.size() < imageAdapter.getMaxCount()) {
                     openImagePicker();
                 } else {
@@ -155,8 +155,8 @@ public class ShopOrderEvaluationActivity extends BaseActivity implements RatingB
         });
         anonymousCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                anonymousTipText.setVisibility(b ? View.VISIBLE : View.INVISIBLE);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                anonymousTipText.setVisibility(isChecked ? View.VISIBLE : View.INVISIBLE);
             }
         });
         evaluationOneRatingBar.setOnRatingBarChangeListener(this);
@@ -205,13 +205,13 @@ public class ShopOrderEvaluationActivity extends BaseActivity implements RatingB
         }
         HttpUtils.httpPostWithParams(params, new MCommonCallback<String>() {
             @Override
-            public void onSuccess(String s) {
-                super.onSuccess(s);
+            public void onSuccess(String response) {
+                super.onSuccess(response);
                 try {
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                     }
-                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, s);
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, response);
                     int result = resultBean.getRESULT();
                     if (result == 0) {
                         //获取积分
@@ -242,8 +242,8 @@ public class ShopOrderEvaluationActivity extends BaseActivity implements RatingB
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
-                super.onError(throwable, b);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                super.onError(throwable, isOnCallback);
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }

@@ -157,10 +157,10 @@ public class ShopOrderScoreActivity extends BaseActivity implements View.OnClick
         //发送请求
         HttpUtils.httpPostSafely("http://api.example:9095/shop-inter/goods/jGoodsGrade.action", params, new MCommonCallback<String>() {
             @Override
-            public void onSuccess(String s) {
-                super.onSuccess(s);
+            public void onSuccess(String response) {
+                super.onSuccess(response);
                 try {
-                    ShopAddOrderBean shopAddOrderBean = (ShopAddOrderBean) AppUtils.parser.parse(null, ShopAddOrderBean.class, s);
+                    ShopAddOrderBean shopAddOrderBean = (ShopAddOrderBean) AppUtils.parser.parse(null, ShopAddOrderBean.class, response);
                     int result = shopAddOrderBean.getRESULT();
                     if (result == 0) {
                         //根据商品不同类型显示不同弹窗
@@ -216,8 +216,8 @@ public class ShopOrderScoreActivity extends BaseActivity implements View.OnClick
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
-                super.onError(throwable, b);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                super.onError(throwable, isOnCallback);
             }
         });
     }

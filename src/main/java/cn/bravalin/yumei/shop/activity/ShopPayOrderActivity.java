@@ -405,10 +405,10 @@ public class ShopPayOrderActivity extends BaseActivity implements TextWatcher,
         payParams.put("fromType",fromType);
         HttpUtils.httpPostSafely("http://api.shop.example:9095/app-inter/goods/serverSdkCreateApp.action",payParams,new MCommonCallback<String>() {
             @Override
-            public void onSuccess(String s) {
-                super.onSuccess(s);
+            public void onSuccess(String response) {
+                super.onSuccess(response);
                 try {
-                    orderSignBean = (ShopOrderSignBean) AppUtils.parser.parse(null,ShopOrderSignBean.class,s);
+                    orderSignBean = (ShopOrderSignBean) AppUtils.parser.parse(null,ShopOrderSignBean.class,response);
                     Log.e(TAG, "onSuccess: 支付宝支付:orderSignBean=" + orderSignBean);
                     int result = orderSignBean.getRESULT();
                     if(result == 0){//成功、调用支付宝支付
@@ -457,10 +457,10 @@ public class ShopPayOrderActivity extends BaseActivity implements TextWatcher,
         payParams.put("fromType",fromType);
         HttpUtils.httpPostSafely("http://api.shop.example:9095/app-inter/goods/serverSdkCreateApp.action",payParams,new MCommonCallback<String>() {
             @Override
-            public void onSuccess(String s) {
-                super.onSuccess(s);
+            public void onSuccess(String response) {
+                super.onSuccess(response);
                 try {
-                    orderSignBean = (ShopOrderSignBean) AppUtils.parser.parse(null,ShopOrderSignBean.class,s);
+                    orderSignBean = (ShopOrderSignBean) AppUtils.parser.parse(null,ShopOrderSignBean.class,response);
                     int result = orderSignBean.getRESULT();
                     if(result == 0){//请求成功、调起微信支付
                         String info = orderSignBean.getInfo();
@@ -514,10 +514,10 @@ public class ShopPayOrderActivity extends BaseActivity implements TextWatcher,
         validateParams.put("data",resultInfo);
         HttpUtils.httpPostSafely("http://api.shop.example:9095/app-inter/goods/serverConcurrentValidation.action",validateParams,new MCommonCallback<String>() {
             @Override
-            public void onSuccess(String s) {
-                super.onSuccess(s);
+            public void onSuccess(String response) {
+                super.onSuccess(response);
                 try {
-                    ShopAddOrderBean validateResult = (ShopAddOrderBean) AppUtils.parser.parse(null,ShopAddOrderBean.class,s);
+                    ShopAddOrderBean validateResult = (ShopAddOrderBean) AppUtils.parser.parse(null,ShopAddOrderBean.class,response);
                     int result = validateResult.getRESULT();
                     if(result == 0){
                         ToastUtils.showToast("支付成功");
@@ -554,10 +554,10 @@ public class ShopPayOrderActivity extends BaseActivity implements TextWatcher,
         redeemQueryParams.put("contentid",AppUtils.getUserId());
         HttpUtils.httpPostSafely("http://api.shop.example:9095/app-inter/goods/selectMallRedeemCodeByUser.action",redeemQueryParams,new MCommonCallback<String>() {
             @Override
-            public void onSuccess(String s) {
-                super.onSuccess(s);
+            public void onSuccess(String response) {
+                super.onSuccess(response);
                 try {
-                    ShopOrderQueryRedeemCodeBean redeemCodeBean = (ShopOrderQueryRedeemCodeBean) AppUtils.parser.parse(null,ShopOrderQueryRedeemCodeBean.class,s);
+                    ShopOrderQueryRedeemCodeBean redeemCodeBean = (ShopOrderQueryRedeemCodeBean) AppUtils.parser.parse(null,ShopOrderQueryRedeemCodeBean.class,response);
                     if(redeemCodeBean.getRESULT() == 0){//成功返回数据
                         int redeemCodeSize = redeemCodeBean.getMallRedeemCodeRecordList().size();
                         if(redeemCodeSize > 0){//有兑换码
@@ -591,10 +591,10 @@ public class ShopPayOrderActivity extends BaseActivity implements TextWatcher,
         redeemCheckParams.put("mallRedeemCodeRecord.codeNumber",redeemCode);
         HttpUtils.httpPostSafely("http://api.shop.example:9095/app-inter/goods/selectMallRedeemCodeIsExist.action",redeemCheckParams,new MCommonCallback<String>() {
             @Override
-            public void onSuccess(String s) {
-                super.onSuccess(s);
+            public void onSuccess(String response) {
+                super.onSuccess(response);
                 try {
-                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null,ResultBean.class,s);
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null,ResultBean.class,response);
                     int result = resultBean.getRESULT();
                     if(result == 0){//兑换码有效
                         redeemCodeValid = true;
@@ -657,10 +657,10 @@ public class ShopPayOrderActivity extends BaseActivity implements TextWatcher,
         redeemPayParams.put("mallRedeemCodeRecord.codeNumber",redeemCode);
         HttpUtils.httpPostSafely("http://api.shop.example:9095/app-inter/goods/mallRedeemCodePayment.action",redeemPayParams,new MCommonCallback<String>() {
             @Override
-            public void onSuccess(String s) {
-                super.onSuccess(s);
+            public void onSuccess(String response) {
+                super.onSuccess(response);
                 try {
-                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null,ResultBean.class,s);
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null,ResultBean.class,response);
                     int result = resultBean.getRESULT();
                     if(result == 0){//兑换成功
                         errorToast.setVisibility(View.GONE);
