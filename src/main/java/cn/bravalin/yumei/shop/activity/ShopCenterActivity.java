@@ -546,7 +546,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
     						setLikeSectionVisibility(View.VISIBLE);
     					}else{
     					    emptyView.setVisibility(View.VISIBLE);
-    						emptyView.setEmptyErrorViewVisible(0);
+    						emptyView.setEmptyErrorViewVisible(View.VISIBLE);
     					}
 					}
 					if (url.equals("http://api.shop.example:9095/Shop-Inter/goods/jSelectGoodsHosRank.action"))

@@ -165,14 +165,14 @@ public class ShopListHelper {
     }
 
     /**
-     * A true needRefresh replaces the adapter contents, and false appends a page. obj must be one
+     * A true needRefresh replaces the adapter contents, and false appends a page. owner must be one
      * of the four handled fragment or activity types. For any other type, the list still changes
      * but no empty view or refresh completion is driven.
      */
     public static void loadGoodsSearch(int pageNo, int pageSize, String searchCity,
                                        int searchRank, int searchCondition, String searchKindType,
                                        int goodsType, final boolean needRefresh, final BaseQuickAdapter adapter,
-                                       final @NonNull Object obj) {
+                                       final @NonNull Object owner) {
         Map<String, Object> params = new WeakHashMap<>();
         params.put("pageNo", pageNo);
         params.put("pageSize", pageSize);
@@ -183,35 +183,34 @@ public class ShopListHelper {
         params.put("goodsType", goodsType);
         HttpUtils.httpPostSafely("http://api.shop.example:9095/shop-inter/goods/jSelectSearchGoods.action", params, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
+            public void onSuccess(Object result) {
                 // The callback result is cast to String, so a non-string result fails here.
-                String result = (String) o;
-                parseResult(result);
+                parseResult((String) result);
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
+            public void onError(Throwable throwable, boolean isOnCallback) {
                 // Any request failure clears the list, including during load-more, and shows the
                 // owner's empty message.
-                super.onError(throwable, b);
+                super.onError(throwable, isOnCallback);
                 adapter.setNewData(new ArrayList<>());
-                if (obj instanceof ShopMainPlasticFragment) {
-                    ShopMainPlasticFragment fragment = (ShopMainPlasticFragment) obj;
+                if (owner instanceof ShopMainPlasticFragment) {
+                    ShopMainPlasticFragment fragment = (ShopMainPlasticFragment) owner;
                     fragment.mEmptyView.setEmptyErrorViewVisible(View.VISIBLE);
                     fragment.mEmptyView.setEmptyTextView("暂无整形商品数据");
                     fragment.mScrollView.onRefreshComplete();
-                }else if(obj instanceof ShopMainHairdressingFragment){
-                    ShopMainHairdressingFragment fragment = (ShopMainHairdressingFragment) obj;
+                }else if(owner instanceof ShopMainHairdressingFragment){
+                    ShopMainHairdressingFragment fragment = (ShopMainHairdressingFragment) owner;
                     fragment.mEmptyView.setEmptyErrorViewVisible(View.VISIBLE);
                     fragment.mEmptyView.setEmptyTextView("暂无美容商品数据");
                     fragment.mScrollView.onRefreshComplete();
-                }else if(obj instanceof ShopMainEntityFragment){
-                    ShopMainEntityFragment fragment = (ShopMainEntityFragment) obj;
+                }else if(owner instanceof ShopMainEntityFragment){
+                    ShopMainEntityFragment fragment = (ShopMainEntityFragment) owner;
                     fragment.mEmptyView.setEmptyErrorViewVisible(View.VISIBLE);
                     fragment.mEmptyView.setEmptyTextView("暂无实物商品数据");
                     fragment.mScrollView.onRefreshComplete();
-                }else if(obj instanceof ShopGoodsListActivity){
-                    ShopGoodsListActivity activity = (ShopGoodsListActivity) obj;
+                }else if(owner instanceof ShopGoodsListActivity){
+                    ShopGoodsListActivity activity = (ShopGoodsListActivity) owner;
                     activity.mEmptyView.setEmptyErrorViewVisible(View.VISIBLE);
                     activity.mEmptyView.setEmptyTextView("暂无商品数据");
                     activity.mScrollView.onRefreshComplete();
@@ -242,20 +241,20 @@ public class ShopListHelper {
                         // The empty view is shown only when the adapter ends up with no items,
                         // after either replace or append.
                         if (null == adapter.getData() || adapter.getData().size() == 0) {
-                            if (obj instanceof ShopMainPlasticFragment) {
-                                ShopMainPlasticFragment fragment = (ShopMainPlasticFragment) obj;
+                            if (owner instanceof ShopMainPlasticFragment) {
+                                ShopMainPlasticFragment fragment = (ShopMainPlasticFragment) owner;
                                 fragment.mEmptyView.setEmptyErrorViewVisible(View.VISIBLE);
                                 fragment.mEmptyView.setEmptyTextView("暂无整形商品数据");
-                            }else if(obj instanceof ShopMainHairdressingFragment){
-                                ShopMainHairdressingFragment fragment = (ShopMainHairdressingFragment) obj;
+                            }else if(owner instanceof ShopMainHairdressingFragment){
+                                ShopMainHairdressingFragment fragment = (ShopMainHairdressingFragment) owner;
                                 fragment.mEmptyView.setEmptyErrorViewVisible(View.VISIBLE);
                                 fragment.mEmptyView.setEmptyTextView("暂无美容商品数据");
-                            }else if(obj instanceof ShopMainEntityFragment){
-                                ShopMainEntityFragment fragment = (ShopMainEntityFragment) obj;
+                            }else if(owner instanceof ShopMainEntityFragment){
+                                ShopMainEntityFragment fragment = (ShopMainEntityFragment) owner;
                                 fragment.mEmptyView.setEmptyErrorViewVisible(View.VISIBLE);
                                 fragment.mEmptyView.setEmptyTextView("暂无实物商品数据");
-                            }else if(obj instanceof ShopGoodsListActivity){
-                                ShopGoodsListActivity activity = (ShopGoodsListActivity) obj;
+                            }else if(owner instanceof ShopGoodsListActivity){
+                                ShopGoodsListActivity activity = (ShopGoodsListActivity) owner;
                                 activity.mEmptyView.setEmptyErrorViewVisible(View.VISIBLE);
                                 activity.mEmptyView.setEmptyTextView("暂无商品数据");
                             }
@@ -263,38 +262,38 @@ public class ShopListHelper {
 
                         // Refresh completion runs on every successful parse, whether or not the
                         // list is empty.
-                        if (obj instanceof ShopMainEntityFragment) {
-                            ShopMainEntityFragment fragment = (ShopMainEntityFragment) obj;
+                        if (owner instanceof ShopMainEntityFragment) {
+                            ShopMainEntityFragment fragment = (ShopMainEntityFragment) owner;
                             fragment.mScrollView.onRefreshComplete();
-                        } else if (obj instanceof ShopMainPlasticFragment) {
-                            ShopMainPlasticFragment fragment = (ShopMainPlasticFragment) obj;
+                        } else if (owner instanceof ShopMainPlasticFragment) {
+                            ShopMainPlasticFragment fragment = (ShopMainPlasticFragment) owner;
                             fragment.mScrollView.onRefreshComplete();
-                        } else if (obj instanceof ShopMainHairdressingFragment) {
-                            ShopMainHairdressingFragment fragment = (ShopMainHairdressingFragment) obj;
+                        } else if (owner instanceof ShopMainHairdressingFragment) {
+                            ShopMainHairdressingFragment fragment = (ShopMainHairdressingFragment) owner;
                             fragment.mScrollView.onRefreshComplete();
-                        } else if (obj instanceof ShopGoodsListActivity) {
-                            ShopGoodsListActivity activity = (ShopGoodsListActivity) obj;
+                        } else if (owner instanceof ShopGoodsListActivity) {
+                            ShopGoodsListActivity activity = (ShopGoodsListActivity) owner;
                             activity.mScrollView.onRefreshComplete();
                         }
                     } else {
                         adapter.setNewData(new ArrayList<>());
-                        if (obj instanceof ShopMainPlasticFragment) {
-                            ShopMainPlasticFragment fragment = (ShopMainPlasticFragment) obj;
+                        if (owner instanceof ShopMainPlasticFragment) {
+                            ShopMainPlasticFragment fragment = (ShopMainPlasticFragment) owner;
                             fragment.mScrollView.onRefreshComplete();
                             fragment.mEmptyView.setEmptyErrorViewVisible(View.VISIBLE);
                             fragment.mEmptyView.setEmptyTextView("暂无整形商品数据");
-                        }else if(obj instanceof ShopMainHairdressingFragment){
-                            ShopMainHairdressingFragment fragment = (ShopMainHairdressingFragment) obj;
+                        }else if(owner instanceof ShopMainHairdressingFragment){
+                            ShopMainHairdressingFragment fragment = (ShopMainHairdressingFragment) owner;
                             fragment.mEmptyView.setEmptyErrorViewVisible(View.VISIBLE);
                             fragment.mEmptyView.setEmptyTextView("暂无美容商品数据");
                             fragment.mScrollView.onRefreshComplete();
-                        }else if(obj instanceof ShopMainEntityFragment){
-                            ShopMainEntityFragment fragment = (ShopMainEntityFragment) obj;
+                        }else if(owner instanceof ShopMainEntityFragment){
+                            ShopMainEntityFragment fragment = (ShopMainEntityFragment) owner;
                             fragment.mEmptyView.setEmptyErrorViewVisible(View.VISIBLE);
                             fragment.mEmptyView.setEmptyTextView("暂无实物商品数据");
                             fragment.mScrollView.onRefreshComplete();
-                        }else if(obj instanceof ShopGoodsListActivity){
-                            ShopGoodsListActivity activity = (ShopGoodsListActivity) obj;
+                        }else if(owner instanceof ShopGoodsListActivity){
+                            ShopGoodsListActivity activity = (ShopGoodsListActivity) owner;
                             activity.mEmptyView.setEmptyErrorViewVisible(View.VISIBLE);
                             activity.mEmptyView.setEmptyTextView("暂无商品数据");
                             activity.mScrollView.onRefreshComplete();
@@ -314,21 +313,20 @@ public class ShopListHelper {
      */
     public static void loadGoodsDissertation(int pageNo, int pageSize,
                                              int searchType, final BaseQuickAdapter adapter,
-                                             final View view, final BaseFragment obj) {
+                                             final View view, final BaseFragment owner) {
         Map<String, Object> params = new WeakHashMap<>();
         params.put("pageNo", pageNo);
         params.put("pageSize", pageSize);
         params.put("searchType", searchType);
         HttpUtils.httpPostSafely("http://api.shop.example:9095/shop-inter/goods/jSelectGoodsDissertation.action", params, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                String result = (String) o;
-                parseResult(result);
+            public void onSuccess(Object result) {
+                parseResult((String) result);
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
-                super.onError(throwable, b);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                super.onError(throwable, isOnCallback);
                 view.setVisibility(View.GONE);
             }
 
@@ -344,8 +342,8 @@ public class ShopListHelper {
                             adapter.setNewData(shopMerchantListDataBean.getGoodsDissertationList());
                             if (adapter.getData().size() == 0) {
                                 view.setVisibility(View.GONE);
-                                if (obj instanceof ShopMainPlasticFragment) {
-                                    ShopMainPlasticFragment fragment = (ShopMainPlasticFragment) obj;
+                                if (owner instanceof ShopMainPlasticFragment) {
+                                    ShopMainPlasticFragment fragment = (ShopMainPlasticFragment) owner;
                                 }
                             }
                         } else {

@@ -346,16 +346,16 @@ public class ShopMainEntityFragment extends BaseFragment implements AdapterView.
         String url = "http://www.shop-service.example:9095/Service-Inter/goods/jSelectAllCarouselImg.action";
         carouselCall = HttpUtils.httpPostSafely(url, params, new MCommonCallback() {
             @Override
-            public void onSuccess(Object s1) {
-                handleResponse((String) s1);
+            public void onSuccess(Object result) {
+                handleResponse((String) result);
             }
 
-            public void handleResponse(String s1) {
+            public void handleResponse(String result) {
                 // The base callback still receives the response, since onSuccess hands over to
                 // this method.
-                super.onSuccess(s1);
+                super.onSuccess(result);
                 try {
-                    bannerAdBean = (BannerAdBean) AppUtils.parser.parse(null, BannerAdBean.class, s1);
+                    bannerAdBean = (BannerAdBean) AppUtils.parser.parse(null, BannerAdBean.class, result);
                     if (bannerAdBean.getRESULT() == 0) {
                         // imgs is shared by this callback. Clearing it stops a repeated response
                         // from adding duplicate pages.
@@ -382,8 +382,8 @@ public class ShopMainEntityFragment extends BaseFragment implements AdapterView.
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
-                super.onError(throwable, b);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                super.onError(throwable, isOnCallback);
                 throwable.printStackTrace();
             }
 
@@ -403,21 +403,21 @@ public class ShopMainEntityFragment extends BaseFragment implements AdapterView.
         String url = "http://www.shop-service.example:9095/Service-Inter/goods/jSelectGoodsItemList.action";
         goodsListCall = HttpUtils.httpPostSafely(url, params, new MCommonCallback() {
             @Override
-            public void onSuccess(Object s) {
-                handleResponse((String) s);
+            public void onSuccess(Object result) {
+                handleResponse((String) result);
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
-                super.onError(throwable, b);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                super.onError(throwable, isOnCallback);
                 categoryRecycler.setVisibility(View.GONE);
             }
 
-            public void handleResponse(String s1) {
-                super.onSuccess(s1);
+            public void handleResponse(String result) {
+                super.onSuccess(result);
                 try {
-                    if (!StringUtils.isEmpty(s1)) {
-                        GoodsEntityCategoryBean bean = (GoodsEntityCategoryBean) AppUtils.parser.parse(null, GoodsEntityCategoryBean.class, s1);
+                    if (!StringUtils.isEmpty(result)) {
+                        GoodsEntityCategoryBean bean = (GoodsEntityCategoryBean) AppUtils.parser.parse(null, GoodsEntityCategoryBean.class, result);
                         // Any RESULT other than 0 hides the category grid, as do an empty body and
                         // a request error.
                         if (bean.getRESULT() == 0) {
@@ -471,21 +471,21 @@ public class ShopMainEntityFragment extends BaseFragment implements AdapterView.
         String url = "http://www.shop-service.example:9095/Service-Inter/goods/jSelectGoodsHosRank.action";
         hosRankCall = HttpUtils.httpPostSafely(url, params, new MCommonCallback() {
             @Override
-            public void onSuccess(Object s) {
-                handleResponse((String) s);
+            public void onSuccess(Object result) {
+                handleResponse((String) result);
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
-                super.onError(throwable, b);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                super.onError(throwable, isOnCallback);
                 recommendLayout.setVisibility(View.GONE);
             }
 
-            public void handleResponse(String s1) {
-                super.onSuccess(s1);
+            public void handleResponse(String result) {
+                super.onSuccess(result);
                 try {
-                    if (!StringUtils.isEmpty(s1)) {
-                        ShopCenterHotBean bean = (ShopCenterHotBean) AppUtils.parser.parse(null, ShopCenterHotBean.class, s1);
+                    if (!StringUtils.isEmpty(result)) {
+                        ShopCenterHotBean bean = (ShopCenterHotBean) AppUtils.parser.parse(null, ShopCenterHotBean.class, result);
                         if (bean.getRESULT() == 0) {
                             showHotGoods(bean);
                         } else {

@@ -182,10 +182,10 @@ public class ShopOrderListFragment extends BaseFragment implements  AdapterView.
         params.put("indent.indentStatus", indentStatus);
         HttpUtils.httpPostSafely("http://www.shopapp.example:9095/Api-Inter/goods/jSelectIndentByUser_new.action", params, new MCommonCallback<String>() {
             @Override
-            public void onSuccess(String str) {
-                super.onSuccess(str);
+            public void onSuccess(String response) {
+                super.onSuccess(response);
                 try {
-                    ShopOrderListBean bean = (ShopOrderListBean) AppUtils.parser.parse(null, ShopOrderListBean.class, str);
+                    ShopOrderListBean bean = (ShopOrderListBean) AppUtils.parser.parse(null, ShopOrderListBean.class, response);
                     int result = bean.getRESULT();
                     if (result == 0) {
                         // isRefresh chooses between replacing the rows and appending the page.
@@ -215,7 +215,7 @@ public class ShopOrderListFragment extends BaseFragment implements  AdapterView.
                             adapter.getDatas().clear();
                             adapter.notifyDataSetChanged();
                         }
-                        emptyView.setEmptyErrorViewVisible(0);
+                        emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                     } else if (result == -2) {
                         if (adapter.getDatas() != null) {
                             adapter.getDatas().clear();
@@ -230,8 +230,8 @@ public class ShopOrderListFragment extends BaseFragment implements  AdapterView.
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
-                super.onError(throwable, b);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                super.onError(throwable, isOnCallback);
                 // A failed load-more keeps the rows and steps pageNo back. Any other failed
                 // request clears the rows. The network-error text is set in both cases.
                 if (!isRefresh && pageNo > 1) {
@@ -305,7 +305,7 @@ public class ShopOrderListFragment extends BaseFragment implements  AdapterView.
                             adapter.getDatas().remove(i);
                             adapter.notifyDataSetChanged();
                             if (adapter.getDatas().size() <= 0) {
-                                emptyView.setEmptyErrorViewVisible(0);
+                                emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                             }
                             break;
                         }
@@ -329,7 +329,7 @@ public class ShopOrderListFragment extends BaseFragment implements  AdapterView.
                                 adapter.notifyDataSetChanged();
                                 // When removing the row empties the list, the empty view is shown.
                                 if (adapter.getDatas().size() == 0) {
-                                    emptyView.setEmptyErrorViewVisible(0);
+                                    emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                                 }
                                 break;
                             }
@@ -337,7 +337,7 @@ public class ShopOrderListFragment extends BaseFragment implements  AdapterView.
                     } else if (orderType == 2) {
                         //待收货
                         if (adapter.getDatas().size() == 0) {
-                            emptyView.setEmptyErrorViewVisible(0);
+                            emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                         }
                         adapter.getDatas().add(0, orderListBean);
                         adapter.notifyDataSetChanged();
@@ -361,7 +361,7 @@ public class ShopOrderListFragment extends BaseFragment implements  AdapterView.
                                 adapter.getDatas().remove(i);
                                 adapter.notifyDataSetChanged();
                                 if (adapter.getDatas().size() == 0) {
-                                    emptyView.setEmptyErrorViewVisible(0);
+                                    emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                                 }
                                 break;
                             }
@@ -381,7 +381,7 @@ public class ShopOrderListFragment extends BaseFragment implements  AdapterView.
                         // A listed order only gets the in-place status and grade update.
                         if (!found) {
                             if (adapter.getDatas().size() == 0) {
-                                emptyView.setEmptyErrorViewVisible(0);
+                                emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                             }
                             adapter.getDatas().add(0, orderListBean);
                         }
@@ -404,7 +404,7 @@ public class ShopOrderListFragment extends BaseFragment implements  AdapterView.
                                 adapter.getDatas().remove(i);
                                 adapter.notifyDataSetChanged();
                                 if (adapter.getDatas().size() == 0) {
-                                    emptyView.setEmptyErrorViewVisible(0);
+                                    emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                                 }
                                 break;
                             }
@@ -426,7 +426,7 @@ public class ShopOrderListFragment extends BaseFragment implements  AdapterView.
                                 adapter.getDatas().remove(i);
                                 adapter.notifyDataSetChanged();
                                 if (adapter.getDatas().size() == 0) {
-                                    emptyView.setEmptyErrorViewVisible(0);
+                                    emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                                 }
                                 break;
                             }
@@ -434,7 +434,7 @@ public class ShopOrderListFragment extends BaseFragment implements  AdapterView.
                     } else if (orderType == 4) {
                         //已评价
                         if (adapter.getDatas().size() == 0) {
-                            emptyView.setEmptyErrorViewVisible(0);
+                            emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                         }
                         adapter.getDatas().add(0, orderListBean);
                         adapter.notifyDataSetChanged();
