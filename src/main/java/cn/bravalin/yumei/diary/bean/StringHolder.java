@@ -5,15 +5,15 @@ package cn.bravalin.yumei.diary.bean;
  */
 public class StringHolder {
 
-    private String s;
+    private String value;
 
     public StringHolder() {}
 
-    public StringHolder(String s) {
-        this.s = s;
+    public StringHolder(String value) {
+        this.value = value;
     }
 
     public String getValue() {
-        return s;
+        return value;
     }
 }
