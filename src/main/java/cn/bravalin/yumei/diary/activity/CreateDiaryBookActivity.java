@@ -176,15 +176,15 @@ public class CreateDiaryBookActivity extends BaseActivity implements View.OnClic
             CreateDiaryBookActivity activity =(CreateDiaryBookActivity)activityRef.get();
             MCalendarView canlendarView = activity.canlendarView;
             // 取出当前点击日期的月份
-            String day2 = day.substring(day.indexOf("-")+1, day.lastIndexOf("-"));
+            String monthText = day.substring(day.indexOf("-")+1, day.lastIndexOf("-"));
             // 把日期转化成int输出
-            int   newDay   = Integer.parseInt(day2);
+            int   clickedMonth   = Integer.parseInt(monthText);
             // 当前选择的值比月份小1时
-            if((canlendarView.getCalendarMonth()- newDay == 1) || canlendarView.getCalendarMonth() - newDay == -11){
+            if((canlendarView.getCalendarMonth()- clickedMonth == 1) || canlendarView.getCalendarMonth() - clickedMonth == -11){
                 //上一月
                 canlendarView.lastMonth();
                 // 当前选择的值比月份大1时
-            }else if((newDay - canlendarView.getCalendarMonth() == 1 ) || newDay - canlendarView.getCalendarMonth() == -11){
+            }else if((clickedMonth - canlendarView.getCalendarMonth() == 1 ) || clickedMonth - canlendarView.getCalendarMonth() == -11){
                 //下一月
                 canlendarView.nextMonth();
             }else {

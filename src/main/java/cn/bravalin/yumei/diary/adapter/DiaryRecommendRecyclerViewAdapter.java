@@ -38,13 +38,13 @@ public class DiaryRecommendRecyclerViewAdapter extends BaseQuickAdapter {
         bindView(helper, (DiaryDetailSimilarBean.DiaryListBean) item);
     }
 
-    protected void bindView(BaseViewHolder helper, DiaryDetailSimilarBean.DiaryListBean t) {
+    protected void bindView(BaseViewHolder helper, DiaryDetailSimilarBean.DiaryListBean item) {
         // A non-empty image list decides whether anything is loaded. The picture is then fetched
         // from the book cover name, cropped to 100dp square with rounded corners, and shows the
         // default square while loading or on error.
-        if (t.getDiaryImgList() != null && t.getDiaryImgList().size() > 0) {
+        if (item.getDiaryImgList() != null && item.getDiaryImgList().size() > 0) {
             Picasso.with(AppUtils.getBaseContext())
-                    .load("http://media.app-server.example:9090/images/book-covers/" + t.getBook().getBookCoverUrl())
+                    .load("http://media.app-server.example:9090/images/book-covers/" + item.getBook().getBookCoverUrl())
                     .error(R.drawable.defalut_square)
                     .placeholder(R.drawable.defalut_square)
                     .resize(DensityUtil.dip2px(100), DensityUtil.dip2px(100))
@@ -59,15 +59,15 @@ public class DiaryRecommendRecyclerViewAdapter extends BaseQuickAdapter {
         /**
          * 浏览数
          */
-        helper.setText(R.id.tv_recommend_browse_nums, AppUtils.handlingInteger2String(t.getBrowseAmount()));
+        helper.setText(R.id.tv_recommend_browse_nums, AppUtils.handlingInteger2String(item.getBrowseAmount()));
         /**
          * 评论数
          */
-        helper.setText(R.id.tv_recommend_comm_nums, AppUtils.handlingInteger2String(t.getCommentAmount()));
+        helper.setText(R.id.tv_recommend_comm_nums, AppUtils.handlingInteger2String(item.getCommentAmount()));
         /**
          * 点赞数
          */
-        helper.setText(R.id.tv_recommend_thumb_nums, AppUtils.handlingInteger2String(t.getThumbAmount()));
-        helper.setText(R.id.tv_recommend_content, t.getDiaryContent());
+        helper.setText(R.id.tv_recommend_thumb_nums, AppUtils.handlingInteger2String(item.getThumbAmount()));
+        helper.setText(R.id.tv_recommend_content, item.getDiaryContent());
     }
 }

@@ -34,16 +34,16 @@ public class FirstMenuRecyclerAdapter extends BaseQuickAdapter {
         bindView(helper, (LabelListBean.FirstLabelBean) item);
     }
 
-    protected void bindView(final BaseViewHolder helper, final LabelListBean.FirstLabelBean t) {
+    protected void bindView(final BaseViewHolder helper, final LabelListBean.FirstLabelBean bean) {
         final TextView tv = (TextView) helper.itemView;
         // Item views are reused, so the selected look is taken from the bean's own flag on every
         // bind.
-        tv.setSelected(t != null && t.isSelected());
-        if (t != null && t.isSelected()) {
+        tv.setSelected(bean != null && bean.isSelected());
+        if (bean != null && bean.isSelected()) {
             selectedView = tv;
         }
         // A null item shows empty text.
-        tv.setText(t != null ? t.getFirstGrade() : "");
+        tv.setText(bean != null ? bean.getFirstGrade() : "");
         tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,20 +51,20 @@ public class FirstMenuRecyclerAdapter extends BaseQuickAdapter {
                     if (selectedView != null && selectedView != tv) {
                         selectedView.setSelected(false);
                     }
-                    if (selectedBean != null && selectedBean != t) {
+                    if (selectedBean != null && selectedBean != bean) {
                         selectedBean.setSelected(false);
                     }
-                    if (t != null) {
+                    if (bean != null) {
                         // Clicking the selected row again turns it off. The listener is still
                         // called, with the now unselected bean.
-                        t.setSelected(!t.isSelected());
-                        v.setSelected(t.isSelected());
+                        bean.setSelected(!bean.isSelected());
+                        v.setSelected(bean.isSelected());
                     }
-                    // These are stored even when t is null.
+                    // These are stored even when bean is null.
                     selectedView = tv;
-                    selectedBean = t;
+                    selectedBean = bean;
                     if (listener != null) {
-                        listener.onMenuSelected(FirstMenuRecyclerAdapter.this, v, t);
+                        listener.onMenuSelected(FirstMenuRecyclerAdapter.this, v, bean);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
