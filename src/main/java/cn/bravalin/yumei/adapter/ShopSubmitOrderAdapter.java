@@ -46,31 +46,31 @@ public class ShopSubmitOrderAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount(int i) {
+    public int getChildrenCount(int groupPosition) {
         // Each order's goods are its children, so getmGoosData() must not be null here; this
         // method has no catch.
-        return orderList.get(i).getmGoosData().size();
+        return orderList.get(groupPosition).getmGoosData().size();
     }
 
     @Override
-    public Object getGroup(int i) {
-        return orderList.get(i);
+    public Object getGroup(int groupPosition) {
+        return orderList.get(groupPosition);
     }
 
     @Override
-    public Object getChild(int i, int i1) {
-        return orderList.get(i).getmGoosData().get(i1);
+    public Object getChild(int groupPosition, int childPosition) {
+        return orderList.get(groupPosition).getmGoosData().get(childPosition);
     }
 
     @Override
-    public long getGroupId(int i) {
+    public long getGroupId(int groupPosition) {
         // Ids are plain positions, which is why hasStableIds() returns false.
-        return i;
+        return groupPosition;
     }
 
     @Override
-    public long getChildId(int i, int i1) {
-        return i1;
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
 
     @Override
@@ -79,7 +79,7 @@ public class ShopSubmitOrderAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getGroupView(int i, boolean b, View view, ViewGroup viewGroup) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
         // Any binding error is printed and the view is still returned, possibly only partly
         // filled.
         try {
@@ -90,7 +90,7 @@ public class ShopSubmitOrderAdapter extends BaseExpandableListAdapter {
             if (displayMode == 0) {
                 itemView.mBusinessName.setVisibility(View.GONE);
             } else {
-                itemView.mBusinessName.setText(orderList.get(i).getBusinessName());
+                itemView.mBusinessName.setText(orderList.get(groupPosition).getBusinessName());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -100,13 +100,13 @@ public class ShopSubmitOrderAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getChildView(int i, int i1, boolean b, View view, ViewGroup viewGroup) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
         try {
             if (view == null){
                 view = new ShopSubmitOrderChildItemView(AppUtils.getBaseContext());
             }
             ShopSubmitOrderChildItemView itemView = (ShopSubmitOrderChildItemView) view;
-            ShopSubmitOrderBean.Goods data = orderList.get(i).getmGoosData().get(i1);
+            ShopSubmitOrderBean.Goods data = orderList.get(groupPosition).getmGoosData().get(childPosition);
             itemView.mGoodsTitle.setText(ShopListHelper.buildGoodsName(data.getGoodTitle(),data.getGoodsSpecialLabel()));
             itemView.mGoodsSubTitle.setText(data.getGoodSubItemTitle());
             if (displayMode == 0) {
@@ -136,7 +136,7 @@ public class ShopSubmitOrderAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return false;
     }
 
