@@ -555,12 +555,12 @@ public class LivePlayerUrlActivity extends BaseActivity implements View.OnClickL
 
 	/*分享回调*/
 	@Override
-	public void onCancel(Platform platform, int i) {
+	public void onCancel(Platform platform, int action) {
 		handler.sendEmptyMessage(5);
 	}
 
 	@Override
-	public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
+	public void onComplete(Platform platform, int action, HashMap<String, Object> hashMap) {
 		// Only Wechat and WechatMoments successes are reported. Wechat maps to message 2 and
 		// Moments to message 1. Other platforms send nothing.
 		if (platform.getName().equals(Wechat.NAME)) {
@@ -571,10 +571,10 @@ public class LivePlayerUrlActivity extends BaseActivity implements View.OnClickL
 	}
 
 	@Override
-	public void onError(Platform platform, int i, Throwable throwable) {
+	public void onError(Platform platform, int action, Throwable throwable) {
 		throwable.printStackTrace();
 		Message msg = new Message();
-		msg.what = i;
+		msg.what = action;
 		// msg.what carries the platform's action code. UrlHandler acts only on the codes in its
 		// switch and ignores any other value.
 		msg.obj = throwable.getMessage();

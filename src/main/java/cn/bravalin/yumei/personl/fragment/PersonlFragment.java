@@ -450,7 +450,7 @@ public class PersonlFragment extends BaseFragment implements View.OnClickListene
 
 
     @Override
-    public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
+    public void onComplete(Platform platform, int action, HashMap<String, Object> hashMap) {
         long currentTime = System.currentTimeMillis();
         if (platform.getName().equals(Wechat.NAME)) {
             if (sharePopupWindow != null) {
@@ -472,19 +472,19 @@ public class PersonlFragment extends BaseFragment implements View.OnClickListene
     }
 
     @Override
-    public void onError(Platform platform, int i, Throwable throwable) {
-        switch (i) {
+    public void onError(Platform platform, int action, Throwable throwable) {
+        switch (action) {
             case 6:
                 ToastUtils.showToast("分享失败");
                 break;
-            case 9:
+            case Platform.ACTION_SHARE:
                 ToastUtils.showToast("请安装微信");
                 break;
         }
     }
 
     @Override
-    public void onCancel(Platform platform, int i) {
+    public void onCancel(Platform platform, int action) {
         if (sharePopupWindow != null) {
             sharePopupWindow.dismiss();
         }
