@@ -184,7 +184,7 @@ public class CreateDiscussActivity extends BaseActivity implements View.OnClickL
                         CreateDiscussActivity.this.getString(R.string.remind_dialog_leave));
                 builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
                         CreateDiscussActivity.this.finish();
                     }
                 });

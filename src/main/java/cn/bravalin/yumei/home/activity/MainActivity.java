@@ -648,13 +648,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             if (!TextUtils.isEmpty(AppUtils.getUserImName()) && !TextUtils.isEmpty(AppUtils.getUserImPassword())) {
                 JMessageClient.login(AppUtils.getUserImName(), AppUtils.getUserImPassword(), new BasicCallback() {
                     @Override
-                    public void gotResult(int i, String s) {
-                        if (i == 0) {
+                    public void gotResult(int responseCode, String responseDesc) {
+                        if (responseCode == 0) {
                             Log.e(TAG, "gotResult: 极光IM登录成功");
 
                         } else {
                             SingleDeviceLoginUtils.showSingleDeviceLoginDialog(ActivityStack.getTopActivity(), "登录异常,是否重新登录?");
-                            Log.e(TAG, "极光IM登录失败,原因:" + s);
+                            Log.e(TAG, "极光IM登录失败,原因:" + responseDesc);
                         }
                     }
                 });
