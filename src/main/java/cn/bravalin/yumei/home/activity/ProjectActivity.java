@@ -168,20 +168,20 @@ public class ProjectActivity extends BaseActivity implements AbsListView.OnScrol
 											final List<HomeProjectBean.TwoLevelEntity> twoLevelList=new ArrayList<HomeProjectBean.TwoLevelEntity>();
 											ConcurrentHashMap<String, List<Integer>> hashmap = new ConcurrentHashMap<String, List<Integer>>();
 											Set<ProjectListBean.LabelListEntity> set = new HashSet<>();
-											for (ProjectListBean.LabelListEntity s : labellist) {
-												set.add(s);
+											for (ProjectListBean.LabelListEntity label : labellist) {
+												set.add(label);
 											}
 											
 											// Group the label indices by their second grade
-											for (ProjectListBean.LabelListEntity s : set) {
+											for (ProjectListBean.LabelListEntity label : set) {
 												List<Integer> list= new ArrayList<Integer>();
 												for (int i=0;i<labellist.size();i++) {
-													if (labellist.get(i).getSecondGrade().equals(s.getSecondGrade())) {
+													if (labellist.get(i).getSecondGrade().equals(label.getSecondGrade())) {
 														list.add(i);
 														set.remove(i);
 													}
 												}
-												hashmap.put(s.getSecondGrade(),list);
+												hashmap.put(label.getSecondGrade(),list);
 												
 											}
 											// Groups come out in hash map iteration order, not in

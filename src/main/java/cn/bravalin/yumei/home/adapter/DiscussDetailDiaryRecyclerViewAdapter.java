@@ -109,14 +109,14 @@ public class DiscussDetailDiaryRecyclerViewAdapter extends BaseQuickAdapter {
 
             // This requires the photos' parent to be a RelativeLayout. Both photos get the same
             // square size, each keeping its own params.
-            android.widget.RelativeLayout.LayoutParams s = (android.widget.RelativeLayout.LayoutParams) before.getLayoutParams();
-            s.height = itemImageSize;
-            s.width = itemImageSize;
+            android.widget.RelativeLayout.LayoutParams beforeParams = (android.widget.RelativeLayout.LayoutParams) before.getLayoutParams();
+            beforeParams.height = itemImageSize;
+            beforeParams.width = itemImageSize;
             android.widget.RelativeLayout.LayoutParams afterParams = (android.widget.RelativeLayout.LayoutParams) after.getLayoutParams();
             afterParams.height = itemImageSize;
             afterParams.width = itemImageSize;
 
-            before.setLayoutParams(s);
+            before.setLayoutParams(beforeParams);
             after.setLayoutParams(afterParams);
 
             // Resizing to itemImageSize matches the square set above, so centerCrop fills it

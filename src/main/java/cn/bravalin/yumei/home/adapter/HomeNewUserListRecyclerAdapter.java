@@ -89,11 +89,11 @@ public class HomeNewUserListRecyclerAdapter extends RecyclerView.Adapter {
             }
             // The image comes from the first tag's name, loaded as a 90dp square.
             if (goodsItem.getTags() != null && goodsItem.getTags().size() > 0) {
-                int s = PxUtils.dip2px(context, 90f);
+                int size = PxUtils.dip2px(context, 90f);
                 Picasso.with(context).load("http://images.example:9090/Beauty-images/goods-images/" + goodsItem.getTags().get(0).getTagName())
                         .error(R.drawable.defalut_square)
                         .noFade()
-                        .resize(s, s)
+                        .resize(size, size)
                         .centerCrop()
                         .into(myViewHolder.imageView);
             } else {

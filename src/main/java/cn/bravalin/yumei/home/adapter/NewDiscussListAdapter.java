@@ -134,17 +134,17 @@ public class NewDiscussListAdapter extends RecyclerView.Adapter implements View.
 
         public void bind(NewDiscussListBean.NewtopicListEntity topicListBean) {
             if(topicListBean.getTopicItem()!=null){
-                String YOUR_TEXT = topicListBean.getTopicItem();
+                String topicItem = topicListBean.getTopicItem();
 // replace multiples with one space
-                YOUR_TEXT = YOUR_TEXT.replaceAll("\\s{2,}", " ");
+                topicItem = topicItem.replaceAll("\\s{2,}", " ");
                 // Runs of two or more whitespace characters become one space, then the text is
                 // split on spaces. Example: "eye  nose lip" gives [eye, nose, lip]. A leading
                 // space gives an empty first tag.
-                List<String> mVals =Arrays.asList(YOUR_TEXT.split(" "));
+                List<String> mVals =Arrays.asList(topicItem.split(" "));
                 tagLayout.setAdapter(new TagAdapter<String>(mVals) {
                     @Override
-                    public View getView(FlowLayout parent, int position, String o) {
-                        return ViewFactory.createSpacedLabel(o,(int)AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_10dp));
+                    public View getView(FlowLayout parent, int position, String label) {
+                        return ViewFactory.createSpacedLabel(label,(int)AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_10dp));
                     }
                 });
             }else {
