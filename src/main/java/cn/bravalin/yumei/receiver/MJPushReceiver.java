@@ -307,8 +307,8 @@ public class MJPushReceiver extends BroadcastReceiver {
 		params.put("contentid",pushId);
 		HttpUtils.httpPostSafely("http://api.example:9095/app-inter/pushMes/jAddPushMesHits.action", params, new MCommonCallback() {
 			@Override
-			public void onSuccess(Object o) {
-				handleHitResponse((String)o);
+			public void onSuccess(Object result) {
+				handleHitResponse((String)result);
 			}
 
 

@@ -232,8 +232,8 @@ public class NewDiscussAnswerCommDetailActivity extends BaseActivity implements 
         final boolean refreshing = isRefreshing;
         requestCallback = HttpUtils.httpPostSafely("http://api.app-server.example:9095/app-inter/commentTopic/jSelectCommentByNewtopicQuestion.action", parmas, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                handleResponse((String) o);
+            public void onSuccess(Object result) {
+                handleResponse((String) result);
             }
 
             public void handleResponse(String resultJson) {
@@ -307,8 +307,8 @@ public class NewDiscussAnswerCommDetailActivity extends BaseActivity implements 
         final long startTime = System.currentTimeMillis();
         requestCallback = HttpUtils.httpPostSafely("http://api.app-server.example:9095/app-inter/commentTopic/jAddCommentNewtopicQuestion.action", parmas, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                handleResponse((String) o);
+            public void onSuccess(Object result) {
+                handleResponse((String) result);
             }
 
             public void handleResponse(String resultJson) {

@@ -203,15 +203,13 @@ public class SearchActivity extends BaseActivity implements TextWatcher,
         String url = "http://www.app.example:9095/api-inter/search/jSelectHosItem.action";
         HttpUtils.httpPostSafely(url, null,new MCacheCallback() {
             @Override
-            public boolean onCache(Object o) {
-                String result = (String) o;
-                return shouldUseCache(result);
+            public boolean onCache(Object result) {
+                return shouldUseCache((String) result);
             }
 
             @Override
-            public void onSuccess(Object o) {
-                String result = (String) o;
-                saveResult(result);
+            public void onSuccess(Object result) {
+                saveResult((String) result);
             }
 
             // Always false, so a cached response is never used and the grid is filled only from a
