@@ -69,10 +69,10 @@ public class ShopGoodsDetailDragActivity extends BaseActivity implements Platfor
     private ShareHandler handler;//微信分享更新积分
 
     public static Intent getIntent(Context context, String goodsId, int itemType){
-        Intent i = new Intent(context,ShopGoodsDetailDragActivity.class);
-        i.putExtra("goodsId", goodsId);
-        i.putExtra("itemType", itemType);
-        return i;
+        Intent intent = new Intent(context,ShopGoodsDetailDragActivity.class);
+        intent.putExtra("goodsId", goodsId);
+        intent.putExtra("itemType", itemType);
+        return intent;
     }
 
     @ViewInject(R.id.shop_detail_view)
@@ -555,10 +555,10 @@ public class ShopGoodsDetailDragActivity extends BaseActivity implements Platfor
 
             List<ShopSubmitOrderBean> cors = new ArrayList<ShopSubmitOrderBean>();
             cors.add(cor);
-            Intent i = new Intent(AppUtils.getBaseContext(), ShopSubmitOrderActivity.class);
-            i.putExtra("itemType", itemType);
-            i.putExtra("orderBeans", (Serializable) cors);
-            startActivity(i);
+            Intent intent = new Intent(AppUtils.getBaseContext(), ShopSubmitOrderActivity.class);
+            intent.putExtra("itemType", itemType);
+            intent.putExtra("orderBeans", (Serializable) cors);
+            startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -573,7 +573,7 @@ public class ShopGoodsDetailDragActivity extends BaseActivity implements Platfor
         View view = popupWindow.getContentView();
         ImageView imgView = (ImageView) view.findViewById(R.id.shop_detail_subItem_img);
         totalPriceView = (TextView) view.findViewById(R.id.shop_detail_subItem_total_price);
-        TextView advancePrice = (TextView) view.findViewById(R.id.shop_detail_subItem_advance_price_title);
+        TextView advancePriceTitle = (TextView) view.findViewById(R.id.shop_detail_subItem_advance_price_title);
         advancePriceView = (TextView) view.findViewById(R.id.shop_detail_subItem_advance_price);
         subItemParentView = (LinearLayout) view.findViewById(R.id.shop_detail_subItem_parent_view);
         view.findViewById(R.id.shop_detail_subItem_close).setOnClickListener(this);
@@ -595,9 +595,8 @@ public class ShopGoodsDetailDragActivity extends BaseActivity implements Platfor
                 subItems.get(i).setIsSelect(false);
             }
             for (int i = 0; i < subItems.size(); i++) {
-                int index = i;
                 TextView tempView = ViewFactory.createSelectableTag(subItems.get(i).getSubitemName());
-                tempView.setTag(index);
+                tempView.setTag(i);
                 if (i == 0) {
                     selectSubItem(tempView, 0);
                 }
@@ -631,7 +630,7 @@ public class ShopGoodsDetailDragActivity extends BaseActivity implements Platfor
                 totalPriceView.setText(topFragment.mTvNewPrice.getText().toString());
             advancePriceView.setText(ShopListHelper.formatPrice(this.advancePrice));
             if (itemType == 0) {
-                advancePrice.setVisibility(View.GONE);
+                advancePriceTitle.setVisibility(View.GONE);
                 advancePriceView.setVisibility(View.GONE);
             }
 
@@ -754,12 +753,12 @@ public class ShopGoodsDetailDragActivity extends BaseActivity implements Platfor
      */
 
     @Override
-    public void onCancel(Platform platform, int i) {
+    public void onCancel(Platform platform, int action) {
         handler.sendEmptyMessage(5);
     }
 
     @Override
-    public void onComplete(Platform platform, int i,
+    public void onComplete(Platform platform, int action,
                            HashMap<String, Object> hashMap) {
         if(platform.getName().equals(Wechat.NAME)){
             handler.sendEmptyMessage(2);
@@ -768,10 +767,10 @@ public class ShopGoodsDetailDragActivity extends BaseActivity implements Platfor
         }
     }
     @Override
-    public void onError(Platform platform, int i, Throwable throwable) {
+    public void onError(Platform platform, int action, Throwable throwable) {
         throwable.printStackTrace();
         Message msg = new Message();
-        msg.what = i;
+        msg.what = action;
         msg.obj = throwable.getMessage();
         handler.sendMessage(msg);
     }
