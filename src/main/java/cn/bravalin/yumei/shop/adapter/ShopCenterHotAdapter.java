@@ -59,12 +59,12 @@ public class ShopCenterHotAdapter extends RecyclerView.Adapter<ShopCenterHotAdap
     }
 
     @Override
-    public HotGoodsViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public HotGoodsViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = inflater.inflate(R.layout.item_shop_center_like_good, viewGroup, false);
         HotGoodsViewHolder holder = new HotGoodsViewHolder(v);
         holder.imageView = (ImageView)v.findViewById(R.id.item_shoopcenter_good_img);
-        holder.nameView = (TextView)v.findViewById(R.id.item_shoopcenter_good_name);
-        holder.addressView = (TextView) v.findViewById(R.id.tv_address);
+        holder.labelView = (TextView)v.findViewById(R.id.item_shoopcenter_good_name);
+        holder.goodsNameView = (TextView) v.findViewById(R.id.tv_address);
         holder.priceView = (TextView)v.findViewById(R.id.tv_price);
         holder.originalPriceView = (TextView)v.findViewById(R.id.tv_origina_price);
         holder.saleMarkView = (ImageView)v.findViewById(R.id.item_shopcenter_good_converlabel);
@@ -77,13 +77,11 @@ public class ShopCenterHotAdapter extends RecyclerView.Adapter<ShopCenterHotAdap
         // Nothing is bound while the list is empty.
         if(goods.size() > 0) {
             ShopCenterHotBean.GoodsListEntity item = goods.get(position);
-            // nameView shows the special label and addressView shows the goods name, despite their
-            // field names.
             if(StringUtils.isEmpty(item.getGoodsName())) {
-                holder.addressView.setVisibility(View.GONE);
+                holder.goodsNameView.setVisibility(View.GONE);
             } else {
-                holder.addressView.setVisibility(View.VISIBLE);
-                holder.addressView.setText(item.getGoodsName());
+                holder.goodsNameView.setVisibility(View.VISIBLE);
+                holder.goodsNameView.setText(item.getGoodsName());
             }
             //设置是否显示销售标识
             if(item.getGoodsRedeem() == 0) {
@@ -104,10 +102,10 @@ public class ShopCenterHotAdapter extends RecyclerView.Adapter<ShopCenterHotAdap
             }
 
             if(StringUtils.isEmpty(item.getGoodsSpecialLabel())) {
-                holder.nameView.setVisibility(View.GONE);
+                holder.labelView.setVisibility(View.GONE);
             } else {
-                holder.nameView.setText(item.getGoodsSpecialLabel());
-                holder.nameView.setVisibility(View.VISIBLE);
+                holder.labelView.setText(item.getGoodsSpecialLabel());
+                holder.labelView.setVisibility(View.VISIBLE);
             }
 
             // The image is made a square of the column width. The cast requires the image's parent
@@ -161,8 +159,8 @@ public class ShopCenterHotAdapter extends RecyclerView.Adapter<ShopCenterHotAdap
 
     public class HotGoodsViewHolder extends RecyclerView.ViewHolder {
         ImageView imageView;
-        TextView nameView;
-        TextView addressView;
+        TextView labelView;
+        TextView goodsNameView;
         TextView priceView;
         TextView originalPriceView;
         ImageView saleMarkView;

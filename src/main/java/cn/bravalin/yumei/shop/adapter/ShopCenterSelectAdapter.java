@@ -49,13 +49,13 @@ public class ShopCenterSelectAdapter extends RecyclerView.Adapter<ShopCenterSele
     }
 
     @Override
-    public SelectGoodsViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public SelectGoodsViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = inflater.inflate(R.layout.item_shop_center_select_good, viewGroup, false);
         SelectGoodsViewHolder holder = new SelectGoodsViewHolder(v);
         holder.imageView = (ImageView)v.findViewById(R.id.item_shoopcenter_good_img);
         holder.saleMarkView = (ImageView)v.findViewById(R.id.img_goods_sale_mark);
-        holder.nameView = (TextView)v.findViewById(R.id.item_shoopcenter_good_name);
-        holder.addressView = (TextView) v.findViewById(R.id.tv_address);
+        holder.labelView = (TextView)v.findViewById(R.id.item_shoopcenter_good_name);
+        holder.goodsNameView = (TextView) v.findViewById(R.id.tv_address);
         holder.priceView = (TextView)v.findViewById(R.id.tv_price);
         holder.originalPriceView = (TextView)v.findViewById(R.id.tv_origina_price);
         v.setOnClickListener(this);
@@ -67,19 +67,17 @@ public class ShopCenterSelectAdapter extends RecyclerView.Adapter<ShopCenterSele
         // Nothing is bound while the list is empty.
         if(goods.size() > 0) {
             ShopCenterHotBean.GoodsListEntity item = goods.get(position);
-            // nameView shows the special label and addressView shows the goods name, despite their
-            // field names.
             if(!StringUtils.isEmpty(item.getGoodsSpecialLabel())) {
-                holder.nameView.setVisibility(View.VISIBLE);
-                holder.nameView.setText(item.getGoodsSpecialLabel());
+                holder.labelView.setVisibility(View.VISIBLE);
+                holder.labelView.setText(item.getGoodsSpecialLabel());
             } else {
-                holder.nameView.setVisibility(View.GONE);
+                holder.labelView.setVisibility(View.GONE);
             }
             if(StringUtils.isEmpty(item.getGoodsName())) {
-                holder.addressView.setVisibility(View.GONE);
+                holder.goodsNameView.setVisibility(View.GONE);
             } else {
-                holder.addressView.setVisibility(View.VISIBLE);
-                holder.addressView.setText(item.getGoodsName());
+                holder.goodsNameView.setVisibility(View.VISIBLE);
+                holder.goodsNameView.setText(item.getGoodsName());
             }
             holder.priceView.setText(ShopListHelper.formatStartPrice(item.getGoodsBottomPrice(), item.getGoodsPeakPrice()));
 
@@ -135,8 +133,8 @@ public class ShopCenterSelectAdapter extends RecyclerView.Adapter<ShopCenterSele
     public class SelectGoodsViewHolder extends RecyclerView.ViewHolder {
         ImageView imageView;
         ImageView saleMarkView;
-        TextView nameView;
-        TextView addressView;
+        TextView labelView;
+        TextView goodsNameView;
         TextView priceView;
         TextView originalPriceView;
 
