@@ -263,18 +263,17 @@ public class ConsultAskDetailActivity extends BaseActivity implements TextWatche
         params.put("contenttype", "dy");
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             public void run() {
-                String postPath = "http://app-server.example:9095/app-inter/question/selectQuestionById.action";
-                HttpUtils.httpPostSafely(postPath, params, new MCommonCallback() {
+                HttpUtils.httpPostSafely("http://app-server.example:9095/app-inter/question/selectQuestionById.action", params, new MCommonCallback() {
                     @Override
-                    public void onSuccess(Object obj) {
-                        handleResponse((String) obj);
+                    public void onSuccess(Object result) {
+                        handleResponse((String) result);
                     }
 
-                    public void handleResponse(String str) {
-                        super.onSuccess(str);
+                    public void handleResponse(String response) {
+                        super.onSuccess(response);
                         try {
                             ConsultAskDetailBean consultAskDetail = (ConsultAskDetailBean) AppUtils.parser
-                                    .parse(null, ConsultAskDetailBean.class, str);
+                                    .parse(null, ConsultAskDetailBean.class, response);
                             int result = consultAskDetail.getRESULT();
                             // 0 fills the question view. -1 and -2 show the empty view in two
                             // different error states. Any other value leaves the screen unchanged.
@@ -368,19 +367,19 @@ public class ConsultAskDetailActivity extends BaseActivity implements TextWatche
                 rp,
                 new MCommonCallback() {
                     @Override
-                    public void onSuccess(Object obj) {
+                    public void onSuccess(Object result) {
                         // Appends the parsed page to the adapter. Earlier pages stay in place.
-                        handleResponse((String) obj);
+                        handleResponse((String) result);
                     }
 
-                    public void handleResponse(String str) {
-                        super.onSuccess(str);
+                    public void handleResponse(String response) {
+                        super.onSuccess(response);
                         try {
                             ConsultAskDetailCommBean detailcomm = (ConsultAskDetailCommBean) AppUtils.parser
                                     .parse(
                                             null,
                                             ConsultAskDetailCommBean.class,
-                                            str);
+                                            response);
                             int result = detailcomm.getRESULT();
                             if (result == 0) {
                                 // A page is added only while the server total is larger than the
@@ -425,15 +424,14 @@ public class ConsultAskDetailActivity extends BaseActivity implements TextWatche
         final long time = System.currentTimeMillis();
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             public void run() {
-                final String postPath = "http://app-server.example:9095/app-inter/commentQuestion/jAddCommentQuestion.action";
-                HttpUtils.httpPostSafely(postPath, requestParams, new MCommonCallback() {
+                HttpUtils.httpPostSafely("http://app-server.example:9095/app-inter/commentQuestion/jAddCommentQuestion.action", requestParams, new MCommonCallback() {
                     @Override
-                    public void onSuccess(Object obj) {
-                        handleResponse((String) obj);
+                    public void onSuccess(Object result) {
+                        handleResponse((String) result);
                     }
 
-                    public void handleResponse(String str) {
-                        super.onSuccess(str);
+                    public void handleResponse(String response) {
+                        super.onSuccess(response);
                         try {
                             // The dialog is dismissed before parsing, so a parse failure or a
                             // non-zero result still closes it.
@@ -444,7 +442,7 @@ public class ConsultAskDetailActivity extends BaseActivity implements TextWatche
                                     .parse(
                                             null,
                                             ConsultAskDetailSendReplayCommBean.class,
-                                            str);
+                                            response);
                             int result = sendreplay.getRESULT();
                             if (result == 0) {
                                 try {

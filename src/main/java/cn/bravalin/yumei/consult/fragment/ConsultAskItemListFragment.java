@@ -251,15 +251,13 @@ public class ConsultAskItemListFragment extends BaseFragment implements View.OnC
             params.put("pageNo", pageNo);//页码
             HttpUtils.httpPostSafely(url, params, new MCacheCallback() {
                 @Override
-                public boolean onCache(Object o) {
-                    String cachestr = (String) o;
-                    return isCacheUsable(cachestr);
+                public boolean onCache(Object result) {
+                    return isCacheUsable((String) result);
                 }
 
                 @Override
-                public void onSuccess(Object o) {
-                    String cachestr = (String) o;
-                    setResult(cachestr);
+                public void onSuccess(Object result) {
+                    setResult((String) result);
                 }
 
                 public boolean isCacheUsable(String result) {

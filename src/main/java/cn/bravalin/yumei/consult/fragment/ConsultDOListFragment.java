@@ -279,13 +279,13 @@ public class ConsultDOListFragment extends BaseFragment implements View.OnClickL
                     }
                     radioTwo.setText(natureTitles[position]);
                 } else if (office == 2) {
-                    String str = positionTitles[position];
-                    if(str.equals(positionTitles[0])){
+                    String title = positionTitles[position];
+                    if(title.equals(positionTitles[0])){
                         natureChecked = false;
                         docPosition = null;
                     }else {
                         natureChecked = true;
-                        docPosition = str;
+                        docPosition = title;
                     }
                     radioTwo.setText(positionTitles[position]);
                 }
@@ -393,33 +393,33 @@ public class ConsultDOListFragment extends BaseFragment implements View.OnClickL
 
             HttpUtils.httpPostSafely("http://api.consult.example:9095/app-inter/search/jSelectLikePro.action",params,new MCacheCallback() {
                 @Override
-                public boolean onCache(Object s) {
-                    return acceptCache((String) s);
+                public boolean onCache(Object result) {
+                    return acceptCache((String) result);
                 }
 
                 @Override
-                public void onSuccess(Object s) {
-                    saveResult((String) s);
+                public void onSuccess(Object result) {
+                    saveResult((String) result);
                 }
 
-                public boolean acceptCache(String s) {
+                public boolean acceptCache(String cache) {
                     // During a pull-down refresh the cached response is refused and not copied
                     // into result, so only fresh data replaces the list. Otherwise a non-empty
                     // cache without "html" in it is used.
                     if(!sentRefreshing) {
-                        if (!TextUtils.isEmpty(s) && !s.contains("html")) {
-                            result = s;
+                        if (!TextUtils.isEmpty(cache) && !cache.contains("html")) {
+                            result = cache;
                             return true;
                         }
                     }
                     return false;
                 }
 
-                public void saveResult(String s) {
-                    super.onSuccess(s);
-                    if (s != null) {
+                public void saveResult(String response) {
+                    super.onSuccess(response);
+                    if (response != null) {
                         try {
-                            result = s;
+                            result = response;
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
