@@ -178,8 +178,8 @@ public class ConsultHospitalDiaryListFragment extends BaseFragment {
         HttpUtils.httpPostSafely("http://api.service.example:9095/Service-Inter/search/getHospitalBook.action", params, new MCommonCallback() {
 
             @Override
-            public void onSuccess(Object o) {
-                parseResponse((String) o);
+            public void onSuccess(Object result) {
+                parseResponse((String) result);
             }
 
             public void parseResponse(String response) {
@@ -224,8 +224,8 @@ public class ConsultHospitalDiaryListFragment extends BaseFragment {
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
-                super.onError(throwable, b);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                super.onError(throwable, isOnCallback);
                 // A failed later page marks the load-more footer as failed. A failed first page
                 // shows the network error view.
                 failLoadMore(adapter);

@@ -104,13 +104,13 @@ public class ConsultHospitalDoctorListFragment extends BaseFragment {
         HttpUtils.httpPostSafely("http://api.service.example:9095/Service-Inter/search/getHospitalDoctor.action", params, new MCommonCallback() {
 
             @Override
-            public void onSuccess(Object o) {
-                parseResponse((String) o);
+            public void onSuccess(Object result) {
+                parseResponse((String) result);
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
-                super.onError(throwable, b);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                super.onError(throwable, isOnCallback);
                 // A failed first page shows a network error. A failed later page marks the
                 // load-more footer as failed.
                 if (isDownRefresh) {

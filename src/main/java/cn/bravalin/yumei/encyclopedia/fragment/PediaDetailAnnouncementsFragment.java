@@ -82,8 +82,8 @@ public class PediaDetailAnnouncementsFragment extends BaseFragment {
 
             HttpUtils.httpPostSafely("http://www.app-server.example:9095/app-inter/label/getPlasticParticularsAttention.action", params, new MCommonCallback() {
                 @Override
-                public void onSuccess(Object o) {
-                    parseResponse((String) o);
+                public void onSuccess(Object result) {
+                    parseResponse((String) result);
                 }
 
                 public void parseResponse(String response) {

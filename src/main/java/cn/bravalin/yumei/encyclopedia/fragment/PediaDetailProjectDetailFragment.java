@@ -100,8 +100,8 @@ public class PediaDetailProjectDetailFragment extends BaseFragment {
 
             HttpUtils.httpPostSafely("http://www.app-server.example:9095/app-inter/label/getPlasticParticulars.action", params, new MCommonCallback() {
                 @Override
-                public void onSuccess(Object o) {
-                    parseResponse((String) o);
+                public void onSuccess(Object result) {
+                    parseResponse((String) result);
                 }
 
                 public void parseResponse(String response) {

@@ -458,8 +458,8 @@ public class DoctorsTeamListActivity extends BaseActivity implements View.OnClic
                 }
 
                 @Override
-                public void onError(Throwable throwable, boolean b) {
-                    super.onError(throwable, b);
+                public void onError(Throwable throwable, boolean isOnCallback) {
+                    super.onError(throwable, isOnCallback);
                     emptyView.setNetErrorTextView();
                 }
 
