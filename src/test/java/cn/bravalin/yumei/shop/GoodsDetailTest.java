@@ -36,17 +36,17 @@ public class GoodsDetailTest extends AppTestBase {
     }
 
     private static Map<String, Object> review(long userId, long stars, String text, String images) {
-        Map<String, Object> e = new java.util.LinkedHashMap<>();
-        e.put("goodsId", 12003L);
-        e.put("userId", userId);
-        e.put("goodsEvaContent", text);
-        e.put("anonymous", 0L);
-        e.put("goodsDescribe", stars);
-        e.put("goodsService", stars);
-        e.put("goodsLogistics", stars);
-        e.put("goodsEvaImage", images);
-        e.put("insertTime", "2026-12-1" + stars + "T10:00:00");
-        return server.store.insert("goodsEvaluations", "goodsEvaId", e);
+        Map<String, Object> evaluation = new java.util.LinkedHashMap<>();
+        evaluation.put("goodsId", 12003L);
+        evaluation.put("userId", userId);
+        evaluation.put("goodsEvaContent", text);
+        evaluation.put("anonymous", 0L);
+        evaluation.put("goodsDescribe", stars);
+        evaluation.put("goodsService", stars);
+        evaluation.put("goodsLogistics", stars);
+        evaluation.put("goodsEvaImage", images);
+        evaluation.put("insertTime", "2026-12-1" + stars + "T10:00:00");
+        return server.store.insert("goodsEvaluations", "goodsEvaId", evaluation);
     }
 
     @Test
@@ -73,12 +73,12 @@ public class GoodsDetailTest extends AppTestBase {
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
         LoginSteps.logIn();
         ShopGoodsDetailDragActivity again = open("12002", 0);
-        TextView collect2 = again.findViewById(R.id.shop_detail_collect);
-        collect2.performClick();
-        assertTrue(waitFor(() -> collect2.isSelected(), 5000));
+        TextView collectAgain = again.findViewById(R.id.shop_detail_collect);
+        collectAgain.performClick();
+        assertTrue(waitFor(() -> collectAgain.isSelected(), 5000));
         assertEquals(1, collections("12002"));
-        collect2.performClick();
-        assertTrue(waitFor(() -> !collect2.isSelected(), 5000));
+        collectAgain.performClick();
+        assertTrue(waitFor(() -> !collectAgain.isSelected(), 5000));
         assertEquals(0, collections("12002"));
     }
 
