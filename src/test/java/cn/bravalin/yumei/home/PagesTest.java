@@ -69,9 +69,9 @@ public class PagesTest extends HomeAreaTest {
         assertTrue(waitFor(() -> texts(root).contains("王丽医生"), 10000));
         assertTrue(texts(root).contains("医生"));
         ContainerForFragmentActivity hospitals = launch(ContainerForFragmentActivity.getIntent(org.robolectric.RuntimeEnvironment.getApplication(), 2));
-        View root2 = hospitals.getWindow().getDecorView();
-        assertTrue(waitFor(() -> texts(root2).contains("上海美丽医疗美容医院"), 10000));
-        assertTrue(texts(root2).contains("医院"));
+        View hospitalsRoot = hospitals.getWindow().getDecorView();
+        assertTrue(waitFor(() -> texts(hospitalsRoot).contains("上海美丽医疗美容医院"), 10000));
+        assertTrue(texts(hospitalsRoot).contains("医院"));
     }
 
     @Test
