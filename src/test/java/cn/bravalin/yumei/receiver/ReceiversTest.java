@@ -35,7 +35,7 @@ public class ReceiversTest extends AppTestBase {
         Application app = RuntimeEnvironment.getApplication();
         org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = screen.get();
-        View dot = ((View) main.findViewById(android.R.id.tabhost)).findViewById(android.R.id.tabs);
+        View dot = main.findViewById(android.R.id.tabhost).findViewById(android.R.id.tabs);
         dot = ((android.widget.TabWidget) dot).getChildTabViewAt(4).findViewById(R.id.maintabs_tab_dot);
         assertEquals(View.INVISIBLE, dot.getVisibility());
         app.sendBroadcast(new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED").setPackage(app.getPackageName())
