@@ -637,12 +637,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         try {
             if (headView.getVisibility() == View.INVISIBLE) {
                 if (topFloatView.getVisibility() == View.GONE) {
-                    TSnackbar.make(topFloatView, "更新" + updataCount + "条数据", -1, true).show();
+                    TSnackbar.make(topFloatView, "更新" + updataCount + "条数据", TSnackbar.LENGTH_SHORT, true).show();
                 } else {
-                    TSnackbar.make(topFloatView, "更新" + updataCount + "条数据", -1, false).show();
+                    TSnackbar.make(topFloatView, "更新" + updataCount + "条数据", TSnackbar.LENGTH_SHORT, false).show();
                 }
             } else {
-                TSnackbar.make(topFloatView, "更新" + updataCount + "条数据", -1, false).show();
+                TSnackbar.make(topFloatView, "更新" + updataCount + "条数据", TSnackbar.LENGTH_SHORT, false).show();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1092,8 +1092,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             public void onSuccess(String result) {
                 super.onSuccess(result);
                 try {
-                    ExistenceBean b = (ExistenceBean) AppUtils.parser.parse(null, ExistenceBean.class, result);
-                    if (b.getEXISTENCE() == 0) {
+                    ExistenceBean bean = (ExistenceBean) AppUtils.parser.parse(null, ExistenceBean.class, result);
+                    if (bean.getEXISTENCE() == 0) {
                         isSignedToday = false;
                     } else {
                         isSignedToday = true;
@@ -1143,9 +1143,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             public void onSuccess(String result) {
                 super.onSuccess(result);
                 try {
-                    DaySignScoreBean b = (DaySignScoreBean) AppUtils.parser.parse(null, DaySignScoreBean.class, result);
-                    if (b.getRESULT() == 0) {
-                        EventBus.getDefault().post(new AutoSignInEvent(true, b.getUserAllIntegral()));
+                    DaySignScoreBean bean = (DaySignScoreBean) AppUtils.parser.parse(null, DaySignScoreBean.class, result);
+                    if (bean.getRESULT() == 0) {
+                        EventBus.getDefault().post(new AutoSignInEvent(true, bean.getUserAllIntegral()));
                     } else {
                         EventBus.getDefault().post(new AutoSignInEvent(false));
                     }
