@@ -269,16 +269,16 @@ public class NewDiscussDetailActivity extends BaseActivity implements View.OnCli
                         // Only diary rows react to child clicks; topic rows fall through
                         // untouched.
                         if (adapter.getData().get(position) instanceof DiaryDataBean.DiaryListBean) {
-                            final DiaryDataBean.DiaryListBean product = (DiaryDataBean.DiaryListBean) adapter.getData().get(position);
+                            final DiaryDataBean.DiaryListBean diary = (DiaryDataBean.DiaryListBean) adapter.getData().get(position);
                             switch (view.getId()) {
                                 case R.id.btn_attention: {//关注
                                     if (AppUtils.isLoginSucess()) {
                                         // The selected state marks an existing follow, so tapping
                                         // it again removes the follow.
                                         if (view.isSelected()) {
-                                            DiaryInteraction.removeCollect(product.getBook().getUser().getUserId());
+                                            DiaryInteraction.removeCollect(diary.getBook().getUser().getUserId());
                                         } else {
-                                            DiaryInteraction.addCollect(product.getBook().getUser().getUserId());
+                                            DiaryInteraction.addCollect(diary.getBook().getUser().getUserId());
                                         }
                                     } else {
                                         LogoutHelper.goToLogin();
@@ -287,7 +287,7 @@ public class NewDiscussDetailActivity extends BaseActivity implements View.OnCli
                                 }
                                 case R.id.tv_look_nums:
                                 case R.id.tv_comm_nums: {//浏览和评论
-                                    Intent intent = DiaryDetailActivity.newIntent(AppUtils.getBaseContext(), product.getDiaryId());
+                                    Intent intent = DiaryDetailActivity.newIntent(AppUtils.getBaseContext(), diary.getDiaryId());
                                     // The screen is started from the application context, which
                                     // requires FLAG_ACTIVITY_NEW_TASK. It is also kept out of the
                                     // recents list.
@@ -300,10 +300,10 @@ public class NewDiscussDetailActivity extends BaseActivity implements View.OnCli
                                     if (lastClickTime + 1500 < SystemClock.uptimeMillis()) {
                                         if (view.isSelected()) {
                                             //已点赞
-                                            DiaryInteraction.thumbDiary(product.getDiaryId());
+                                            DiaryInteraction.thumbDiary(diary.getDiaryId());
                                         } else {
                                             //没有点赞
-                                            DiaryInteraction.addDiaryThumb(product.getDiaryId());
+                                            DiaryInteraction.addDiaryThumb(diary.getDiaryId());
                                         }
                                         lastClickTime = SystemClock.uptimeMillis();
                                     }
@@ -311,7 +311,7 @@ public class NewDiscussDetailActivity extends BaseActivity implements View.OnCli
                                 }
                                 case R.id.friend_newpager_listview_item_userhead: {//头像
                                     if (AppUtils.isLoginSucess()) {
-                                        Intent intent = UserCenterActivity.createIntent(false, product.getBook().getUser().getUserId());
+                                        Intent intent = UserCenterActivity.createIntent(false, diary.getBook().getUser().getUserId());
                                         // Same context and flags as the diary detail launch above.
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
                                         AppUtils.getBaseContext().startActivity(intent);
@@ -597,9 +597,9 @@ public class NewDiscussDetailActivity extends BaseActivity implements View.OnCli
         if (event.isRefreshData) {
             for (int i = 0; i < footerAdapter.getData().size(); i++) {
                 if (footerAdapter.getData().get(i) instanceof DiaryDataBean.DiaryListBean) {
-                    DiaryDataBean.DiaryListBean product = (DiaryDataBean.DiaryListBean) footerAdapter.getData().get(i);
-                    if (product.getBook().getUser().getUserId().equals(event.userId)) {
-                        product.getBook().getUser().setIsCollec(event.isCollect);
+                    DiaryDataBean.DiaryListBean diary = (DiaryDataBean.DiaryListBean) footerAdapter.getData().get(i);
+                    if (diary.getBook().getUser().getUserId().equals(event.userId)) {
+                        diary.getBook().getUser().setIsCollec(event.isCollect);
                     }
                 }
             }
@@ -612,17 +612,17 @@ public class NewDiscussDetailActivity extends BaseActivity implements View.OnCli
         try {
             for (int i = 0; i < footerAdapter.getData().size(); i++) {
                 if (footerAdapter.getData().get(i) instanceof DiaryDataBean.DiaryListBean) {
-                    DiaryDataBean.DiaryListBean product = (DiaryDataBean.DiaryListBean) footerAdapter.getData().get(i);
+                    DiaryDataBean.DiaryListBean diary = (DiaryDataBean.DiaryListBean) footerAdapter.getData().get(i);
                     // Like toggles adjust the count by exactly one, mirroring the answer-list
                     // handler.
-                    if (product.getDiaryId().equals(event.diaryId)) {
-                        int a = product.getThumbAmount();
+                    if (diary.getDiaryId().equals(event.diaryId)) {
+                        int thumbAmount = diary.getThumbAmount();
                         if (event.isThumb) {
-                            product.setIsThumb(1);
-                            product.setThumbAmount(a + 1);
+                            diary.setIsThumb(1);
+                            diary.setThumbAmount(thumbAmount + 1);
                         } else {
-                            product.setIsThumb(0);
-                            product.setThumbAmount(a - 1);
+                            diary.setIsThumb(0);
+                            diary.setThumbAmount(thumbAmount - 1);
                         }
                     }
                 }
@@ -638,10 +638,9 @@ public class NewDiscussDetailActivity extends BaseActivity implements View.OnCli
         try {
             for (int i = 0; i < footerAdapter.getData().size(); i++) {
                 if (footerAdapter.getData().get(i) instanceof DiaryDataBean.DiaryListBean) {
-                    DiaryDataBean.DiaryListBean product = (DiaryDataBean.DiaryListBean) footerAdapter.getData().get(i);
-                    if (product.getDiaryId().equals(event.diaryId)) {
-                        int a = product.getCommentAmount();
-                        product.setCommentAmount(a + 1);
+                    DiaryDataBean.DiaryListBean diary = (DiaryDataBean.DiaryListBean) footerAdapter.getData().get(i);
+                    if (diary.getDiaryId().equals(event.diaryId)) {
+                        diary.setCommentAmount(diary.getCommentAmount() + 1);
                     }
                 }
             }
@@ -655,11 +654,10 @@ public class NewDiscussDetailActivity extends BaseActivity implements View.OnCli
     public void onEventMainThread(DiaryLookEvent event) {
         for (int i = 0; i < footerAdapter.getData().size(); i++) {
             if (footerAdapter.getData().get(i) instanceof DiaryDataBean.DiaryListBean) {
-                DiaryDataBean.DiaryListBean product = (DiaryDataBean.DiaryListBean) footerAdapter.getData().get(i);
+                DiaryDataBean.DiaryListBean diary = (DiaryDataBean.DiaryListBean) footerAdapter.getData().get(i);
                 // Each look event adds one view to every diary with that id.
-                if (event.diaryId.equals(product.getDiaryId())) {
-                    int a = product.getBrowseAmount();
-                    product.setBrowseAmount(a + 1);
+                if (event.diaryId.equals(diary.getDiaryId())) {
+                    diary.setBrowseAmount(diary.getBrowseAmount() + 1);
                 }
             }
         }

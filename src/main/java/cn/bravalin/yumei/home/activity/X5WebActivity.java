@@ -136,8 +136,8 @@ public class X5WebActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
                 loadingBar.hide();
                 refreshLayout.finishRefresh(0);
             }
@@ -145,9 +145,9 @@ public class X5WebActivity extends AppCompatActivity {
 
         webView.setWebChromeClient(new WebChromeClient(){
             @Override
-            public void onReceivedTitle(WebView view, String tt) {
+            public void onReceivedTitle(WebView view, String receivedTitle) {
                 // 设置标题数据
-                title = tt;
+                title = receivedTitle;
                 titleView.setText(title);
             }
 
