@@ -29,8 +29,8 @@ public class MessageEvent {
         return isNewMessage;
     }
 
-    public void setIsNewMessage(boolean b) {
-        isNewMessage = b;
+    public void setIsNewMessage(boolean isNewMessage) {
+        this.isNewMessage = isNewMessage;
     }
 
 }
