@@ -317,10 +317,10 @@ public class LiveUtils {
                 int result = baseBean.getRESULT();
                 if (result == 0) {
                     long endTime = System.currentTimeMillis();
-                    String file_name = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
+                    String userId = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
                             ? AppUtils.getUserId() : "0";
                     DbUtils.insertUserActionData(startTime, endTime - startTime, endTime,
-                            file_name, "27", "");
+                            userId, "27", "");
                     imageView.setBackgroundResource(R.drawable.live_like_frame);
                     AnimationDrawable animationDrawable = (AnimationDrawable) imageView.getBackground();
                     if (animationDrawable.isRunning()) {
@@ -351,7 +351,7 @@ public class LiveUtils {
     /**
      * 查询直播观看数和点赞数
      */
-    public static Callback.Cancelable queryWatchLikeNum(Map<String, Object> params, final String liveId, final TextView Watch, final TextView Like) {
+    public static Callback.Cancelable queryWatchLikeNum(Map<String, Object> params, final String liveId, final TextView watchView, final TextView likeView) {
         params.put("live.liveId", liveId);
         params.put("contentid", liveId);
         params.put("contenttype", "sp");
@@ -370,11 +370,11 @@ public class LiveUtils {
                 try {
                     LiveDetailBean liveDetailBean = (LiveDetailBean) AppUtils.parser.parse(null, LiveDetailBean.class, responses);
                     if (liveDetailBean.getRESULT() == 0) {
-                        if (Watch != null) {
-                            Watch.setText(liveDetailBean.getLive().getWatchAmount() + "");
+                        if (watchView != null) {
+                            watchView.setText(liveDetailBean.getLive().getWatchAmount() + "");
                         }
-                        if (Like != null) {
-                            Like.setText(liveDetailBean.getLive().getThumbAmount() + "");
+                        if (likeView != null) {
+                            likeView.setText(liveDetailBean.getLive().getThumbAmount() + "");
                         }
                     }
                 } catch (Throwable e) {
@@ -427,11 +427,11 @@ public class LiveUtils {
     /**
      * add SendConsult
      */
-    public static Callback.Cancelable SendConsult(Map<String, Object> params, String liveId, String ProId, String question, final EditText view) {
+    public static Callback.Cancelable SendConsult(Map<String, Object> params, String liveId, String proId, String question, final EditText view) {
         params.put("commentLive.commLiveId", liveId);
         params.put("contentid", liveId);
         params.put("contenttype", "sp");
-        params.put("consult.pro.proId", ProId);
+        params.put("consult.pro.proId", proId);
         params.put("consult.user.userId", AppUtils.getUserId());
         params.put("consult.consQuestion", question);
         final long startTime = System.currentTimeMillis();
@@ -455,10 +455,10 @@ public class LiveUtils {
                 int result = baseBean.getRESULT();
                 if (result == 0) {
                     long endTime = System.currentTimeMillis();
-                    String file_name = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
+                    String userId = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
                             ? AppUtils.getUserId() : "0";
                     DbUtils.insertUserActionData(startTime, endTime - startTime, endTime,
-                            file_name, "141", "");
+                            userId, "141", "");
                     ToastUtils.showToast("发送成功");
                     EventBus.getDefault().post(new LiveCommEvent(true));
                     view.setText("");
@@ -507,10 +507,10 @@ public class LiveUtils {
                 int result = baseBean.getRESULT();
                 if (result == 0) {
                     long endTime = System.currentTimeMillis();
-                    String file_name = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
+                    String userId = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
                             ? AppUtils.getUserId() : "0";
                     DbUtils.insertUserActionData(startTime, endTime - startTime, endTime,
-                            file_name, "28", "");
+                            userId, "28", "");
                     if (baseBean.getScore() != 0) {
                         ToastUtils.showToastWithAnimation(AppUtils.getBaseContext().getString(R.string.string_comm_success)
                                         + AppUtils.getBaseContext().getString(R.string.string_integral_plug)
@@ -559,43 +559,43 @@ public class LiveUtils {
                     int result = baseBean.getRESULT();
                     if (result == 0) {
                         long endTime = System.currentTimeMillis();
-                        String file_name;
+                        String userId;
                         switch (reprtType) {
                             case 0:
-                                file_name = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
+                                userId = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
                                         ? AppUtils.getUserId() : "0";
                                 DbUtils.insertUserActionData(startTime, endTime - startTime, endTime,
-                                        file_name, "140", "");
+                                        userId, "140", "");
                                 break;
                             case 1:
-                                file_name = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
+                                userId = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
                                         ? AppUtils.getUserId() : "0";
                                 DbUtils.insertUserActionData(startTime, endTime - startTime, endTime,
-                                        file_name, "29", "");
+                                        userId, "29", "");
                                 break;
                             case 2:
-                                file_name = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
+                                userId = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
                                         ? AppUtils.getUserId() : "0";
                                 DbUtils.insertUserActionData(startTime, endTime - startTime, endTime,
-                                        file_name, "53", "");
+                                        userId, "53", "");
                                 break;
                             case 3:
-                                file_name = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
+                                userId = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
                                         ? AppUtils.getUserId() : "0";
                                 DbUtils.insertUserActionData(startTime, endTime - startTime, endTime,
-                                        file_name, "63", "");
+                                        userId, "63", "");
                                 break;
                             case 4:
-                                file_name = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
+                                userId = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
                                         ? AppUtils.getUserId() : "0";
                                 DbUtils.insertUserActionData(startTime, endTime - startTime, endTime,
-                                        file_name, "66", "");
+                                        userId, "66", "");
                                 break;
                             case 5:
-                                file_name = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
+                                userId = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
                                         ? AppUtils.getUserId() : "0";
                                 DbUtils.insertUserActionData(startTime, endTime - startTime, endTime,
-                                        file_name, "81", "");
+                                        userId, "81", "");
                                 break;
                         }
                         ToastUtils.showToast("举报成功");
@@ -639,10 +639,10 @@ public class LiveUtils {
                     ResultBean baseBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, responses);
                     if (baseBean.getRESULT() == 0) {
                         long endTime = System.currentTimeMillis();
-                        String file_name = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
+                        String userId = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
                                 ? AppUtils.getUserId() : "0";
                         DbUtils.insertUserActionData(startTime, endTime - startTime, endTime,
-                                file_name, "23", "");
+                                userId, "23", "");
                         collect.setSelected(true);
                         ToastUtils.showToast(AppUtils.getBaseContext().getString(R.string.collect_succes));
                     } else {
@@ -692,10 +692,10 @@ public class LiveUtils {
                             }
                         }
                         long endTime = System.currentTimeMillis();
-                        String file_name = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
+                        String userId = (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()))
                                 ? AppUtils.getUserId() : "0";
                         DbUtils.insertUserActionData(startTime, endTime - startTime, endTime,
-                                file_name, "24", "");
+                                userId, "24", "");
                         ToastUtils.showToast(AppUtils.getBaseContext().getString(R.string.cancel_collect_cucces));
                     } else {
                         ToastUtils.showToast(AppUtils.getBaseContext().getString(R.string.cancel_collect_fail));
@@ -845,8 +845,8 @@ public class LiveUtils {
                 int videoheight = jcVideoPlayerStandard.getHeight();
                 if (rect.top == 0 && rect.bottom == videoheight) {
                     // 仅在未播放（0）或出错（7）状态下开始静音播放
-                    if (jcVideoPlayerStandard.currentState == 0
-                            || jcVideoPlayerStandard.currentState == 7) {
+                    if (jcVideoPlayerStandard.currentState == JZVideoPlayer.CURRENT_STATE_NORMAL
+                            || jcVideoPlayerStandard.currentState == JZVideoPlayer.CURRENT_STATE_ERROR) {
                         jcVideoPlayerStandard.setSilencePattern(true);
                         jcVideoPlayerStandard.startButton.performClick();
                     }
