@@ -52,8 +52,8 @@ public class AppUtils {
         return preferences.getLong(getBaseContext(), "PAUSE_HOME_TIME");
     }
 
-    public static void setPauseHomeTime(long pasuebg) {
-        preferences.putLong(getBaseContext(), "PAUSE_HOME_TIME", pasuebg);
+    public static void setPauseHomeTime(long pauseTime) {
+        preferences.putLong(getBaseContext(), "PAUSE_HOME_TIME", pauseTime);
     }
 
     public static String getFaceId() {
@@ -172,16 +172,16 @@ public class AppUtils {
         return !preferences.getBoolean(getBaseContext(), "IS_RECEVICE_JPUSH");
     }
 
-    public static void setReceviceJPush(boolean isF) {
-        preferences.putBoolean(getBaseContext(), "IS_RECEVICE_JPUSH", isF);
+    public static void setReceviceJPush(boolean pushStopped) {
+        preferences.putBoolean(getBaseContext(), "IS_RECEVICE_JPUSH", pushStopped);
     }
 
     public static boolean isJPush() {
         return preferences.getBoolean(getBaseContext(), "IS_JPUSH");
     }
 
-    public static void setJPush(boolean isJ) {
-        preferences.putBoolean(getBaseContext(), "IS_JPUSH", isJ);
+    public static void setJPush(boolean isJPush) {
+        preferences.putBoolean(getBaseContext(), "IS_JPUSH", isJPush);
     }
 
     public static boolean isFace() {
@@ -469,8 +469,8 @@ public class AppUtils {
     }
 
     public static String getSexRandomCode() {
-        String s = UUID.randomUUID().toString();
-        return s.substring(0, 6);
+        String uuid = UUID.randomUUID().toString();
+        return uuid.substring(0, 6);
     }
 
     public static String handlingInteger2String(int n){
@@ -488,16 +488,16 @@ public class AppUtils {
         return result;
     }
 
-    public static void moveToPosition(LinearLayoutManager manager, RecyclerView mRecyclerView, int n) {
+    public static void moveToPosition(LinearLayoutManager manager, RecyclerView mRecyclerView, int position) {
         int firstItem = manager.findFirstVisibleItemPosition();
         int lastItem = manager.findLastVisibleItemPosition();
-        if (n <= firstItem) {
-            mRecyclerView.scrollToPosition(n);
-        } else if (n <= lastItem) {
-            int top = mRecyclerView.getChildAt(n - firstItem).getTop();
+        if (position <= firstItem) {
+            mRecyclerView.scrollToPosition(position);
+        } else if (position <= lastItem) {
+            int top = mRecyclerView.getChildAt(position - firstItem).getTop();
             mRecyclerView.scrollBy(0, top);
         } else {
-            mRecyclerView.scrollToPosition(n);
+            mRecyclerView.scrollToPosition(position);
         }
     }
 

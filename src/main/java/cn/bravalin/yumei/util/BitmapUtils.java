@@ -71,7 +71,7 @@ public class BitmapUtils {
         return bitmap;
     }
 
-    public static String saveBitmap(Bitmap b) {
+    public static String saveBitmap(Bitmap bitmap) {
         try {
             // The timestamp in the name gives each save its own file in the temp_photo directory,
             // and the path is kept in lastSavedPath.
@@ -79,7 +79,7 @@ public class BitmapUtils {
 
             OutputStream fout = new FileOutputStream(lastSavedPath);
 
-            b.compress(Bitmap.CompressFormat.JPEG, 100, fout);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout);
 
             fout.close();
 

@@ -92,8 +92,8 @@ public class HttpUtils {
                 List<KeyValue> list = entity.getBodyParams();
                 for (KeyValue kv : list) {
                     sb.append(kv.key + "=");
-                    String s = URLEncoder.encode(kv.value.toString(), "utf-8").replaceAll("\\+", "%20");
-                    sb.append(s + "&");
+                    String encodedValue = URLEncoder.encode(kv.value.toString(), "utf-8").replaceAll("\\+", "%20");
+                    sb.append(encodedValue + "&");
                 }
                 Log.i("YMURL", sb.toString());
                 // 输出请求参数

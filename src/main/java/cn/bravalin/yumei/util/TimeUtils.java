@@ -55,13 +55,13 @@ public class TimeUtils {
      * now. An unparseable string returns false.
      */
     public static boolean isChanceError(String startTime) {
-        boolean b = false;
+        boolean isPast = false;
         try {
-            b = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(startTime).getTime() <= (TimeUtils.getCurrentDate());
+            isPast = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(startTime).getTime() <= (TimeUtils.getCurrentDate());
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return b;
+        return isPast;
     }
 
     /**

@@ -90,18 +90,17 @@ public class MHeadView extends RelativeLayout implements View.OnClickListener {
 	}
 
 	/**
-	 * Takes View.VISIBLE, INVISIBLE or GONE whatever the parameter name says. The same holds for
-	 * the two setters below.
+	 * Takes View.VISIBLE, INVISIBLE or GONE. The same holds for the two setters below.
 	 */
-	public void setHeadRightTextViewVisible(int gone) {
-		rightTextView.setVisibility(gone);
+	public void setHeadRightTextViewVisible(int visibility) {
+		rightTextView.setVisibility(visibility);
 	}
-	public void setHeadRightImageViewVisible(int gone) {
-		rightImageView.setVisibility(gone);
+	public void setHeadRightImageViewVisible(int visibility) {
+		rightImageView.setVisibility(visibility);
 	}
 
-	public void setHeadBackVisible(int gone) {
-		backView.setVisibility(gone);
+	public void setHeadBackVisible(int visibility) {
+		backView.setVisibility(visibility);
 	}
 	public void setHeadRightImageViewImage(int resId){
 		rightImageView.setImageResource(resId);
