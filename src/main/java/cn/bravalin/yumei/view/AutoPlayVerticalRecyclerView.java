@@ -16,7 +16,7 @@ public class AutoPlayVerticalRecyclerView extends RecyclerView {
 
     private int currentPosition = 2 ;
 
-    private int PLAY_PERIOD = 2500 ;
+    private int playPeriod = 2500 ;
 
     private Handler handler;
 
@@ -97,7 +97,7 @@ public class AutoPlayVerticalRecyclerView extends RecyclerView {
      * of zero or less.
      */
     public void startAutoPlay(int delay , int period){
-        PLAY_PERIOD = period ;
+        playPeriod = period ;
 
         if(handler == null){
             handler = new Handler();
@@ -128,7 +128,7 @@ public class AutoPlayVerticalRecyclerView extends RecyclerView {
     }
 
     public void setPlayPeriod(int playPeriod){
-        PLAY_PERIOD = playPeriod ;
+        this.playPeriod = playPeriod ;
     }
 
     public interface  OnItemScrollListener{

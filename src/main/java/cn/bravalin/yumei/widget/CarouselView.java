@@ -106,8 +106,7 @@ public class CarouselView extends ViewSwitcher {
             final MyHomeRecommendAnInfoBean item = this.items.get(this.currentIndex);
             // The off-screen child is filled before showNext, so the animation brings in the new
             // content.
-            final View nextView = getNextView();
-            bindItem(item, nextView, position);
+            bindItem(item, getNextView(), position);
             showNext();
         }
     }
@@ -117,7 +116,7 @@ public class CarouselView extends ViewSwitcher {
             // Clearing first keeps a single pending message, so repeated calls do not speed up
             // scrolling.
             this.handler.removeMessages(0);
-            this.handler.sendEmptyMessageDelayed(0, (long) this.intervalMillis);
+            this.handler.sendEmptyMessageDelayed(0, this.intervalMillis);
         }
     }
 

@@ -30,7 +30,7 @@ public class SideBar extends View {
     private int choose = -1;
 
     public interface OnTouchingLetterChangedListener {
-        void onTouchingLetterChanged(String s);
+        void onTouchingLetterChanged(String letter);
     }
 
     public SideBar(Context context) {

@@ -55,8 +55,7 @@ public class ExpandableButtonMenu extends FrameLayout implements View.OnClickLis
                 collapse();
             }
         });
-        LayoutParams lp = new LayoutParams(dp(56), dp(56), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-        addView(closeButton, lp);
+        addView(closeButton, new LayoutParams(dp(56), dp(56), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
     }
 
     private TextView createRoundButton(String text, int color) {
