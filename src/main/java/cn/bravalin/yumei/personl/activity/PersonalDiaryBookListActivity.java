@@ -115,10 +115,10 @@ public class PersonalDiaryBookListActivity extends BaseActivity
     }
   }
 
-  @Override public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+  @Override public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     try {
       startActivity(DiaryInteraction.createDetailsIntent(
-          ((DiaryBookBean.BookListEntity) bookAdapter.getDatas().get((int) l)).getBookId()));
+          bookAdapter.getDatas().get((int) id).getBookId()));
     } catch (Exception e) {
       e.printStackTrace();
     }

@@ -319,8 +319,8 @@ public class PersonlFragment extends BaseFragment implements View.OnClickListene
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        switch ((int) l) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        switch ((int) id) {
             case 0://我的收藏
                 if (AppUtils.isLoginSucess()) {
                     Intent intent = new Intent(AppUtils.getBaseContext(), PersonalCollectActivity.class);
