@@ -104,10 +104,10 @@ public class PersonalDataActivity extends BaseActivity implements View.OnClickLi
         try {
             labelContainer.removeAllViews();
             if (!TextUtils.isEmpty(AppUtils.getUserLabel()) && AppUtils.getUserLabel().length() > 1) {//判断兴趣标签是不是为空
-                String string = AppUtils.getUserLabel();
-                String[] strings = string.split(",");
-                for (String s : strings) {
-                    TextView textView = createLabelView(s);
+                String userLabel = AppUtils.getUserLabel();
+                String[] labels = userLabel.split(",");
+                for (String label : labels) {
+                    TextView textView = createLabelView(label);
                     labelContainer.addView(textView);//添加兴趣爱好
                 }
             }

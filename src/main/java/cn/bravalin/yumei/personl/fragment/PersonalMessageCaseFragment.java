@@ -142,9 +142,9 @@ public class PersonalMessageCaseFragment extends BaseFragment implements View.On
                         super.onSuccess(s);
                         try
                         {
-                            PersonlMessageCaseListBean parser = (PersonlMessageCaseListBean) AppUtils.parser.parse(null, PersonlMessageCaseListBean.class, s);
-                            int result = parser.getRESULT();
-                            unreadCount = parser.getSUM();
+                            PersonlMessageCaseListBean caseListBean = (PersonlMessageCaseListBean) AppUtils.parser.parse(null, PersonlMessageCaseListBean.class, s);
+                            int result = caseListBean.getRESULT();
+                            unreadCount = caseListBean.getSUM();
                             // 0 means success, -1 shows the empty/error view and -2 shows the
                             // service-error text. Any other code changes nothing on screen.
                             if (result == 0)
@@ -152,10 +152,10 @@ public class PersonalMessageCaseFragment extends BaseFragment implements View.On
                                 // Rows are appended only while the server TOTAL exceeds the rows
                                 // already held. For example, TOTAL 10 with 10 rows loaded shows
                                 // the no-more-data toast instead.
-                                if (parser.getTOTAL() <= adapter.getDatas().size()) {
+                                if (caseListBean.getTOTAL() <= adapter.getDatas().size()) {
                                     ToastUtils.showToast(getString(R.string.reminder_refresh_modata));
                                 }else {
-                                    adapter.addData(parser.getCommentCaseMesList());
+                                    adapter.addData(caseListBean.getCommentCaseMesList());
                                 }
                             } else if (result == -1) {
                                 emptyView.setEmptyErrorViewVisible(View.VISIBLE);
@@ -196,8 +196,8 @@ public class PersonalMessageCaseFragment extends BaseFragment implements View.On
                 super.onSuccess(s);
                 try
                 {
-                    ResultBean parser = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, s);
-                    if (parser.getRESULT() == 0)
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, s);
+                    if (resultBean.getRESULT() == 0)
                     {
                         // Only a RESULT of 0 counts as read. Any other result, a parse failure or
                         // a network error leaves the row and counter unchanged.

@@ -184,8 +184,8 @@ import org.xutils.view.annotation.ViewInject;
             @Override public void onSuccess(String s) {
                 super.onSuccess(s);
                 try {
-                    ResultBean parser = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, s);
-                    if (parser.getRESULT() == 0) {
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, s);
+                    if (resultBean.getRESULT() == 0) {
                         // Counts as read only when RESULT is 0. When the count reaches zero or
                         // below, the diary-comment dot is cleared and the activity's event is
                         // posted.
