@@ -228,7 +228,7 @@ public class LiveItemListActivity extends BaseActivity implements AdapterView.On
 				// ListView positions include header rows, so id is used as the index into the
 				// adapter data instead.
 				int realItemPosition = (int) id;// 真实的 item 项的索引
-				LiveListBean.LiveListEntity currentLiveBean = (LiveListBean.LiveListEntity) adapter.getDatas().get(realItemPosition);
+				LiveListBean.LiveListEntity currentLiveBean = adapter.getDatas().get(realItemPosition);
 				LiveUtils.ListStartIntent(currentLiveBean,LiveUtils.getVideoInfoBeanList(realItemPosition, adapter.getDatas()));
 			}else {
 				LogoutHelper.goToLogin();

@@ -64,8 +64,7 @@ public class ServiceCenterActivity extends BaseActivity implements View.OnClickL
     }
 
     public static Intent createIntent(Context context) {
-        Intent intent = new Intent(context, ServiceCenterActivity.class);
-        return intent;
+        return new Intent(context, ServiceCenterActivity.class);
     }
 
     @Override
