@@ -187,7 +187,7 @@ public class ConsultDOMoreLiveActivity extends BaseActivity implements
 
                     @Override
                     public void onSuccess(Object result) {
-                        super.onSuccess((String) result);
+                        super.onSuccess(result);
                         this.result = (String) result;
                     }
 

@@ -259,14 +259,14 @@ public class ConsultHospitalDetailActivity extends BaseActivity implements View.
                 // Passes the raw string to the base onSuccess, then parses it. hospitalDetail is
                 // stored even when RESULT is nonzero, so the score dialog can still read its
                 // reminder.
-                public void parseDetailResponse(String str){
-                    super.onSuccess(str);
+                public void parseDetailResponse(String response){
+                    super.onSuccess(response);
                     // Any parse failure, or a null bean at the RESULT check, is caught and only
                     // logged, leaving the header unchanged.
                     try {
                         hospitalDetail = (HospitalHomePageHeaderBean) AppUtils.parser.parse(
                                 null, HospitalHomePageHeaderBean.class,
-                                str);
+                                response);
                         if(hospitalDetail.getRESULT() == 0){
                             //the result of request was right, so show hospital detail.
                             showHospitalDetail(hospitalDetail);

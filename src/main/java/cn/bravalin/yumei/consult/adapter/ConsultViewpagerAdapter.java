@@ -24,10 +24,10 @@ public class ConsultViewpagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         PageInfoBean pageInfoBean = pages.get(position);
-        Fragment f = Fragment.instantiate(AppUtils.getBaseContext(), pageInfoBean.clss.getName(),
+        Fragment fragment = Fragment.instantiate(AppUtils.getBaseContext(), pageInfoBean.clss.getName(),
                 pageInfoBean.bundle);
-        pageInfoBean.setFragment(f);
-        return f;
+        pageInfoBean.setFragment(fragment);
+        return fragment;
     }
 
     @Override
