@@ -117,23 +117,23 @@ public class CreateDiaryBookActivity extends BaseActivity implements View.OnClic
                 }
                 break;
             case R.id.personl_creat_diary_book_choice_doc:
-                Intent intent2 = new Intent(AppUtils.getBaseContext(), CreateDiaryBookSearchActivity.class);
-                intent2.putExtra("IS_SEARCH_HOSIPATL",false);
-                startActivityForResult(intent2, 1000);
+                Intent doctorSearchIntent = new Intent(AppUtils.getBaseContext(), CreateDiaryBookSearchActivity.class);
+                doctorSearchIntent.putExtra("IS_SEARCH_HOSIPATL",false);
+                startActivityForResult(doctorSearchIntent, 1000);
                 break;
             case R.id.personl_creat_diary_book_choice_hospital:
-                Intent intent1 = new Intent(AppUtils.getBaseContext(), CreateDiaryBookSearchActivity.class);
-                intent1.putExtra("IS_SEARCH_HOSIPATL",true);
-                startActivityForResult(intent1, 1000);
+                Intent hospitalSearchIntent = new Intent(AppUtils.getBaseContext(), CreateDiaryBookSearchActivity.class);
+                hospitalSearchIntent.putExtra("IS_SEARCH_HOSIPATL",true);
+                startActivityForResult(hospitalSearchIntent, 1000);
                 break;
             case R.id.personl_creat_diary_book_add_pro:
                 Intent intent = new Intent(AppUtils.getBaseContext(), ChoiceProjectLabelActivity.class);
                 startActivityForResult(intent, 1000);
                 break;
             case R.id.personl_creat_diary_book_add_photo:
-                Intent intent4 = new Intent(this, CamareAndPhotoUtils.class);
-                intent4.putExtra("type", 1);
-                startActivityForResult(intent4, 1000);
+                Intent photoIntent = new Intent(this, CamareAndPhotoUtils.class);
+                photoIntent.putExtra("type", 1);
+                startActivityForResult(photoIntent, 1000);
                 break;
             case R.id.personl_creat_diary_book_delete_photo:
                 photoView.setImageResource(R.drawable.add_photo_background_gray);
@@ -282,12 +282,12 @@ public class CreateDiaryBookActivity extends BaseActivity implements View.OnClic
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             return;
         }
         try {
             //拍照回传数据
-            if (requestCode == 1000 && resultCode == -1) {
+            if (requestCode == 1000 && resultCode == RESULT_OK) {
                 Uri uri = data.getData();
                 String oldPath = uri.getEncodedPath();
                 Bitmap temBitmap = BitmapUtils.decodeBitmapFromUri(uri, this);
