@@ -167,7 +167,7 @@ public class CreateConsultAskActivity extends BaseActivity implements View.OnCli
      * 已有输入时弹框确认是否离开，否则直接关闭
      */
     private boolean exitWithConfirm() {
-        boolean flag = false;
+        boolean dialogShown = false;
         try {
             String content = contentView.getText().toString().trim();
             String label = labelView.getText().toString().trim();
@@ -185,13 +185,13 @@ public class CreateConsultAskActivity extends BaseActivity implements View.OnCli
                 });
 
                 builder.create().show();
-                flag = true;
+                dialogShown = true;
             }
 
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return flag;
+        return dialogShown;
     }
 
     @Override

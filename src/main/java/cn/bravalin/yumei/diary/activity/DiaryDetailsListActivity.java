@@ -260,9 +260,9 @@ public class DiaryDetailsListActivity extends BaseActivity implements View.OnCli
 				// when logged in; otherwise the login flow starts.
 				String userId = (String) v.getTag();
 				if (AppUtils.isLoginSucess()) {
-					Intent in2 = UserCenterActivity.createIntent(false, userId);
-					in2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
-					startActivity(in2);
+					Intent intent = UserCenterActivity.createIntent(false, userId);
+					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+					startActivity(intent);
 
 				} else {
 					LogoutHelper.goToLogin();

@@ -254,11 +254,11 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
             if (bean.getTitle().equals(menuParams.get("one_menu_key"))) {
                 twoMenuList = bean.getTwolist();
                 // 更新二级菜单选中状态
-                for (TwoMenuBean bean2 : twoMenuList) {
-                    if (bean2.getTitle().equals(menuParams.get("two_menu_key"))) {
-                        bean2.setSelected(true);
+                for (TwoMenuBean twoMenu : twoMenuList) {
+                    if (twoMenu.getTitle().equals(menuParams.get("two_menu_key"))) {
+                        twoMenu.setSelected(true);
                     } else {
-                        bean2.setSelected(false);
+                        twoMenu.setSelected(false);
                     }
                 }
                 // 重新应用二级菜单的数据

@@ -139,9 +139,9 @@ public class PediaAboutDiaryFragment extends BaseFragment {
                     // check.
                     case R.id.friend_newpager_listview_item_userhead://头像
                         if (AppUtils.isLoginSucess()) {
-                            Intent intent1 = UserCenterActivity.createIntent(false, itemBean.getUserId());
-                            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
-                            AppUtils.getBaseContext().startActivity(intent1);
+                            Intent userIntent = UserCenterActivity.createIntent(false, itemBean.getUserId());
+                            userIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+                            AppUtils.getBaseContext().startActivity(userIntent);
                         } else {
                             LogoutHelper.goToLogin();
                         }

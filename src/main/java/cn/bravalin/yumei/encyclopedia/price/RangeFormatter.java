@@ -5,15 +5,15 @@ public class RangeFormatter {
     public static String formatRange(double start, double end){
         // The (int) cast truncates toward zero before the zero test, so 0.9 counts as 0 and that
         // end is left out. For example, 99.5 and 300.2 give "99-300".
-        int s=(int)start;
-        int e=(int)end;
+        int from=(int)start;
+        int to=(int)end;
         String pri="";
-        if(s!=0&&e!=0){
-            pri=s+"-"+e;
-        }else if(s!=0&&e==0){
-            pri=""+s;
-        }else if(s==0&&e!=0){
-            pri=""+e;
+        if(from!=0&&to!=0){
+            pri=from+"-"+to;
+        }else if(from!=0&&to==0){
+            pri=""+from;
+        }else if(from==0&&to!=0){
+            pri=""+to;
         }else{
             pri="0";
         }

@@ -379,15 +379,15 @@ public class HospitalComEvaluationView extends View {
     /**
      * 设置各项名称，以英文或中文逗号分隔
      *
-     * @param obj
+     * @param titles
      */
-    public void setTitls(String obj) {
+    public void setTitls(String titles) {
         // Splits on the ASCII comma, and falls back to the full-width comma "，" if that yields
         // fewer than five parts. No redraw is requested, so new labels appear on the next draw.
-        if (obj.split(",").length < dataCount) {
-            labels = obj.split("，");
+        if (titles.split(",").length < dataCount) {
+            labels = titles.split("，");
         } else {
-            labels = obj.split(",");
+            labels = titles.split(",");
         }
     }
 
