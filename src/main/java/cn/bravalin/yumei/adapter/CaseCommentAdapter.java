@@ -22,7 +22,7 @@ public class CaseCommentAdapter extends MBaseAdapter<PersonlMessageCaseListBean.
                 convertView = new PersonlMessageListItemView(AppUtils.getBaseContext());
             }
             PersonlMessageListItemView view = (PersonlMessageListItemView) convertView;
-            PersonlMessageCaseListBean.CommentCaseMesListEntity data = (PersonlMessageCaseListBean.CommentCaseMesListEntity) getDatas().get(position);
+            PersonlMessageCaseListBean.CommentCaseMesListEntity data = getDatas().get(position);
             //显示时间
             view.mTime.setText(TimeUtils.millionTime(data.getMesPublishTime()));
             if (data.getMesStatus() == 0) {

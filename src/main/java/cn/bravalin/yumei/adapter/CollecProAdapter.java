@@ -66,7 +66,7 @@ public class CollecProAdapter extends MBaseAdapter<AttentListOrgBean.CollecProLi
 
             PersonlAttentListItemView itemView = (PersonlAttentListItemView) convertView;
 
-            AttentListOrgBean.CollecProListEntity itemData = (AttentListOrgBean.CollecProListEntity) getDatas().get(position);
+            AttentListOrgBean.CollecProListEntity itemData = getDatas().get(position);
 
             itemView.userName.setText(itemData.getPro().getProName());
             itemView.userBookNum.setText(itemData.getPro().getCaseAmount() + "案例");
@@ -83,7 +83,7 @@ public class CollecProAdapter extends MBaseAdapter<AttentListOrgBean.CollecProLi
                 itemView.userAttentBtn.setVisibility(View.VISIBLE);
                 //判断专家是否收藏
 
-                if (((AttentListOrgBean.CollecProListEntity) getDatas().get(position)).getPro().getIsCollec()==1) {
+                if (getDatas().get(position).getPro().getIsCollec()==1) {
 
                     itemView.userAttentBtn.setSelected(true);
                 } else {
@@ -160,10 +160,10 @@ public class CollecProAdapter extends MBaseAdapter<AttentListOrgBean.CollecProLi
      */
     public void addCollec(final View view){
         try{
-            final AttentListOrgBean.CollecProListEntity addItem = (AttentListOrgBean.CollecProListEntity) getDatas().get((int) view.getTag());
+            final AttentListOrgBean.CollecProListEntity addItem = getDatas().get((int) view.getTag());
             addParams.put("collecPro.collecUserId", AppUtils.getUserId());
-            addParams.put("collecPro.collecProId", ((AttentListOrgBean.CollecProListEntity) getDatas().get((int) view.getTag())).getPro().getProId());
-            addParams.put("contentid", ((AttentListOrgBean.CollecProListEntity) getDatas().get((int) view.getTag())).getPro().getProId());
+            addParams.put("collecPro.collecProId", getDatas().get((int) view.getTag()).getPro().getProId());
+            addParams.put("contentid", getDatas().get((int) view.getTag()).getPro().getProId());
             HttpUtils.httpPostSafely("http://www.app-host.example:9095/app-inter/collec/jAddCollecPro.action", addParams, new MCommonCallback() {
                 @Override
                 public void onSuccess(Object httpResult) {
@@ -212,10 +212,10 @@ public class CollecProAdapter extends MBaseAdapter<AttentListOrgBean.CollecProLi
     public void deleteCollec(final View view) {
 
         try {
-            final AttentListOrgBean.CollecProListEntity deleteItem = (AttentListOrgBean.CollecProListEntity) getDatas().get((int) view.getTag());
+            final AttentListOrgBean.CollecProListEntity deleteItem = getDatas().get((int) view.getTag());
             deleteParams.put("collecPro.collecUserId", AppUtils.getUserId());
-            deleteParams.put("collecPro.collecProId", ((AttentListOrgBean.CollecProListEntity) getDatas().get((int) view.getTag())).getPro().getProId());
-            deleteParams.put("contentid", ((AttentListOrgBean.CollecProListEntity) getDatas().get((int) view.getTag())).getPro().getProId());
+            deleteParams.put("collecPro.collecProId", getDatas().get((int) view.getTag()).getPro().getProId());
+            deleteParams.put("contentid", getDatas().get((int) view.getTag()).getPro().getProId());
             HttpUtils.httpPostSafely("http://www.app-host.example:9095/app-inter/collec/jDeleteCollecPro.action", deleteParams, new MCommonCallback() {
                 @Override
                 public void onSuccess(Object httpResult) {

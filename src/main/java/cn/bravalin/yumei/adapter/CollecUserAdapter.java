@@ -114,7 +114,7 @@ public class CollecUserAdapter extends MBaseAdapter<AttentListUserBean.CollecUse
 
                     // The choice comes from the item's isCollec, read through the captured
                     // position, not from the button's selected state.
-                    if (((AttentListUserBean.CollecUserListEntity) getDatas().get(position)).getObject().getIsCollec()==1) {
+                    if (getDatas().get(position).getObject().getIsCollec()==1) {
 
                         deleteAttention(v);
                     } else {
@@ -136,7 +136,7 @@ public class CollecUserAdapter extends MBaseAdapter<AttentListUserBean.CollecUse
      * into the click handler.
      */
     public void addAttention(final View view){
-        final AttentListUserBean.CollecUserListEntity entity = (AttentListUserBean.CollecUserListEntity) getDatas().get((int) view.getTag());
+        final AttentListUserBean.CollecUserListEntity entity = getDatas().get((int) view.getTag());
         currentUserId = entity.getObject().getUserId();
 
         addParams.put("collecUser.collecUserId", AppUtils.getUserId());

@@ -64,7 +64,7 @@ public class DiaryBookAdapter extends MBaseAdapter<DiaryBookBean.BookListEntity>
 
             BeautyListItemTwoView listItemTwoView = (BeautyListItemTwoView) convertView;
 
-            DiaryBookBean.BookListEntity item = (DiaryBookBean.BookListEntity) getDatas().get(position);
+            DiaryBookBean.BookListEntity item = getDatas().get(position);
 
             List<DiaryBookBean.BookListEntity.BookDiaryListEntity> listEntities = item.getBookDiaryList();
 
@@ -189,7 +189,7 @@ public class DiaryBookAdapter extends MBaseAdapter<DiaryBookBean.BookListEntity>
             case R.id.friend_newpager_listview_item_userhead:
 
                 if (AppUtils.isLoginSucess()) {
-                    Intent intent = UserCenterActivity.createIntent(false, ((DiaryBookBean.BookListEntity) getDatas().get((Integer) v.getTag())).getUser().getUserId());
+                    Intent intent = UserCenterActivity.createIntent(false, getDatas().get((Integer) v.getTag()).getUser().getUserId());
                     // The activity is started from AppUtils.getBaseContext(). If that context is
                     // not an Activity, starting without FLAG_ACTIVITY_NEW_TASK throws.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -208,9 +208,9 @@ public class DiaryBookAdapter extends MBaseAdapter<DiaryBookBean.BookListEntity>
                     // The selected state picks remove or add. No result is read back here, so the
                     // button changes only on a later rebind.
                     if (v.isSelected()) {
-                        DiaryInteraction.removeCollect(((DiaryBookBean.BookListEntity) getDatas().get((Integer) v.getTag())).getUser().getUserId());
+                        DiaryInteraction.removeCollect(getDatas().get((Integer) v.getTag()).getUser().getUserId());
                     } else {
-                        DiaryInteraction.addCollect(((DiaryBookBean.BookListEntity) getDatas().get((Integer) v.getTag())).getUser().getUserId());
+                        DiaryInteraction.addCollect(getDatas().get((Integer) v.getTag()).getUser().getUserId());
                     }
 
                 } else {
@@ -223,16 +223,16 @@ public class DiaryBookAdapter extends MBaseAdapter<DiaryBookBean.BookListEntity>
             // with no diaries ignore the tap.
             case R.id.tv_comm_nums:
 
-                if (((DiaryBookBean.BookListEntity) getDatas().get((Integer) v.getTag())).getBookDiaryList().size() > 0) {
-                    Intent intent = DiaryDetailActivity.newIntent(AppUtils.getBaseContext(), ((DiaryBookBean.BookListEntity) getDatas().get((Integer) v.getTag())).getBookDiaryList().get(0).getDiaryId());
+                if (getDatas().get((Integer) v.getTag()).getBookDiaryList().size() > 0) {
+                    Intent intent = DiaryDetailActivity.newIntent(AppUtils.getBaseContext(), getDatas().get((Integer) v.getTag()).getBookDiaryList().get(0).getDiaryId());
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
                     AppUtils.getBaseContext().startActivity(intent);
                 }
                 break;
 
             case R.id.tv_look_nums:
-                if (((DiaryBookBean.BookListEntity) getDatas().get((Integer) v.getTag())).getBookDiaryList().size() > 0) {
-                    Intent intent = DiaryDetailActivity.newIntent(AppUtils.getBaseContext(), ((DiaryBookBean.BookListEntity) getDatas().get((Integer) v.getTag())).getBookDiaryList().get(0).getDiaryId());
+                if (getDatas().get((Integer) v.getTag()).getBookDiaryList().size() > 0) {
+                    Intent intent = DiaryDetailActivity.newIntent(AppUtils.getBaseContext(), getDatas().get((Integer) v.getTag()).getBookDiaryList().get(0).getDiaryId());
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
                     AppUtils.getBaseContext().startActivity(intent);
                 }
@@ -246,12 +246,12 @@ public class DiaryBookAdapter extends MBaseAdapter<DiaryBookBean.BookListEntity>
                 if (lastClickTime + 1500 < SystemClock.uptimeMillis()) {
                     int position = (int) v.getTag();
 
-                    if (((DiaryBookBean.BookListEntity) getDatas().get(position)).getBookDiaryList().size() > 0) {
+                    if (getDatas().get(position).getBookDiaryList().size() > 0) {
 
                         if (v.isSelected()) {
-                            DiaryInteraction.thumbDiary(((DiaryBookBean.BookListEntity) getDatas().get((int) v.getTag())).getBookDiaryList().get(0).getDiaryId());
+                            DiaryInteraction.thumbDiary(getDatas().get((int) v.getTag()).getBookDiaryList().get(0).getDiaryId());
                         } else {
-                            DiaryInteraction.addDiaryThumb(((DiaryBookBean.BookListEntity) getDatas().get(position)).getBookDiaryList().get(0).getDiaryId());
+                            DiaryInteraction.addDiaryThumb(getDatas().get(position).getBookDiaryList().get(0).getDiaryId());
                         }
                     }
                     // The timestamp is updated even when the book has no diaries, so that tap also

@@ -20,7 +20,7 @@ public class DiaryCommentAdapter extends MBaseAdapter<PersonlMessageDiaryBean.Co
                 convertView = new PersonlMessageListItemView(AppUtils.getBaseContext());
             }
             PersonlMessageListItemView view = (PersonlMessageListItemView) convertView;
-            PersonlMessageDiaryBean.CommentMesListEntity data = (PersonlMessageDiaryBean.CommentMesListEntity) getDatas().get(position);
+            PersonlMessageDiaryBean.CommentMesListEntity data = getDatas().get(position);
             //显示时间
             view.mTime.setText(TimeUtils.millionTime(data.getMesPublishTime()));
             if (data.getMesStatus() == 0) {

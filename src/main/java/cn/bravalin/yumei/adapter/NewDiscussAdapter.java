@@ -22,7 +22,7 @@ public class NewDiscussAdapter extends MBaseAdapter<PersonlMessageNewDiscussList
                 convertView = new PersonlMessageListItemView(AppUtils.getBaseContext());
             }
             PersonlMessageListItemView view = (PersonlMessageListItemView) convertView;
-            PersonlMessageNewDiscussListBean.NewtopicQuestionMesListEntity data = (PersonlMessageNewDiscussListBean.NewtopicQuestionMesListEntity) getDatas().get(position);
+            PersonlMessageNewDiscussListBean.NewtopicQuestionMesListEntity data = getDatas().get(position);
             //显示时间
             view.mTime.setText(TimeUtils.millionTime(data.getMesPublishTime()));
             if (data.getMesStatus() == 0) {

@@ -22,7 +22,7 @@ public class NewDiscussAnswerAdapter extends MBaseAdapter<PersonlMessageNewDiscu
                 convertView = new PersonlMessageListItemView(AppUtils.getBaseContext());
             }
             PersonlMessageListItemView view = (PersonlMessageListItemView) convertView;
-            PersonlMessageNewDiscussAnswerListBean.CommentNewtopicQuestionMesListEntity data = (PersonlMessageNewDiscussAnswerListBean.CommentNewtopicQuestionMesListEntity) getDatas().get(position);
+            PersonlMessageNewDiscussAnswerListBean.CommentNewtopicQuestionMesListEntity data = getDatas().get(position);
             //显示时间
             view.mTime.setText(TimeUtils.millionTime(data.getMesPublishTime()));
             if (data.getMesStatus() == 0) {

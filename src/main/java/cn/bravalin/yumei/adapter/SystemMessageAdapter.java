@@ -18,7 +18,7 @@ public class SystemMessageAdapter extends MBaseAdapter<PersonlMessageSysListBean
                 convertView = new PersonlMessageListItemView(AppUtils.getBaseContext());
             }
             PersonlMessageListItemView view = (PersonlMessageListItemView) convertView;
-            PersonlMessageSysListBean.SystemMesListEntity data = (PersonlMessageSysListBean.SystemMesListEntity) getDatas().get(position);
+            PersonlMessageSysListBean.SystemMesListEntity data = getDatas().get(position);
             //显示时间
             view.mTime.setText(TimeUtils.millionTime(data.getMesPublishTime()));
             view.mReplyContent.setText(data.getMesContent());

@@ -267,8 +267,8 @@ public class LiveItemListActivity extends BaseActivity implements AdapterView.On
 	public void onEventMainThread(VideoCommEvent event) {
 		try {
 			for (int i = 0; i < adapter.getDatas().size(); i++) {
-				if (((LiveListBean.LiveListEntity) adapter.getDatas().get(i)).getLiveId().equals(event.liveId)) {
-					((LiveListBean.LiveListEntity) adapter.getDatas().get(i)).setCommentAmount(((LiveListBean.LiveListEntity) adapter.getDatas().get(i)).getCommentAmount() + 1);
+				if (adapter.getDatas().get(i).getLiveId().equals(event.liveId)) {
+					adapter.getDatas().get(i).setCommentAmount(adapter.getDatas().get(i).getCommentAmount() + 1);
 				}
 			}
 			adapter.notifyDataSetChanged();
@@ -285,8 +285,8 @@ public class LiveItemListActivity extends BaseActivity implements AdapterView.On
 	public void onEventMainThread(VideoThumbEvent event) {
 		try {
 			for (int i = 0; i < adapter.getDatas().size(); i++) {
-				if (((LiveListBean.LiveListEntity) adapter.getDatas().get(i)).getLiveId().equals(event.liveId)) {
-					((LiveListBean.LiveListEntity) adapter.getDatas().get(i)).setThumbAmount(((LiveListBean.LiveListEntity) adapter.getDatas().get(i)).getThumbAmount() + 1);
+				if (adapter.getDatas().get(i).getLiveId().equals(event.liveId)) {
+					adapter.getDatas().get(i).setThumbAmount(adapter.getDatas().get(i).getThumbAmount() + 1);
 				}
 			}
 			adapter.notifyDataSetChanged();

@@ -185,7 +185,7 @@ public class PersonalDiscussAnswerListFragment extends BaseFragment implements V
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         try {
             // Indexes the adapter's data with the id argument cast to int, not with position.
-            startActivity(NewDiscussAnswerDetailActivity.createIntent(AppUtils.getBaseContext(), ((NewDiscussAnswerListBean.NewtopicQuestioncListEntity) adapter.getDatas().get((int) id)).getQuestionId(), "", null, 0));
+            startActivity(NewDiscussAnswerDetailActivity.createIntent(AppUtils.getBaseContext(), adapter.getDatas().get((int) id).getQuestionId(), "", null, 0));
         } catch (Exception e) {
             e.printStackTrace();
         }
