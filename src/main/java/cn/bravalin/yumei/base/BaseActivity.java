@@ -35,7 +35,7 @@ import org.xutils.x;
 public abstract class BaseActivity extends AppCompatActivity implements View.OnClickListener {
     private static final String TAG = "BaseActivity";
     public Context mContext;
-    private Date startDate, destoryData;
+    private Date startDate, destroyDate;
     private long startTime, endTime;
     private String pageName;
     private String explain = "";
@@ -91,7 +91,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     }
 
     public long getLeaveTime() {
-        return destoryData.getTime();
+        return destroyDate.getTime();
     }
 
     @Override
@@ -150,7 +150,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
             EventBus.getDefault().unregister(this);
             // Both timestamps are taken before the inserts below, which derive durations from
             // them. Logged-out users are stored as "0".
-            destoryData = new Date();
+            destroyDate = new Date();
             endTime = System.currentTimeMillis();
             // 插入用户行为数据
             DbUtils.insertUserActionData(startTime, endTime - startTime, endTime, AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId()) ? AppUtils.getUserId() : "0", actionId, actionContent);
@@ -163,8 +163,8 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                 startDate = null;
             }
 
-            if (destoryData != null) {
-                destoryData = null;
+            if (destroyDate != null) {
+                destroyDate = null;
             }
         } catch (Exception e) {
             e.printStackTrace();

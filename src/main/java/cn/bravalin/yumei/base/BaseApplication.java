@@ -84,10 +84,10 @@ public class BaseApplication extends MultiDexApplication {
      */
     private void initSdks() {
         try {
-            String pName = getProcessName(this, android.os.Process.myPid());
+            String processName = getProcessName(this, android.os.Process.myPid());
             // Only the main process, whose name equals the package name, runs this; other app
             // processes skip it and keep instance null.
-            if (!TextUtils.isEmpty(pName) && pName.equals(getPackageName())) {
+            if (!TextUtils.isEmpty(processName) && processName.equals(getPackageName())) {
                 if (instance == null) {
                     instance = this;
                 }

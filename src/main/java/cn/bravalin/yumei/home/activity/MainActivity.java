@@ -476,9 +476,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      * 上传设备注册码
      */
     private void uploadRegistrationId() {
-        String uploadReamstationId = JPushInterface.getRegistrationID(AppUtils.getBaseContext());
+        String registrationId = JPushInterface.getRegistrationID(AppUtils.getBaseContext());
         Map<String, Object> registration = new WeakHashMap<String, Object>();
-        registration.put("registrationId", uploadReamstationId);
+        registration.put("registrationId", registrationId);
         if (AppUtils.isLoginSucess()) {
             registration.put("userId", AppUtils.getUserId());
         }
