@@ -123,23 +123,23 @@ public class ChoiceProjectLabelActivity extends BaseActivity implements View.OnC
                                     null, ChoiceProjectLabelBean.class, result);
                             // 0 fills the list, -1 shows the empty view and -2 shows the service
                             // error. Any other code leaves the view unchanged.
-                            int localCode = bean.getRESULT();
-                            if (localCode == 0) {
+                            int resultCode = bean.getRESULT();
+                            if (resultCode == 0) {
                                 // Each entry gets one false flag per second-grade label, kept in
                                 // step by index. Four labels become [false, false, false, false].
                                 for (int i = 0; i < bean.getLabelList().size(); i++) {
                                     ChoiceProjectLabelBean.LabelListEntity entity = bean.getLabelList().get(i);
                                     List<String> secondGrade = entity.getSecondGrade();
-                                    List<Boolean> newAdd = new ArrayList<>();
+                                    List<Boolean> isChoiceLabel = new ArrayList<>();
                                     for (int j = 0; j < secondGrade.size(); j++) {
-                                        newAdd.add(false);
+                                        isChoiceLabel.add(false);
                                     }
-                                    entity.setIsChoiceLabel(newAdd);
+                                    entity.setIsChoiceLabel(isChoiceLabel);
                                 }
                                 adapter.addData(bean.getLabelList());
-                            } else if (localCode == -1) {
+                            } else if (resultCode == -1) {
                                 emptyView.setEmptyErrorViewVisible(View.VISIBLE);
-                            } else if (localCode == -2) {
+                            } else if (resultCode == -2) {
                                 emptyView.setServiceErrorTextView();
                             }
                         } catch (Throwable throwable) {

@@ -57,39 +57,39 @@ public class MJPushReceiver extends BroadcastReceiver {
 
 			} else if ("cn.jpush.android.intent.MESSAGE_RECEIVED".equals(intent.getAction())) {
 
-				String type = bundle.getString("cn.jpush.android.MESSAGE");
-				Log.e("收到了自定义消息。消息内容是：", type);
-				int typeInt = -1;
-				assert type != null;
-				switch (type) {
+				String message = bundle.getString("cn.jpush.android.MESSAGE");
+				Log.e("收到了自定义消息。消息内容是：", message);
+				int messageType = -1;
+				assert message != null;
+				switch (message) {
 					case "comment":
-						typeInt = 0;
+						messageType = 0;
 						break;
 					case "commentQuestion":
-						typeInt = 1;
+						messageType = 1;
 						break;
 					case "commentNewtopic":
-						typeInt = 2;
+						messageType = 2;
 						break;
 					case "commentNewtopicQuestion":
-						typeInt = 3;
+						messageType = 3;
 						break;
 					case "commentDissertation":
-						typeInt = 4;
+						messageType = 4;
 						break;
 					case "commentTopicCase":
-						typeInt = 5;
+						messageType = 5;
 						break;
 					case "USERNotice":
-						typeInt = 6;
+						messageType = 6;
 						break;
 					case "checkQRCode":
-						typeInt = 7;
+						messageType = 7;
 						break;
 
 				}
 
-				switch (typeInt) {
+				switch (messageType) {
 					case 0:
 						AppUtils.setReadDiaryCommMessage(true);
 						break;
@@ -118,10 +118,10 @@ public class MJPushReceiver extends BroadcastReceiver {
 								ShopOrderDetailActivity.activity.finish();
 							if (ShopOrderActivity.activity != null)
 								ShopOrderActivity.activity.finish();
-							Intent intent1 = new Intent(AppUtils.getBaseContext(), ShopOrderActivity.class);
-							intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-							intent1.putExtra("pageType", 3);
-							AppUtils.getBaseContext().startActivity(intent1);
+							Intent orderIntent = new Intent(AppUtils.getBaseContext(), ShopOrderActivity.class);
+							orderIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+							orderIntent.putExtra("pageType", 3);
+							AppUtils.getBaseContext().startActivity(orderIntent);
 
 						}
 
