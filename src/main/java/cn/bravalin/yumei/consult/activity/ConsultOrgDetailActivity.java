@@ -321,9 +321,9 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
             public boolean isCacheValid(String result) {
                 return false;
             }
-            public void storeResult(String rs2) {
-                super.onSuccess(rs2);
-                result = rs2;
+            public void storeResult(String response) {
+                super.onSuccess(response);
+                result = response;
             }
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {

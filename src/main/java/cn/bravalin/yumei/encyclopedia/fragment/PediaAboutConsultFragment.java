@@ -146,13 +146,13 @@ public class PediaAboutConsultFragment extends BaseFragment {
                     handleResponse((String) result);
                 }
 
-                public void handleResponse(String string) {
-                    super.onSuccess(string);
+                public void handleResponse(String response) {
+                    super.onSuccess(response);
                     try {
                         // This runs first on every response so the spinner stops and load-more
                         // comes back on, even if parsing below throws.
                         resetLoadState();
-                        PediaQuestionListBean pediaQuestionListBean = (PediaQuestionListBean) AppUtils.parser.parse(null, PediaQuestionListBean.class, string);
+                        PediaQuestionListBean pediaQuestionListBean = (PediaQuestionListBean) AppUtils.parser.parse(null, PediaQuestionListBean.class, response);
                         int retCode = pediaQuestionListBean.getRESULT();
                         if (retCode == 0) {
                             if (isDownRefresh) {

@@ -191,16 +191,16 @@ public class PediaAboutDiaryFragment extends BaseFragment {
                 handleResponse((String) result);
             }
 
-            public void handleResponse(String string) {
-                super.onSuccess(string);
+            public void handleResponse(String response) {
+                super.onSuccess(response);
                 try {
                     resetLoadState();
                     // A null body or an error flagged by the callback shows the empty message
                     // without parsing.
-                    if (string == null || hasError) {
+                    if (response == null || hasError) {
                         emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                     } else {
-                        PediaDiarysListBean pediaDiarysListBean = (PediaDiarysListBean) AppUtils.parser.parse(null, PediaDiarysListBean.class, string);
+                        PediaDiarysListBean pediaDiarysListBean = (PediaDiarysListBean) AppUtils.parser.parse(null, PediaDiarysListBean.class, response);
                         if (pediaDiarysListBean.getRESULT() == 0) {
                             if (isDownRefresh) {
                                 adapter.setNewData(pediaDiarysListBean.getList());

@@ -114,13 +114,13 @@ public class PediaAboutShopFragment extends BaseFragment {
                 handleResponse((String) result);
             }
 
-            public void handleResponse(String string) {
-                super.onSuccess(string);
+            public void handleResponse(String response) {
+                super.onSuccess(response);
                 try {
                     // This runs first on every response so the spinner stops and load-more comes
                     // back on, even if parsing below throws.
                     resetLoadState();
-                    PediaGoodsListBean shopListBean = (PediaGoodsListBean) AppUtils.parser.parse(null, PediaGoodsListBean.class, string);
+                    PediaGoodsListBean shopListBean = (PediaGoodsListBean) AppUtils.parser.parse(null, PediaGoodsListBean.class, response);
                     int retCode = shopListBean.getRESULT();
                     if (retCode == 0) {
                         if (isDownRefresh) {
