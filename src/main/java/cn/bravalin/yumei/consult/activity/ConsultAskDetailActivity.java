@@ -237,11 +237,11 @@ public class ConsultAskDetailActivity extends BaseActivity implements TextWatche
             case R.id.consult_ask_detail_comm_send:
                 // The content is trimmed, so whitespace-only input shows a toast and sends
                 // nothing.
-                String cmminfo = commentInput.getText().toString().trim();
-                if (!cmminfo.equals("")) {
+                String comment = commentInput.getText().toString().trim();
+                if (!comment.equals("")) {
                     progressDialog = CustomProgressDialog.showLoading(ConsultAskDetailActivity.this,
                             "\u6b63\u5728\u53d1\u9001...", true, null);
-                    requestParams.put("commentQuestion.comqContent", cmminfo);
+                    requestParams.put("commentQuestion.comqContent", comment);
                     requestParams.put("commentQuestion.initiativeUser.userId", AppUtils.getUserId());
                     sendComment();
                 } else {

@@ -77,9 +77,9 @@ public class ConsultDODiaryListActitvity extends BaseActivity implements View.On
             // A missing "currentType" extra reads as 0, so it takes the doctor branch.
             Intent intent = getIntent();
             String proId = intent.getStringExtra("proId");
-            int ioOrg = intent.getIntExtra("currentType", 0);
+            int currentType = intent.getIntExtra("currentType", 0);
             // currentType 2 means the list belongs to a hospital, otherwise to a doctor
-            if (ioOrg == 2) {
+            if (currentType == 2) {
                 params.put("order", 6);
                 params.put("book.org.proId", proId);
                 params.put("contentid", proId);
@@ -91,7 +91,7 @@ public class ConsultDODiaryListActitvity extends BaseActivity implements View.On
                 params.put("contenttype","rj");
             }
             // The screen name follows the same split as the query keys above.
-            if (ioOrg == 2) {
+            if (currentType == 2) {
                 initName("ConsultHospitalDetailCase");
             } else {
                 initName("ConsultDocDetailCase");

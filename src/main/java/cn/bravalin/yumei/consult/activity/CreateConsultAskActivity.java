@@ -211,11 +211,11 @@ public class CreateConsultAskActivity extends BaseActivity implements View.OnCli
                     Uri uri = data.getData();
 
                     String path = uri.getEncodedPath();
-                    Bitmap bitmapmarker = BitmapUtils.decodeBitmapFromUri(uri, this);
-                    Bitmap markercontent = BitmapFactory.decodeResource(getResources(), R.drawable.photo_watermark);
-                    Bitmap waterpher = BitmapUtils.tileBitmap(bitmapmarker, markercontent);
+                    Bitmap photoBitmap = BitmapUtils.decodeBitmapFromUri(uri, this);
+                    Bitmap watermarkBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.photo_watermark);
+                    Bitmap watermarkedBitmap = BitmapUtils.tileBitmap(photoBitmap, watermarkBitmap);
 
-                    NativeUtil.compressBitmap(waterpher, 50, path, false);
+                    NativeUtil.compressBitmap(watermarkedBitmap, 50, path, false);
 
                     imagePaths.add(path);
 

@@ -223,11 +223,11 @@ public class ConsultDOListFragment extends BaseFragment implements View.OnClickL
         }
     }
 
-    public View showPopup(View clickV, int popMenuInflater) {
+    public View showPopup(View anchor, int layoutResId) {
         View popView = null;
         try {
             popView = LayoutInflater.from(AppUtils.getBaseContext())
-                    .inflate(popMenuInflater, null);
+                    .inflate(layoutResId, null);
             // The popup covers the screen and takes focus. A tap on its background view dismisses
             // it.
             popupWindow = new PopupWindow(popView, WindowManager.LayoutParams.MATCH_PARENT,
@@ -242,7 +242,7 @@ public class ConsultDOListFragment extends BaseFragment implements View.OnClickL
             // A background drawable is set so that outside touches and the back key dismiss the
             // popup on older platforms.
             popupWindow.setBackgroundDrawable(new ColorDrawable());
-            popupWindow.showAsDropDown(clickV);
+            popupWindow.showAsDropDown(anchor);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -61,8 +61,8 @@ public class DiaryListRecyclerViewAdapter extends RecyclerView.Adapter implement
     /**
      * The list is copied into the adapter's own ArrayList; a null or empty list leaves it empty.
      */
-    public DiaryListRecyclerViewAdapter(List<DiaryDataBean.DiaryListBean> mlist, int pk) {
-        fromType = pk;
+    public DiaryListRecyclerViewAdapter(List<DiaryDataBean.DiaryListBean> mlist, int fromType) {
+        this.fromType = fromType;
         this.diaryList = new ArrayList<>();
         if (mlist != null && mlist.size() > 0) {
             this.diaryList.addAll(mlist);
