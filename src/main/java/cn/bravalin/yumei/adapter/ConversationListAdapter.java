@@ -98,10 +98,10 @@ public class ConversationListAdapter extends MBaseAdapter<Conversation> {
                 handleResponse((String) o);
             }
 
-            public void handleResponse(String s) {
-                super.onSuccess(s);
+            public void handleResponse(String response) {
+                super.onSuccess(response);
                 try {
-                    JSONObject jsonObject = new JSONObject(s);
+                    JSONObject jsonObject = new JSONObject(response);
                     String iconUrl = jsonObject.getString("proIcon");
                     String userName = jsonObject.getString("userName");
                     title.setText(TextUtils.isEmpty(userName) ? imName : userName);

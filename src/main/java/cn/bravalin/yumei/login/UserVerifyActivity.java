@@ -148,8 +148,8 @@ public class UserVerifyActivity extends BaseActivity implements View.OnClickList
                 HttpUtils.httpPostSafely("http://server.example:9095/Server-Inter/user/messageCode.action", requestParams, new MCommonCallback() {
 
                     @Override
-                    public void onSuccess(Object o1) {
-                        handleResult((String) o1);
+                    public void onSuccess(Object result) {
+                        handleResult((String) result);
                     }
 
                     public void handleResult(String result) {
@@ -202,8 +202,8 @@ public class UserVerifyActivity extends BaseActivity implements View.OnClickList
                 HttpUtils.httpPostSafely("http://server.example:9095/Server-Inter/user/getPassMessageCode.action", requestParams, new MCommonCallback() {
 
                     @Override
-                    public void onSuccess(Object o1) {
-                        handleResult((String) o1);
+                    public void onSuccess(Object result) {
+                        handleResult((String) result);
                     }
 
                     public void handleResult(String result) {
@@ -259,8 +259,8 @@ public class UserVerifyActivity extends BaseActivity implements View.OnClickList
                 public void run() {
                     HttpUtils.httpPostSafely("http://server.example:9095/Server-Inter/user/forgetUserPass.action", requestParams, new MCommonCallback() {
                         @Override
-                        public void onSuccess(Object o1) {
-                            handleResult((String) o1);
+                        public void onSuccess(Object result) {
+                            handleResult((String) result);
                         }
 
                         public void handleResult(String result) {
@@ -342,8 +342,8 @@ public class UserVerifyActivity extends BaseActivity implements View.OnClickList
                 public void run() {
                     HttpUtils.httpPostSafely("http://server.example:9095/Server-Inter/user/upUserNumber.action", requestParams, new MCommonCallback() {
                         @Override
-                        public void onSuccess(Object o1) {
-                            handleResult((String) o1);
+                        public void onSuccess(Object result) {
+                            handleResult((String) result);
                         }
 
                         public void handleResult(String result) {

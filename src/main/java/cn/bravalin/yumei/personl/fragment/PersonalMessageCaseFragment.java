@@ -137,12 +137,12 @@ public class PersonalMessageCaseFragment extends BaseFragment implements View.On
             public void run() {
                 HttpUtils.httpPostSafely("http://www.salon.example:9095/Salon-Inter/message/cheakMessIsread.action", params, new MCommonCallback<String>() {
                     @Override
-                    public void onSuccess(String s)
+                    public void onSuccess(String response)
                     {
-                        super.onSuccess(s);
+                        super.onSuccess(response);
                         try
                         {
-                            PersonlMessageCaseListBean caseListBean = (PersonlMessageCaseListBean) AppUtils.parser.parse(null, PersonlMessageCaseListBean.class, s);
+                            PersonlMessageCaseListBean caseListBean = (PersonlMessageCaseListBean) AppUtils.parser.parse(null, PersonlMessageCaseListBean.class, response);
                             int result = caseListBean.getRESULT();
                             unreadCount = caseListBean.getSUM();
                             // 0 means success, -1 shows the empty/error view and -2 shows the
@@ -191,12 +191,12 @@ public class PersonalMessageCaseFragment extends BaseFragment implements View.On
         disqualifyParams.put("contentid", adapter.getDatas().get(position).getMesId());
         HttpUtils.httpPostSafely("http://www.salon.example:9095/Salon-Inter/message/disqualifyRed.action", disqualifyParams, new MCommonCallback<String>() {
             @Override
-            public void onSuccess(String s)
+            public void onSuccess(String response)
             {
-                super.onSuccess(s);
+                super.onSuccess(response);
                 try
                 {
-                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, s);
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, response);
                     if (resultBean.getRESULT() == 0)
                     {
                         // Only a RESULT of 0 counts as read. Any other result, a parse failure or

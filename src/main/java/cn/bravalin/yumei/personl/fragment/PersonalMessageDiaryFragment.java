@@ -123,10 +123,10 @@ import org.xutils.view.annotation.ViewInject;
         params.put("pageNo", pageNo);
         // The returned Cancelable is kept so teardown can stop this request.
         requestHandle = HttpUtils.httpPostSafely("http://www.salon.example:9095/Salon-Inter/message/cheakMessIsread.action", params, new MCommonCallback<String>() {
-            @Override public void onSuccess(String s) {
-                super.onSuccess(s);
+            @Override public void onSuccess(String response) {
+                super.onSuccess(response);
                 try {
-                    diaryBean = (PersonlMessageDiaryBean) AppUtils.parser.parse(null, PersonlMessageDiaryBean.class, s);
+                    diaryBean = (PersonlMessageDiaryBean) AppUtils.parser.parse(null, PersonlMessageDiaryBean.class, response);
                     int result = diaryBean.getRESULT();
                     // Taken from every parsed reply, including those with a non-zero RESULT.
                     unreadCount = diaryBean.getSUM();
@@ -181,10 +181,10 @@ import org.xutils.view.annotation.ViewInject;
         // Both messId and contentid carry the message id.
         disqualifyParams.put("contentid", adapter.getDatas().get(position).getMesId());
         HttpUtils.httpPostSafely("http://www.salon.example:9095/Salon-Inter/message/disqualifyRed.action", disqualifyParams, new MCommonCallback<String>() {
-            @Override public void onSuccess(String s) {
-                super.onSuccess(s);
+            @Override public void onSuccess(String response) {
+                super.onSuccess(response);
                 try {
-                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, s);
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, response);
                     if (resultBean.getRESULT() == 0) {
                         // Counts as read only when RESULT is 0. When the count reaches zero or
                         // below, the diary-comment dot is cleared and the activity's event is
