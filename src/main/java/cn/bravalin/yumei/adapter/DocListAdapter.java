@@ -39,9 +39,9 @@ public class DocListAdapter extends MBaseAdapter<DocListBean.DocListEntity> {
                 // Runs of two or more whitespace characters collapse to one space before
                 // splitting. For example, "a  b c" gives "a", "b", "c". A leading space gives an
                 // empty first label.
-                String[] label = docListEntity.getProLabel().replaceAll("\\s{2,}", " ").split(" ");
-                for (String s : label) {
-                    TextView tv = ViewFactory.createSpacedLabel(s, (int) AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_5dp));
+                String[] labels = docListEntity.getProLabel().replaceAll("\\s{2,}", " ").split(" ");
+                for (String label : labels) {
+                    TextView tv = ViewFactory.createSpacedLabel(label, (int) AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_5dp));
                     consultDocListItemView.mDocLabel.addView(tv);
                 }
             }

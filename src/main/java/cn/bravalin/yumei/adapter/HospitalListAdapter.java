@@ -47,9 +47,9 @@ public class HospitalListAdapter extends MBaseAdapter<HosListBean.HosListEntity>
             if (getDatas().get(position).getProLabel() != null) {
                 // Runs of two or more whitespace characters collapse to one space, then the string
                 // is split on single spaces. For example, "a  b" gives "a", "b".
-                String[] label = getDatas().get(position).getProLabel().replaceAll("\\s{2,}", " ").split(" ");
-                for (String s : label) {
-                    TextView tv = ViewFactory.createSpacedLabel(s, (int) AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_5dp));
+                String[] labels = getDatas().get(position).getProLabel().replaceAll("\\s{2,}", " ").split(" ");
+                for (String label : labels) {
+                    TextView tv = ViewFactory.createSpacedLabel(label, (int) AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_5dp));
                     consultHospitalListItemView.mLabel.addView(tv);
                 }
             }
