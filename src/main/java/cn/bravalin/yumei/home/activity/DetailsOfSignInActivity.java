@@ -217,11 +217,11 @@ public class DetailsOfSignInActivity extends BaseActivity {
                             // The response holds a count plus an object keyed by index strings,
                             // not an array. For example, preLength 2 means keys "0" and "1".
                             int preLength = jsonObject.getInt("preLength");
-                            JSONObject mListJson = jsonObject.getJSONObject("List");
+                            JSONObject listJson = jsonObject.getJSONObject("List");
                             for (int i = 0; i < preLength; i++) {
                                 // A missing key throws JSONException. Because addData comes after
                                 // the loop, nothing from that response is added.
-                                JSONObject listItem = mListJson.getJSONObject("" + i);
+                                JSONObject listItem = listJson.getJSONObject("" + i);
                                 PrizeWinnerBean prizeWinnerBean = new PrizeWinnerBean();
                                 prizeWinnerBean.mName = listItem.getString("mName");
                                 prizeWinnerBean.mNumber = listItem.getString("mNumber");

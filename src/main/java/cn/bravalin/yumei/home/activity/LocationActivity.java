@@ -272,23 +272,23 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
             public void onSuccess(Object result) {
                 handleResponse((String) result);
             }
-            public void handleResponse(String object) {
-                super.onSuccess(object);
+            public void handleResponse(String response) {
+                super.onSuccess(response);
                 try {
-                    UserRegisterBean affirm = (UserRegisterBean) AppUtils.parser.parse(null, UserRegisterBean.class, object);
-                    if (affirm != null) {
-                        if (affirm.getRESULT() == 0) {
+                    UserRegisterBean bean = (UserRegisterBean) AppUtils.parser.parse(null, UserRegisterBean.class, response);
+                    if (bean != null) {
+                        if (bean.getRESULT() == 0) {
                             ToastUtils.showToastOnUiThread("\u4fee\u6539\u5730\u533a\u6210\u529f");
-                            AppUtils.setUserLocation(affirm.getUser().getUserCity());
-                            AppUtils.setLocation(affirm.getUser().getUserCity());
+                            AppUtils.setUserLocation(bean.getUser().getUserCity());
+                            AppUtils.setLocation(bean.getUser().getUserCity());
                             Intent intent = new Intent();
                             LocationActivity.this.setResult(11, intent);
                             finish();
-                        } else if (affirm.getRESULT() == -1) {
+                        } else if (bean.getRESULT() == -1) {
                             ToastUtils.showToastOnUiThread("\u5bf9\u4e0d\u8d77\uff0c\u60a8\u7684\u64cd\u4f5c\u5931\u8d25");
-                        } else if (affirm.getRESULT() == -2) {
+                        } else if (bean.getRESULT() == -2) {
                             ToastUtils.showToastOnUiThread(getString(R.string.reminder_service_wrong));
-                        } else if (affirm.getRESULT() == -3) {
+                        } else if (bean.getRESULT() == -3) {
                             ToastUtils.showToastOnUiThread(getString(R.string.remind_login_overtime));
                             AppUtils.setSignout();
                             LogoutHelper.goToLogin();

@@ -97,17 +97,17 @@ public class X5WebActivity extends AppCompatActivity {
             	shareTitle = title;
             	shareText = title;
             	shareUrl = initialUrl;
-            	String shareTitlex = intent.getStringExtra("extra_share_title");
-            	String shareTextx = intent.getStringExtra("extra_share_text");
-            	String shareUrlx = intent.getStringExtra("extra_share_url");
-            	if (!TextUtils.isEmpty(shareTitlex)) {
-            		shareTitle = shareTitlex;
+            	String extraShareTitle = intent.getStringExtra("extra_share_title");
+            	String extraShareText = intent.getStringExtra("extra_share_text");
+            	String extraShareUrl = intent.getStringExtra("extra_share_url");
+            	if (!TextUtils.isEmpty(extraShareTitle)) {
+            		shareTitle = extraShareTitle;
             	}
-            	if (!TextUtils.isEmpty(shareTextx)) {
-            		shareText = shareTextx;
+            	if (!TextUtils.isEmpty(extraShareText)) {
+            		shareText = extraShareText;
             	}
-            	if (!TextUtils.isEmpty(shareUrlx)) {
-            		shareUrl = shareUrlx;
+            	if (!TextUtils.isEmpty(extraShareUrl)) {
+            		shareUrl = extraShareUrl;
             	}
 			}
         }
