@@ -187,7 +187,7 @@ public class ShopRefundApplyActivity extends BaseActivity implements TextWatcher
                     .setShowCamera(false)
                     .setShowGif(false)
                     .setPreviewEnabled(false)
-                    .start(this, 233);
+                    .start(this, PhotoPicker.REQUEST_CODE);
 
         } else {
             ToastUtils.showToastOnUiThread("您已选择五张照片");
@@ -222,8 +222,7 @@ public class ShopRefundApplyActivity extends BaseActivity implements TextWatcher
             requestParams.addParameter("indent.indentCsReason", reason);
             List<String> imgPaths = photoAdapter.getDatas();
             for (int i = 0; i < imgPaths.size(); i++) {
-                File file = new File(imgPaths.get(i));
-                requestParams.addParameter("image", file);
+                requestParams.addParameter("image", new File(imgPaths.get(i)));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -255,8 +254,7 @@ public class ShopRefundApplyActivity extends BaseActivity implements TextWatcher
                     if (state == 0) {
                         ToastUtils.showToastOnUiThread("已提交退款申请");
                         indentEntity.setIndentStatus(4);
-                        ShopOrderListRefreshEvent shopOrderListRefreshEvent = new ShopOrderListRefreshEvent(4, indentEntity);
-                        EventBus.getDefault().post(shopOrderListRefreshEvent);
+                        EventBus.getDefault().post(new ShopOrderListRefreshEvent(4, indentEntity));
                         Intent intent = new Intent(AppUtils.getBaseContext(), ShopRefundDetailActivity.class);
                         intent.putExtra("refunddetail", bean.getIndent());
                         // The first goods image is passed only when the goods have images.
@@ -297,10 +295,10 @@ public class ShopRefundApplyActivity extends BaseActivity implements TextWatcher
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != -1 || requestCode != 233) {
+        if (resultCode != RESULT_OK || requestCode != PhotoPicker.REQUEST_CODE) {
             return ;
         }
-        ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+        ArrayList<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
         photoAdapter.upDateData(photos);
     }
 
