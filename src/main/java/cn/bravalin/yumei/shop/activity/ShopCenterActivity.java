@@ -119,7 +119,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 	private boolean likeLoaded = false;
 	private String location;
 	//刷新
-	private boolean flash=false;
+	private boolean manualRefresh=false;
 	private int likeTotal = 0;
 	private int likePageCount = 0;
 	/**
@@ -160,9 +160,9 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 			likeRecycler.setAdapter(likeAdapter);
 			likeRecycler.setNestedScrollingEnabled(false);
 			
-			RecyclerView.LayoutManager layoutManager1 = new LinearLayoutManager(AppUtils.getBaseContext());
-			((LinearLayoutManager)layoutManager1).setOrientation(LinearLayoutManager.HORIZONTAL);
-			themeRecycler.setLayoutManager(layoutManager1);
+			LinearLayoutManager themeLayoutManager = new LinearLayoutManager(AppUtils.getBaseContext());
+			themeLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+			themeRecycler.setLayoutManager(themeLayoutManager);
 			themeRecycler.setAdapter(themeAdapter);
 
 			projectListView.setAdapter(topicAdapter);
@@ -346,7 +346,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 				public void run() {
 					if (scrollView == null)
 						return;
-					flash = true;//手动刷新
+					manualRefresh = true;//手动刷新
 					pageNo=1;
 					initData();
 					scrollView.onRefreshComplete();
@@ -376,7 +376,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 							pageNo++;
 							loadLikeGoods();
 						}
-						flash = false;
+						manualRefresh = false;
 						scrollView.onRefreshComplete();
 						if (likeTotal == likeAdapter.getItemCount()) {
                             ToastUtils.showToast(AppUtils.getBaseContext().getString(R.string.reminder_refresh_modata));
@@ -440,8 +440,8 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 				super.onSuccess(result);
 				try {
 					bannerBean=(BannerAdBean) AppUtils.parser.parse(null,BannerAdBean.class, (String) result);
-					int resu=bannerBean.getRESULT();
-					if (resu==0) {
+					int resultCode=bannerBean.getRESULT();
+					if (resultCode==0) {
 						if (bannerImages.size()>0) {
 							bannerImages.clear();
 						}

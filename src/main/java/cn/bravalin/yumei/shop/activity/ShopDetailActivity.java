@@ -190,8 +190,8 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
         HttpUtils.httpPostSafely("http://www.shop.example:9095/Shop-Inter/goods/jSelectGoodsById.action", goodsParams, new MCommonCallback() {
 
             @Override
-            public void onSuccess(Object object) {
-                handleResponse((String) object);
+            public void onSuccess(Object result) {
+                handleResponse((String) result);
             }
 
             public void handleResponse(String result) {
@@ -251,8 +251,8 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
         params.put("pro.proLabel", goodsBean.getGoods().getGoodsProLabel());
         HttpUtils.httpPostSafely("http://www.shop.example:9095/Shop-Inter/goods/jSelectGoodsProList.action", params, new MCommonCallback() {
             @Override
-            public void onSuccess(Object object) {
-                handleResponse((String) object);
+            public void onSuccess(Object result) {
+                handleResponse((String) result);
             }
 
             public void handleResponse(String result) {
@@ -302,7 +302,7 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
 
     private void showSafeguardPopup() {
         popupWindow = PopupUtils.showPopup(this, detailView, R.layout.pop_shop_goods_safeguard,
-                (float) 400, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+                400, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         View content = popupWindow.getContentView();
         View imgbtn = content.findViewById(R.id.imgbtn_close_pop);
         imgbtn.setOnClickListener(this);
@@ -312,7 +312,7 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
 
     private void showPurchaseNotesPopup() {
         if (!isFinishing()) {
-            popupWindow = PopupUtils.showPopup(this, detailView, R.layout.pop_shop_webview, (float) 400, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+            popupWindow = PopupUtils.showPopup(this, detailView, R.layout.pop_shop_webview, 400, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
             View content = popupWindow.getContentView();
             View purchaseSure = content.findViewById(R.id.shop_detail_web_sure);
             purchaseSure.setOnClickListener(this);
@@ -327,7 +327,7 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
     private void showSubItemPopup() {
         try {
             popupWindow = PopupUtils.showPopup(this, detailView, R.layout.pop_shop_subitem,
-                    (float) 400, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+                    400, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
             View content = popupWindow.getContentView();
             ImageView subItemImg = (ImageView) content.findViewById(R.id.shop_detail_subItem_img);
             subItemTotalPrice = (TextView) content.findViewById(R.id.shop_detail_subItem_total_price);
@@ -500,8 +500,8 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
         HttpUtils.httpPostSafely("http://www.shop.example:9095/Shop-Inter/collec/jAddCollecGoods.action", collectParams, new MCommonCallback() {
 
             @Override
-            public void onSuccess(Object object) {
-                handleResponse((String) object);
+            public void onSuccess(Object result) {
+                handleResponse((String) result);
             }
 
             public void handleResponse(String result) {
@@ -540,8 +540,8 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
         HttpUtils.httpPostSafely("http://www.shop.example:9095/Shop-Inter/collec/jDeleteCollecGoods.action", collectParams, new MCommonCallback() {
 
             @Override
-            public void onSuccess(Object object) {
-                handleResponse((String) object);
+            public void onSuccess(Object result) {
+                handleResponse((String) result);
             }
 
             public void handleResponse(String result) {
@@ -579,8 +579,8 @@ public class ShopDetailActivity extends BaseActivity implements View.OnClickList
         HttpUtils.httpPostSafely("http://www.shop.example:9095/Shop-Inter/collec/jCheckCollecGoods.action", collectParams, new MCommonCallback() {
 
             @Override
-            public void onSuccess(Object object) {
-                handleResponse((String) object);
+            public void onSuccess(Object result) {
+                handleResponse((String) result);
             }
 
             public void handleResponse(String result) {

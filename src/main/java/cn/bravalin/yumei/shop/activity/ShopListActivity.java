@@ -427,8 +427,8 @@ public class ShopListActivity extends BaseActivity implements View.OnClickListen
                 Intent intent = new Intent(AppUtils.getBaseContext(), ShopDetailActivity.class);
                 // The data list is indexed with id, not position. Position would include any
                 // header rows added to the ListView.
-                intent.putExtra("goodsId", ((ShopCenterHotBean.GoodsListEntity) listAdapter.getDatas().get((int) id)).getGoodsId());
-                intent.putExtra("itemType", ((ShopCenterHotBean.GoodsListEntity) listAdapter.getDatas().get((int) id)).getGoodsItem().getItemType());
+                intent.putExtra("goodsId", listAdapter.getDatas().get((int) id).getGoodsId());
+                intent.putExtra("itemType", listAdapter.getDatas().get((int) id).getGoodsItem().getItemType());
                 startActivity(intent);
             } else {
                 emptyView.setLoadingViewVisible(View.VISIBLE);

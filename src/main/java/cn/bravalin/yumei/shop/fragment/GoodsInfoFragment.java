@@ -186,8 +186,7 @@ public class GoodsInfoFragment extends BaseFragment implements View.OnClickListe
             fabUpSlide.setVisibility(View.GONE);
             // The banner is square and as wide as the screen. A 1080 px wide display gives a 1080
             // x 1080 banner.
-            LinearLayout.LayoutParams lp = createBannerLayoutParams();
-            vp_item_goods_img.setLayoutParams(lp);
+            vp_item_goods_img.setLayoutParams(createBannerLayoutParams());
             vp_item_goods_img.setPageIndicator(new int[]{R.drawable.banner_dot, R.drawable.banner_dot_select});
             vp_item_goods_img.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
 
@@ -248,10 +247,9 @@ public class GoodsInfoFragment extends BaseFragment implements View.OnClickListe
             bd.putString("url", url);
             goodsInfoWebFragment = new GoodsInfoWebFragment();
             goodsInfoWebFragment.setArguments(bd);
-            GoodsInfoWebFragment fragment = goodsInfoWebFragment;
             getChildFragmentManager()
                     .beginTransaction()
-                    .replace(R.id.fl_content, fragment)
+                    .replace(R.id.fl_content, goodsInfoWebFragment)
                     .commitAllowingStateLoss();
         } catch (Exception e) {
             e.printStackTrace();
@@ -268,14 +266,14 @@ public class GoodsInfoFragment extends BaseFragment implements View.OnClickListe
             ShopGoodsBean.GoodsEntity goodsEntity = shopGoodsBean.getGoods();
             //图片轮播
             setLoopView(goodsEntity);
-            String format = ShopListHelper.buildGoodsName(goodsEntity.getGoodsName(), goodsEntity.getGoodsSpecialLabel());
-            tv_goods_title.setText(format);
+            String goodsTitle = ShopListHelper.buildGoodsName(goodsEntity.getGoodsName(), goodsEntity.getGoodsSpecialLabel());
+            tv_goods_title.setText(goodsTitle);
 
             //可兑换标识
             if (shopGoodsBean.getGoods().getGoodsRedeem() != 0) {
                 // A nonzero redeem flag appends an icon after the title text built above.
                 TextDrawableUtils.appendDrawableSuffix(tv_goods_title,
-                        format, R.drawable.shop_order_small_conversation, 3);
+                        goodsTitle, R.drawable.shop_order_small_conversation, 3);
             }
 
             mGoodsLocation.setText(goodsEntity.getGoodsRegion());
@@ -487,8 +485,7 @@ public class GoodsInfoFragment extends BaseFragment implements View.OnClickListe
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String doctorId = (String) v.getTag();
-                    FavoriteHelper.startDoctorDetail(getContext(), doctorId);
+                    FavoriteHelper.startDoctorDetail(getContext(), (String) v.getTag());
                 }
             });
             doctorListLayout.addView(view);
@@ -572,8 +569,8 @@ public class GoodsInfoFragment extends BaseFragment implements View.OnClickListe
         List<String> bannerUrls = new ArrayList<String>();
         for (int i = 0; i < goodsBean.getGoodsImageList().size(); i++) {
 
-            // Each entry is cast to GoodsImageListEntity, and only its image name is kept.
-            bannerUrls.add(((ShopGoodsBean.GoodsEntity.GoodsImageListEntity) goodsBean.getGoodsImageList().get(i)).getImageName());
+            // Only each entry's image name is kept.
+            bannerUrls.add(goodsBean.getGoodsImageList().get(i).getImageName());
 
         }
         if (bannerUrls.size() > 0) {
