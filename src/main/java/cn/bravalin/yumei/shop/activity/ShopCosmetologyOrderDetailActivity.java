@@ -231,17 +231,16 @@ public class ShopCosmetologyOrderDetailActivity extends BaseActivity implements 
             reservationCode.setText("预约码: " + reservationCodeString);
 
             //机构名字
-            String MOrderShopName = indentEntity.getGoodsSubitem().getGoods().getPro().getProName();
+            String shopName = indentEntity.getGoodsSubitem().getGoods().getPro().getProName();
             // A null or empty value is shown as blank text.
-            productName.setText(TextUtils.isEmpty(MOrderShopName) ? "" : MOrderShopName);
+            productName.setText(TextUtils.isEmpty(shopName) ? "" : shopName);
 
-            String MOrderShopAddress = indentEntity.getGoodsSubitem().getGoods().getPro().getProAddress();
-            productAddress.setText(TextUtils.isEmpty(MOrderShopAddress) ? "" : MOrderShopAddress);
+            String shopAddress = indentEntity.getGoodsSubitem().getGoods().getPro().getProAddress();
+            productAddress.setText(TextUtils.isEmpty(shopAddress) ? "" : shopAddress);
 
             orderTotalPrice.setText("¥ " + totalMoney);
 
-            int MOrderCount = indentEntity.getIndentBuyAmount();
-            orderCount.setText(String.valueOf(MOrderCount));
+            orderCount.setText(String.valueOf(indentEntity.getIndentBuyAmount()));
 
             String orderTimeString = indentEntity.getIndentCreateTime();
             // Turns a "yyyy-MM-ddTHH:mm:ss" form into "yyyy-MM-dd HH:mm:ss". A null create time
@@ -263,8 +262,8 @@ public class ShopCosmetologyOrderDetailActivity extends BaseActivity implements 
             // Amount due at the store is the buy amount times (subitem total price minus the
             // online advance). For example, 2 × (300 − 50) = 500. The subitem total price is used
             // here as the unit price.
-            double arrivalPayString = indentEntity.getIndentBuyAmount() * (orderPrice - orderonlinePrice);
-            arrivalPay.setText(ShopListHelper.formatPrice(arrivalPayString));
+            double arrivalPayAmount = indentEntity.getIndentBuyAmount() * (orderPrice - orderonlinePrice);
+            arrivalPay.setText(ShopListHelper.formatPrice(arrivalPayAmount));
 
             String imName = indentEntity.getGoodsSubitem().getGoods().getPro().getImName();
             // INVISIBLE keeps the icon's layout space. The icon's click listener is still attached

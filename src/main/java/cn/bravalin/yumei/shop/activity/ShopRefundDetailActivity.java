@@ -82,13 +82,13 @@ public class ShopRefundDetailActivity extends BaseActivity implements View.OnCli
             Intent intent = getIntent();
             if (intent.getSerializableExtra("refunddetail") instanceof ShopAddOrderBean.IndentEntity) { // 退货申请界面跳转而来
                 try {
-                    ShopAddOrderBean.IndentEntity serializableExtra = (ShopAddOrderBean.IndentEntity) intent.getSerializableExtra("refunddetail");
-                    ShopAddOrderBean.IndentEntity.GoodsSubitemEntity.GoodsEntity goods = serializableExtra.getGoodsSubitem().getGoods(); // 商品实体
+                    ShopAddOrderBean.IndentEntity refundIndent = (ShopAddOrderBean.IndentEntity) intent.getSerializableExtra("refunddetail");
+                    ShopAddOrderBean.IndentEntity.GoodsSubitemEntity.GoodsEntity goods = refundIndent.getGoodsSubitem().getGoods(); // 商品实体
                     // 生成订单列表实体
                     indentEntity = new ShopOrderListBean.IndentListEntity();
                     ShopOrderListBean.IndentListEntity.GoodsSubitemEntity goodsSubitemEntity = new ShopOrderListBean.IndentListEntity.GoodsSubitemEntity(); // 商品子项目实体
-                    goodsSubitemEntity.setSubitemName(serializableExtra.getGoodsSubitem().getSubitemName());
-                    goodsSubitemEntity.setSubitemTotalPrice(serializableExtra.getGoodsSubitem().getSubitemTotalPrice());
+                    goodsSubitemEntity.setSubitemName(refundIndent.getGoodsSubitem().getSubitemName());
+                    goodsSubitemEntity.setSubitemTotalPrice(refundIndent.getGoodsSubitem().getSubitemTotalPrice());
                     ShopOrderListBean.IndentListEntity.GoodsSubitemEntity.GoodsEntity goodsEntity = new ShopOrderListBean.IndentListEntity.GoodsSubitemEntity.GoodsEntity(); // 商品实体
                     goodsEntity.setGoodsName(goods.getGoodsName());
                     goodsEntity.setGoodsSpecialProperty(goods.getGoodsSpecialProperty());
@@ -101,18 +101,18 @@ public class ShopRefundDetailActivity extends BaseActivity implements View.OnCli
                     goodsEntity.setGoodsImageList(goodsImages); // 设置商品图片列表
                     goodsSubitemEntity.setGoods(goodsEntity); // 设置商品实体
                     List<ShopOrderListBean.IndentListEntity.IndentImageListEntity> imageList = new ArrayList<>(); // 初始化订单图片列表
-                    for (int i = 0; serializableExtra.getIndentImageList() != null && i < serializableExtra.getIndentImageList().size(); i++) {
+                    for (int i = 0; refundIndent.getIndentImageList() != null && i < refundIndent.getIndentImageList().size(); i++) {
                         ShopOrderListBean.IndentListEntity.IndentImageListEntity imageListEntity = new ShopOrderListBean.IndentListEntity.IndentImageListEntity();
-                        imageListEntity.setImageName(serializableExtra.getIndentImageList().get(i).getImageName());
+                        imageListEntity.setImageName(refundIndent.getIndentImageList().get(i).getImageName());
                         imageList.add(imageListEntity);
                     }
-                    indentEntity.setIndentId(serializableExtra.getIndentId()); // 设置订单id
-                    indentEntity.setIndentStatus(serializableExtra.getIndentStatus()); // 设置退款状态
+                    indentEntity.setIndentId(refundIndent.getIndentId()); // 设置订单id
+                    indentEntity.setIndentStatus(refundIndent.getIndentStatus()); // 设置退款状态
                     indentEntity.setGoodsSubitem(goodsSubitemEntity); // 设置商品子项目
                     indentEntity.setIndentImageList(imageList); // 设置订单图片列表
-                    indentEntity.setIndentSsReason(serializableExtra.getIndentSsReason()); // 设置拒绝原因
-                    indentEntity.setIndentCsReason(serializableExtra.getIndentCsReason()); // 设置退款说明
-                    indentEntity.setIndentTotalPrice(serializableExtra.getIndentTotalPrice()); // 设置订单总价
+                    indentEntity.setIndentSsReason(refundIndent.getIndentSsReason()); // 设置拒绝原因
+                    indentEntity.setIndentCsReason(refundIndent.getIndentCsReason()); // 设置退款说明
+                    indentEntity.setIndentTotalPrice(refundIndent.getIndentTotalPrice()); // 设置订单总价
                 } catch (Exception exp) {
                     exp.printStackTrace();
                     indentEntity = null;

@@ -153,8 +153,8 @@ public class SpecialRecommendationActivity extends BaseActivity implements Adapt
             public void run() {
                 // Example: with totalCount 25 and pageSize 10, three pages give 25 rows, so the
                 // next pull shows the toast instead of sending a request.
-                final int pagesConut = adapter.getCount();
-                if (pagesConut < totalCount) {
+                final int rowCount = adapter.getCount();
+                if (rowCount < totalCount) {
                     pageNo++;
                     loadData();
                 } else {
