@@ -138,8 +138,7 @@ public class PediaAboutActivity extends BaseActivity implements View.OnClickList
         mRequestParams.put("thirdGradeId", listItem.getThirdGradeId());
         mRequestParams.put("liveId", listItem.getThirdGrade());
 
-        String serverUrl = "http://api.example:9095/app-inter/label/getPlasticThirdGradeData.action";
-        HttpUtils.httpPostSafely(serverUrl, mRequestParams, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://api.example:9095/app-inter/label/getPlasticThirdGradeData.action", mRequestParams, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
                 handleResponse((String) result);

@@ -42,8 +42,7 @@ import org.xutils.view.annotation.ViewInject;
 @ContentView(R.layout.activity_pedia_main)
 public class PediaMainActivity extends BaseActivity implements InterestLabelAdapter.OnLabelSelectedListener {
     public static Intent createIntent(Context context) {
-        Intent intent = new Intent(context, PediaMainActivity.class);
-        return intent;
+        return new Intent(context, PediaMainActivity.class);
     }
 
     @ViewInject(R.id.head_view_top)
@@ -186,8 +185,7 @@ public class PediaMainActivity extends BaseActivity implements InterestLabelAdap
         mRequestParams.put("pageNo", mPage);
         mRequestParams.put("pageSize", mPageSize);
         mRequestParams.put("firstGrade", firstGrade);
-        String serverUrl = "http://api.example:9095/app-inter/label/getEncyclopediaHomepage.action";
-        HttpUtils.httpPostSafely(serverUrl, mRequestParams, new MCommonCallback() {
+        HttpUtils.httpPostSafely("http://api.example:9095/app-inter/label/getEncyclopediaHomepage.action", mRequestParams, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
                 handleResponse((String) result);
