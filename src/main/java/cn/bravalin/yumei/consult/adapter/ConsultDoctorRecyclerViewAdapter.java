@@ -40,10 +40,10 @@ public class ConsultDoctorRecyclerViewAdapter extends BaseQuickAdapter {
         if (docBean.getProLabel() != null) {//填充标签
             //把多个空格转换成一个
             String labelStr = docBean.getProLabel().replaceAll("\\s{2,}", " ");
-            String[] strs = labelStr.split(" ");
+            String[] labels = labelStr.split(" ");
 
-            for (String str : strs) {
-                View labelView = ViewFactory.createSpacedLabel(str, (int) AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_5dp));
+            for (String label : labels) {
+                View labelView = ViewFactory.createSpacedLabel(label, (int) AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_5dp));
                 layout.addView(labelView);
             }
         }

@@ -346,8 +346,8 @@ public class CreateDiaryActivity extends BaseActivity implements TextWatcher, Vi
                 Uri uri = data.getData();
                 String path = uri.getEncodedPath();
                 Bitmap src = BitmapFactory.decodeFile(path);
-                Bitmap decodeResource = BitmapFactory.decodeResource(getResources(), R.drawable.photo_watermark);
-                src = BitmapUtils.tileBitmap(src, decodeResource);
+                Bitmap watermarkBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.photo_watermark);
+                src = BitmapUtils.tileBitmap(src, watermarkBitmap);
                 NativeUtil.compressBitmap(src, 50, path, false);
                 imagePaths.add(path);
                 photoAdapter.upDateData(imagePaths);
