@@ -336,11 +336,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Tex
 
     private void loginWithPassword() {
         String userNumber = this.userNameInput.getText().toString();
-        String userMd5Pass = this.passwordInput.getText().toString();
+        String password = this.passwordInput.getText().toString();
 
         loginParams.clear();
         loginParams.put("user.userNumber", userNumber);
-        loginParams.put("user.userMd5Pass", MD5.md5(userMd5Pass));
+        loginParams.put("user.userMd5Pass", MD5.md5(password));
         final long startTime = System.currentTimeMillis();
         HttpUtils.httpPostSafely("http://server.example:9095/inter-api/user/jLoginUserNew.action", loginParams, new MCommonCallback() {
             @Override
@@ -432,11 +432,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Tex
         boolean flag = false;
 
         String userNumber = this.userNameInput.getText().toString();
-        String userMd5Pass = this.passwordInput.getText().toString();
+        String password = this.passwordInput.getText().toString();
 
-        if (!userNumber.equals("") && !userMd5Pass.equals(""))
+        if (!userNumber.equals("") && !password.equals(""))
             flag = true;
-        else if (!userNumber.equals("") && userMd5Pass.equals("")) {
+        else if (!userNumber.equals("") && password.equals("")) {
 
         }
 

@@ -149,14 +149,14 @@ public class PersonalAttentFansListActivity extends BaseActivity implements Adap
                     super.onSuccess(result);
                     try
                     {
-                        AttentListUserBean listOrgBean=(AttentListUserBean) AppUtils.
+                        AttentListUserBean fansBean=(AttentListUserBean) AppUtils.
                                 parser.parse(null,AttentListUserBean.class, result);
 
-                        int RESULT = listOrgBean.getRESULT();
+                        int RESULT = fansBean.getRESULT();
                         // 0 appends the page, -1 shows the empty view and -2 the service error;
                         // any other code leaves the views unchanged.
                         if (RESULT == 0)
-                            adapter.addData(listOrgBean.getCollecUserList());
+                            adapter.addData(fansBean.getCollecUserList());
                         else if (RESULT == -1)
                             emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                         else if (RESULT == -2)

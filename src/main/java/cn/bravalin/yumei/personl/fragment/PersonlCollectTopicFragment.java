@@ -117,16 +117,16 @@ public class PersonlCollectTopicFragment extends BaseFragment implements Adapter
                         super.onSuccess(result);
                         try {
                             CollectTopicListBean bean = (CollectTopicListBean) AppUtils.parser.parse(null, CollectTopicListBean.class, result);
-                            int result1 = bean.getRESULT();
-                            if (result1 == 0) {
+                            int resultCode = bean.getRESULT();
+                            if (resultCode == 0) {
                                 if (bean.getTOTAL() <= adapter.getDatas().size()) {
                                     ToastUtils.showToast(getString(R.string.reminder_refresh_modata));
                                 } else {
                                     adapter.addData(bean.getCollecDissertationList());
                                 }
-                            } else if (result1 == -1) {
+                            } else if (resultCode == -1) {
                                 emptyView.setEmptyErrorViewVisible(View.VISIBLE);
-                            } else if (result1 == -2) {
+                            } else if (resultCode == -2) {
                                 emptyView.setServiceErrorTextView();
                             }
                         } catch (Throwable throwable) {
@@ -173,17 +173,17 @@ public class PersonlCollectTopicFragment extends BaseFragment implements Adapter
                         super.onSuccess(result);
                         try {
                             ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
-                            int result1 = resultBean.getRESULT();
-                            if (result1 == 0) {
+                            int resultCode = resultBean.getRESULT();
+                            if (resultCode == 0) {
                                 ToastUtils.showToast(getString(R.string.cancel_collect_cucces));
                                 adapter.getDatas().remove(removed);
                                 adapter.notifyDataSetChanged();
                                 if (adapter.getDatas().size() <= 0) {
                                     emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                                 }
-                            } else if (result1 == -2) {
+                            } else if (resultCode == -2) {
                                 ToastUtils.showToast(getString(R.string.reminder_service_wrong));
-                            } else if (result1 == -1) {
+                            } else if (resultCode == -1) {
                                 ToastUtils.showToast(getString(R.string.cancel_collect_fail));
                             }
 
