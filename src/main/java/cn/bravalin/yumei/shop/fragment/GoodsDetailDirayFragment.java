@@ -83,8 +83,7 @@ public class GoodsDetailDirayFragment extends BaseFragment {
             @Override public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ShopDetailDiaryListBean.DiaryListEntity diaryListEntity = (ShopDetailDiaryListBean.DiaryListEntity)adapter.getData().get(position);
                 // A diary with no book opens details with an empty id instead of throwing.
-                Intent intent = DiaryInteraction.createDetailsIntent(diaryListEntity.getBook() != null ? diaryListEntity.getBook().getBookId() : "");
-                startActivity(intent);
+                startActivity(DiaryInteraction.createDetailsIntent(diaryListEntity.getBook() != null ? diaryListEntity.getBook().getBookId() : ""));
             }
         });
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

@@ -328,8 +328,8 @@ public class GoodsDetailTopFragment extends BaseFragment {
                     // the prefix is requested, and a failed load shows the default hospital head.
                     // The image is cropped to a 62dp square.
                     Picasso.with(AppUtils.getBaseContext())
-                            .load(new StringBuilder().append("http://img.example:9090/images/icons/")
-                                    .append(StringUtils.isEmpty(goodsBean.getGoods().getPro().getProIcon()) ? "" : goodsBean.getGoods().getPro().getProIcon()).toString())
+                            .load("http://img.example:9090/images/icons/"
+                                    + (StringUtils.isEmpty(goodsBean.getGoods().getPro().getProIcon()) ? "" : goodsBean.getGoods().getPro().getProIcon()))
                             .error(R.drawable.ask_hospital_headimage_default)
                             .resize(DensityUtil.dip2px(62F), DensityUtil.dip2px(62F))
                             .centerCrop()
@@ -344,8 +344,8 @@ public class GoodsDetailTopFragment extends BaseFragment {
                     // Same URL rule as the hospital icon, with a 42dp square and the default
                     // doctor head on error.
                     Picasso.with(AppUtils.getBaseContext())
-                            .load(new StringBuilder().append("http://img.example:9090/images/icons/")
-                                    .append(StringUtils.isEmpty(goodsBean.getGoods().getPro().getProIcon()) ? "" : goodsBean.getGoods().getPro().getProIcon()).toString())
+                            .load("http://img.example:9090/images/icons/"
+                                    + (StringUtils.isEmpty(goodsBean.getGoods().getPro().getProIcon()) ? "" : goodsBean.getGoods().getPro().getProIcon()))
                             .error(R.drawable.ask_doctor_headimage_default)
                             .resize(DensityUtil.dip2px(42F), DensityUtil.dip2px(42F))
                             .centerCrop()

@@ -430,7 +430,7 @@ public class ShopMainPlasticFragment extends BaseFragment implements AdapterView
 
     /*展示弹出窗口*/
     private void showPopup(View view, String[] list) {
-        ArrayAdapter<String> fileAdapter = new ArrayAdapter<String>(AppUtils.getBaseContext(),
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(AppUtils.getBaseContext(),
                 R.layout.item_consult_pop_lv, R.id.item_consult_pop_tv, list);
         this.popupWindow = PopupUtils.showDropDownPopup(view, R.layout.pop_consult_list);
         View contentView = this.popupWindow.getContentView();
@@ -443,7 +443,7 @@ public class ShopMainPlasticFragment extends BaseFragment implements AdapterView
                 popupWindow.dismiss();
             }
         });
-        listView.setAdapter(fileAdapter);
+        listView.setAdapter(arrayAdapter);
         // Row clicks come back to this fragment's onItemClick, which uses selectedTabIndex to
         // interpret them.
         listView.setOnItemClickListener(this);
