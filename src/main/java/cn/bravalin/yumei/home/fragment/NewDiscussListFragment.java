@@ -245,7 +245,7 @@ public class NewDiscussListFragment extends BaseFragment
                                                 .getNewtopicList());
                                     }
                                 } else if (returnNumber == -1) {
-                                    emptyView.setEmptyErrorViewVisible(0);
+                                    emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                                 } else if (returnNumber == -2) {
                                     emptyView.setServiceErrorTextView();
                                 }
@@ -277,8 +277,8 @@ public class NewDiscussListFragment extends BaseFragment
                             if (!StringUtils.isEmpty(result)) {
                                 listBean = (NewDiscussListBean) AppUtils.parser.parse(null,
                                         NewDiscussListBean.class, result);
-                                int type = listBean.getRESULT();
-                                if (type == 0) {
+                                int resultCode = listBean.getRESULT();
+                                if (resultCode == 0) {
                                     if (mPage == 1) {
                                         listAdapter.upDateData(listBean.getNewtopicList());
                                     } else {
@@ -310,7 +310,7 @@ public class NewDiscussListFragment extends BaseFragment
      * 异常显示
      */
     private void showErrorState() {
-        emptyView.setEmptyErrorViewVisible(0);
+        emptyView.setEmptyErrorViewVisible(View.VISIBLE);
         listAdapter.clearData();
     }
 
@@ -355,7 +355,7 @@ public class NewDiscussListFragment extends BaseFragment
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.comm_net_error_statue:
-                emptyView.setLoadingViewVisible(0);
+                emptyView.setLoadingViewVisible(View.VISIBLE);
                 pageNo = 1;
                 listAdapter.clearData();
                 listBean = null;
@@ -453,13 +453,13 @@ public class NewDiscussListFragment extends BaseFragment
     /**
      * 发布评论同步评论数量
      *
-     * @param likeEvent
+     * @param commEvent
      */
     @Subscribe
-    public void onEventMainThread(NewDiscussCommEvent likeEvent) {
+    public void onEventMainThread(NewDiscussCommEvent commEvent) {
         try {
             for (int i = 0; i < listAdapter.getDatas().size(); i++) {
-                if (likeEvent.questionId
+                if (commEvent.questionId
                         .equals(listAdapter.getDatas().get(i).getOneNewtopicQuestion().getQuestionId())) {
                     listAdapter.getDatas().get(i).getOneNewtopicQuestion().setCommentAmount(listAdapter.getDatas().get(i).getOneNewtopicQuestion().getCommentAmount() + 1);
                 }
