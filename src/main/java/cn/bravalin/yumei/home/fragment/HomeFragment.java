@@ -219,7 +219,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     private RecommendBannerHolder topicAdapter;
     private List<String> bannerUrls;
 
-    private BannerAdStore bannerAdapter;
+    private BannerAdStore bannerAdStore;
 
 
     private boolean bannerLoaded = false;
@@ -287,7 +287,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             initActionInfo("1", "");
             answerAdapter = new NewDiscussAnswerListAdapter();
             topicAdapter = new RecommendBannerHolder();
-            bannerAdapter = new BannerAdStore();
+            bannerAdStore = new BannerAdStore();
             if (!TextUtils.isEmpty(AppUtils.getLocation())) {
                 locationTv.setText(AppUtils.getLocation());
             } else {
@@ -713,7 +713,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                                 }
                             }
                             adBanner.setCanLoop(bannerUrls.size() == 1 ? false : true);
-                            bannerAdapter.update(bean);
+                            bannerAdStore.update(bean);
                             Log.d("", "onFinished: ");
                             if (bannerUrls.size() > 0) {
                                 adBanner.setPages(new com.bigkoo.convenientbanner.holder.CBViewHolderCreator() {
@@ -721,7 +721,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                                     public Object createHolder() {
                                         return new BannerImageHolder(true, false, false);
                                     }
-                                }, bannerUrls).setOnItemClickListener(bannerAdapter).setPageIndicator(new int[]{R.drawable.banner_dot, R.drawable.banner_dot_select}).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
+                                }, bannerUrls).setOnItemClickListener(bannerAdStore).setPageIndicator(new int[]{R.drawable.banner_dot, R.drawable.banner_dot_select}).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
                             } else {
                                 bannerUrls.add("");
                                 adBanner.setPages(new com.bigkoo.convenientbanner.holder.CBViewHolderCreator() {
@@ -1438,7 +1438,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     @Subscribe
-    public void onEventMainThread(RegisterEvent mRegisterEvent) {
+    public void onEventMainThread(RegisterEvent registerEvent) {
         try {
             isRefreshing = true;
             diaryPage = 1;
@@ -1469,13 +1469,13 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     @Subscribe
-    public void onEventMainThread(DiaryThumbEvent mDiaryThumbEvent) {
+    public void onEventMainThread(DiaryThumbEvent diaryThumbEvent) {
         try {
             for (int i = 0; i < diaryAdapter.getDiaryList().size(); i++) {
                 DiaryDataBean.DiaryListBean diaryListBean = diaryAdapter.getDiaryList().get(i);
-                if (diaryListBean.getDiaryId().equals(mDiaryThumbEvent.diaryId)) {
+                if (diaryListBean.getDiaryId().equals(diaryThumbEvent.diaryId)) {
                     int thumbAmount = diaryListBean.getThumbAmount();
-                    if (mDiaryThumbEvent.isThumb) {
+                    if (diaryThumbEvent.isThumb) {
                         diaryListBean.setIsThumb(1);
                         thumbAmount++;
                         diaryListBean.setThumbAmount(thumbAmount);
