@@ -89,9 +89,9 @@ public class ConsultAskListFragment extends BaseFragment implements ViewPager.On
             animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
-                    int params = Integer.valueOf(animation.getAnimatedValue()+"");
+                    int height = Integer.valueOf(animation.getAnimatedValue()+"");
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) headLayout.getLayoutParams();
-                    layoutParams.height = params;
+                    layoutParams.height = height;
                     headLayout.setLayoutParams(layoutParams);
                 }
             });
@@ -121,9 +121,9 @@ public class ConsultAskListFragment extends BaseFragment implements ViewPager.On
             animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
-                    int params = Integer.valueOf(animation.getAnimatedValue()+"");
+                    int height = Integer.valueOf(animation.getAnimatedValue()+"");
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) headLayout.getLayoutParams();
-                    layoutParams.height = params;
+                    layoutParams.height = height;
                     headLayout.setLayoutParams(layoutParams);
                 }
             });

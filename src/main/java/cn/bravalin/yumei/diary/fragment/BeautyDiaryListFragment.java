@@ -658,9 +658,9 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
 
                 @Override
                 public void onAnimationUpdate(ValueAnimator valueAnimator) {
-                    int alpha = Integer.valueOf("" + valueAnimator.getAnimatedValue());
+                    int height = Integer.valueOf("" + valueAnimator.getAnimatedValue());
                     ViewGroup.LayoutParams lp = topLayout.getLayoutParams();
-                    lp.height = alpha;
+                    lp.height = height;
                     topLayout.setLayoutParams(lp);
                 }
             });
@@ -689,9 +689,9 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
 
                 @Override
                 public void onAnimationUpdate(ValueAnimator valueAnimator) {
-                    int alpha = Integer.valueOf("" + valueAnimator.getAnimatedValue());
+                    int height = Integer.valueOf("" + valueAnimator.getAnimatedValue());
                     ViewGroup.LayoutParams lp = topLayout.getLayoutParams();
-                    lp.height = alpha;
+                    lp.height = height;
                     topLayout.setLayoutParams(lp);
                 }
             });
