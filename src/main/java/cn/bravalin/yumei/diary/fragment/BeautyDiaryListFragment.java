@@ -117,7 +117,7 @@ public class BeautyDiaryListFragment extends BaseFragment implements View.OnClic
             initName("BeautyDiaryBookList");
             EventBus.getDefault().register(this);
             fillNativeMenus();
-            diaryAdapter = new DiaryListRecyclerViewAdapter(null, 0);
+            diaryAdapter = new DiaryListRecyclerViewAdapter(null, DiaryListRecyclerViewAdapter.FROM_RECOMMEND_TYPE);
             menuAdapter = new OneMenuAdapter(1, oneMenuNativeList);
             bodyPartsGrid.setAdapter(menuAdapter);
         } catch (Exception e) {
