@@ -126,14 +126,14 @@ public class DbUtils {
      * 搜索记录:按名称查询第一条数据
      */
     public static DbSearchTable querySearchIdData(String name) {
-        DbSearchTable dbSearchTables = null;
+        DbSearchTable dbSearchTable = null;
         try {
             // Returns null when no row has this name or when the query fails.
-            dbSearchTables = BaseApplication.getInstance().getDbManager().selector(DbSearchTable.class).where("name", "=", name).findFirst();
+            dbSearchTable = BaseApplication.getInstance().getDbManager().selector(DbSearchTable.class).where("name", "=", name).findFirst();
         } catch (Exception e) {
             Log.d("DbUtils", "error :" + e.getMessage() + "\n");
         }
-        return dbSearchTables;
+        return dbSearchTable;
     }
 
     /**
@@ -151,13 +151,13 @@ public class DbUtils {
     /***
      * 用户操作日志插入数据
      */
-    public static void insertCollect(String tagName, Date startDate, long stayTime, String des) {
+    public static void insertCollect(String pageName, Date startDate, long stayTime, String des) {
         try {
             DbCollectBean dbCollectBean = new DbCollectBean();
-            dbCollectBean.setPagename(tagName);
+            dbCollectBean.setPagename(pageName);
             // startDate must be non-null. Otherwise format throws, the exception is logged and
             // nothing is saved.
-            dbCollectBean.setStarttime(collecSdf.format(startDate).toString());
+            dbCollectBean.setStarttime(collecSdf.format(startDate));
             // stayTime is in milliseconds and is truncated to whole seconds, so 2500 gives 2.
             dbCollectBean.setStaytime((int) (stayTime / 1000));
             dbCollectBean.setDes(des);
@@ -169,18 +169,16 @@ public class DbUtils {
     }
 
     /***
-     * 用户操作日志插入数据, serverId 为空时不插入
-     * @param userId    用户ID
-     * @param tagName   标签
-     * @param startDate 开始时间
+     * 用户操作日志插入数据, actionId 为空时不插入
+     * @param actionUserId    用户ID
+     * @param actionStartTime 开始时间
      */
-    public static void insertUserActionData(long startDate, long stayDate, long userId, String tagName, String serverId, String des) {
+    public static void insertUserActionData(long actionStartTime, long actionDuration, long actionEndTime, String actionUserId, String actionId, String actionContent) {
         try {
-            // An empty serverId skips the save without any log entry.
-            if (!StringUtils.isEmpty(serverId)) {
-                DbCollectUserActionBean dbCollectUserActionBean =
-                        new DbCollectUserActionBean(startDate, stayDate, userId, tagName, serverId, des);
-                BaseApplication.getInstance().getDbManager().save(dbCollectUserActionBean);
+            // An empty actionId skips the save without any log entry.
+            if (!StringUtils.isEmpty(actionId)) {
+                BaseApplication.getInstance().getDbManager().save(
+                        new DbCollectUserActionBean(actionStartTime, actionDuration, actionEndTime, actionUserId, actionId, actionContent));
             }
         } catch (DbException e) {
             e.printStackTrace();
