@@ -37,7 +37,7 @@ public class EvaluationImgCollectRecyclerViewAdapter extends BaseQuickAdapter<St
     }
 
     protected void bindImage(BaseViewHolder helper, String item) {
-        AppCompatImageView imageView = (AppCompatImageView) helper.getView(R.id.img_content);
+        AppCompatImageView imageView = helper.getView(R.id.img_content);
         ViewGroup.LayoutParams imageLp = imageView.getLayoutParams();
         // Width and height are equal so each cell is square, and Picasso resizes to the same size.
         imageLp.width = imageSize;

@@ -53,7 +53,7 @@ public class ShopMainRecommendGoodsRecyclerViewAdapter extends BaseQuickAdapter<
                 .into((ImageView) holder.getView(R.id.img_recommend_goods));
         // The inner list gets a new horizontal layout manager and adapter on every bind, so a
         // recycled row always shows the goods of the topic now bound.
-        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rv_goods_list);
+        RecyclerView recyclerView = holder.getView(R.id.rv_goods_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(AppUtils.getBaseContext(), LinearLayoutManager.HORIZONTAL, false));
         ShopMainRecommendDetailGoodsRecyclerViewAdapter adapter = new ShopMainRecommendDetailGoodsRecyclerViewAdapter(R.layout.item_shop_main_recommend_detail_goods, dissertation.getMallDissertationGoodsRelaList());
         if (recyclerView.getItemDecorationCount() == 0) {
