@@ -123,16 +123,16 @@ public class WebviewActivity extends BaseActivity implements View.OnClickListene
 			settings.setLoadWithOverviewMode(true);
 			DisplayMetrics metrics = new DisplayMetrics();
 			getWindowManager().getDefaultDisplay().getMetrics(metrics);
-			int mDensity = metrics.densityDpi;
-			if (mDensity == 240) {
+			int density = metrics.densityDpi;
+			if (density == DisplayMetrics.DENSITY_HIGH) {
 				settings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
-			} else if (mDensity == 160) {
+			} else if (density == DisplayMetrics.DENSITY_MEDIUM) {
 				settings.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
-			} else if (mDensity == 120) {
+			} else if (density == DisplayMetrics.DENSITY_LOW) {
 				settings.setDefaultZoom(WebSettings.ZoomDensity.CLOSE);
-			} else if (mDensity == 320) {
+			} else if (density == DisplayMetrics.DENSITY_XHIGH) {
 				settings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
-			} else if (mDensity == 213) {
+			} else if (density == DisplayMetrics.DENSITY_TV) {
 				settings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
 			} else {
 				settings.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
@@ -324,10 +324,10 @@ public class WebviewActivity extends BaseActivity implements View.OnClickListene
 	}
 
 	@Override
-	public void onComplete(Platform plat, int action, HashMap<String, Object> res) {
-		if (plat.getName().equals(Wechat.NAME)) {
+	public void onComplete(Platform platform, int action, HashMap<String, Object> res) {
+		if (platform.getName().equals(Wechat.NAME)) {
 			handler.sendEmptyMessage(2);
-		} else if (plat.getName().equals(WechatMoments.NAME)) {
+		} else if (platform.getName().equals(WechatMoments.NAME)) {
 			handler.sendEmptyMessage(1);
 		}
 	}
