@@ -485,14 +485,14 @@ public class NewDiscussDetailActivity extends BaseActivity implements View.OnCli
                 View view = showOrderPopup(writeAnswerTextView, R.layout.pop_new_discuss_answer_order);
                 view.findViewById(R.id.pop_new_discuss_answer_order1).setOnClickListener(this);
                 view.findViewById(R.id.pop_new_discuss_answer_order2).setOnClickListener(this);
-                ImageView one = (ImageView) view.findViewById(R.id.pop_new_discuss_answer_order1_type);
-                ImageView two = (ImageView) view.findViewById(R.id.pop_new_discuss_answer_order2_type);
+                ImageView qualityOrderIcon = (ImageView) view.findViewById(R.id.pop_new_discuss_answer_order1_type);
+                ImageView timeOrderIcon = (ImageView) view.findViewById(R.id.pop_new_discuss_answer_order2_type);
                 // Only one check mark is made visible; the other keeps whatever visibility the
                 // layout gives it.
                 if (orderType == 2) {
-                    one.setVisibility(View.VISIBLE);
+                    qualityOrderIcon.setVisibility(View.VISIBLE);
                 } else {
-                    two.setVisibility(View.VISIBLE);
+                    timeOrderIcon.setVisibility(View.VISIBLE);
                 }
                 break;
         }

@@ -303,7 +303,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher,
                 keywordEdit.requestFocusFromTouch();
                 break;
             case R.id.search_head_sure:// 搜索
-                KeyboardUtils.hideSoftInput((View) keywordEdit, AppUtils.getBaseContext());
+                KeyboardUtils.hideSoftInput(keywordEdit, AppUtils.getBaseContext());
                 String keyWord = keywordEdit.getText().toString().trim();
                 // A blank or whitespace-only keyword closes the screen. Because the button label
                 // checks the untrimmed text, whitespace-only input shows "搜索" but still ends up
