@@ -618,19 +618,19 @@ public class BeautyBookListTwoFragment extends BaseFragment implements View.OnCl
     public void onEventMainThread(DiaryThumbEvent event) {
         try {
             for (int i = 0; i < diaryAdapter.getDatas().size(); i++) {
-                DiaryDataBean.DiaryListBean diaryindex = diaryAdapter.getDatas().get(i);
-                if (diaryindex.getDiaryId().equals(event.diaryId)) {
-                    int dianzan = diaryindex.getThumbAmount();
+                DiaryDataBean.DiaryListBean diary = diaryAdapter.getDatas().get(i);
+                if (diary.getDiaryId().equals(event.diaryId)) {
+                    int thumbAmount = diary.getThumbAmount();
                     // Like counts are updated locally, one up or one down per event, without a new
                     // request.
                     if (event.isThumb) {
-                        diaryindex.setIsThumb(1);
-                        dianzan = dianzan + 1;
-                        diaryindex.setThumbAmount(dianzan);
+                        diary.setIsThumb(1);
+                        thumbAmount = thumbAmount + 1;
+                        diary.setThumbAmount(thumbAmount);
                     } else {
-                        diaryindex.setIsThumb(0);
-                        dianzan = dianzan - 1;
-                        diaryindex.setThumbAmount(dianzan);
+                        diary.setIsThumb(0);
+                        thumbAmount = thumbAmount - 1;
+                        diary.setThumbAmount(thumbAmount);
                     }
                 }
             }
@@ -646,12 +646,12 @@ public class BeautyBookListTwoFragment extends BaseFragment implements View.OnCl
     @Subscribe
     public void onEventMainThread(DiaryLookEvent event) {
         for (int i = 0; i < diaryAdapter.getDatas().size(); i++) {
-            DiaryDataBean.DiaryListBean diaryindex = diaryAdapter.getDatas().get(i);
+            DiaryDataBean.DiaryListBean diary = diaryAdapter.getDatas().get(i);
             // The event id is the receiver of equals here. An event with a null diaryId would
             // throw, and this handler has no try block.
-            if (event.diaryId.equals(diaryindex.getDiaryId())) {
-                int browse = diaryindex.getBrowseAmount();
-                diaryindex.setBrowseAmount(browse + 1);
+            if (event.diaryId.equals(diary.getDiaryId())) {
+                int browse = diary.getBrowseAmount();
+                diary.setBrowseAmount(browse + 1);
             }
         }
         diaryAdapter.notifyDataSetChanged();
