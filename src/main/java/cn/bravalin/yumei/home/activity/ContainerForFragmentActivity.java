@@ -50,24 +50,23 @@ public class ContainerForFragmentActivity extends BaseActivity {
         switch (fromType) {
             case 0:
                 headView.setHeadTitle("专题精选");
-                HomeTopicFragment homeTopicFragment = new HomeTopicFragment();
-                fragment = homeTopicFragment;
+                fragment = new HomeTopicFragment();
                 break;
             case 1:
                 headView.setHeadTitle("医生");
-                ConsultDOListFragment consultDOListFragment_doc = new ConsultDOListFragment();
+                ConsultDOListFragment doctorListFragment = new ConsultDOListFragment();
                 Bundle bundleDoc=new Bundle();
                 bundleDoc.putInt("office", 2);
-                consultDOListFragment_doc.setArguments(bundleDoc);
-                fragment = consultDOListFragment_doc;
+                doctorListFragment.setArguments(bundleDoc);
+                fragment = doctorListFragment;
                 break;
             case 2:
                 headView.setHeadTitle("医院");
-                ConsultDOListFragment consultDOListFragment_hos = new ConsultDOListFragment();
+                ConsultDOListFragment hospitalListFragment = new ConsultDOListFragment();
                 Bundle bundleHos=new Bundle();
                 bundleHos.putInt("office", 1);
-                consultDOListFragment_hos.setArguments(bundleHos);
-                fragment = consultDOListFragment_hos;
+                hospitalListFragment.setArguments(bundleHos);
+                fragment = hospitalListFragment;
                 break;
             default:
                 break;

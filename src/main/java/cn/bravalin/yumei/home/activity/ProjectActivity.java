@@ -157,8 +157,8 @@ public class ProjectActivity extends BaseActivity implements AbsListView.OnScrol
 						try {
 							if (result!=null&&!hasError) {
 								final ProjectListBean bean = (ProjectListBean)AppUtils.parser.parse(null, ProjectListBean.class, result);
-								final int result=bean.getRESULT();
-								if (result==0) {
+								final int resultCode=bean.getRESULT();
+								if (resultCode==0) {
 									// Grouping runs off the UI thread. The adapter and the cache
 									// are updated back on the UI thread.
 									ThreadPoolUtils.runTaskOnThread(new Runnable() {
@@ -217,10 +217,10 @@ public class ProjectActivity extends BaseActivity implements AbsListView.OnScrol
 										}
 									});
 									
-								}else if (result==-1) {
+								}else if (resultCode==-1) {
 									listAdapter.upDateData(new ArrayList<HomeProjectBean.TwoLevelEntity>());
 									emptyView.setEmptyErrorViewVisible(View.VISIBLE);
-								}	else if (result==-2) {
+								}	else if (resultCode==-2) {
 									emptyView.setServiceErrorTextView();
 								}
 							}

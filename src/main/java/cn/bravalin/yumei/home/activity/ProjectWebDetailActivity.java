@@ -163,8 +163,8 @@ public class ProjectWebDetailActivity extends BaseActivity implements View.OnCli
 				super.onSuccess(result);
 				try {
 					ProjectDetailRecommBean bean = (ProjectDetailRecommBean)AppUtils.parser.parse(null, ProjectDetailRecommBean.class, result);
-					int result1 = bean.getRESULT();
-					if (result1 == 0) {
+					int resultCode = bean.getRESULT();
+					if (resultCode == 0) {
 						if (bean.getEntity()!=null) {
 							// The bar is shown before the type is checked. An unknown type hides
 							// it again.
@@ -188,9 +188,9 @@ public class ProjectWebDetailActivity extends BaseActivity implements View.OnCli
 						}else {
 							floatView.setVisibility(View.GONE);
 						}
-					} else if (result1 == -1) {
+					} else if (resultCode == -1) {
 						floatView.setVisibility(View.GONE);
-					} else if (result1 == -2) {
+					} else if (resultCode == -2) {
 						floatView.setVisibility(View.GONE);
 						ToastUtils.showToast(getResources().getString(R.string.reminder_service_wrong));
 					} else {
