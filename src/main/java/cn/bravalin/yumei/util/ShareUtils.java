@@ -41,7 +41,7 @@ public class ShareUtils {
         showShareDialogWithAction(activity, new ShareAction() {
             @Override
             public Platform.ShareParams customizeShareParams(Platform.ShareParams options) {
-                options.setShareType(4);
+                options.setShareType(Platform.SHARE_WEBPAGE);
                 options.setTitle(title);
                 options.setText(text);
                 options.setTitleUrl(imageUrl);
