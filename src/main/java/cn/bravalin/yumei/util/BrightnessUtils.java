@@ -21,7 +21,6 @@ public class BrightnessUtils {
     }
 
     public static int getBrightness(Activity activity) {
-        int defVal = -1;
-        return Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS,defVal);
+        return Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS,-1);
     }
 }

@@ -62,8 +62,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 }
             }
         } else {
-            Handler mHandler = new Handler(Looper.getMainLooper());
-            mHandler.post(new Runnable() {
+            Handler mainHandler = new Handler(Looper.getMainLooper());
+            mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
                     restartApp();
@@ -74,8 +74,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     private void restartApp() {
         //延时100ms后重新打开主页面
-        Handler mHandler = new Handler(Looper.getMainLooper());
-        mHandler.postDelayed(new Runnable() {
+        Handler mainHandler = new Handler(Looper.getMainLooper());
+        mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 isShowErrorDialog = true;

@@ -99,12 +99,12 @@ public class FileUtils {
         long size = 0;
         try {
             File[] fileList = file.listFiles();
-            for (File aFileList : fileList) {
+            for (File child : fileList) {
                 // 如果下面还有文件
-                if (aFileList.isDirectory()) {
-                    size = size + getFolderSize(aFileList);
+                if (child.isDirectory()) {
+                    size = size + getFolderSize(child);
                 } else {
-                    size = size + aFileList.length();
+                    size = size + child.length();
                 }
             }
         } catch (Exception e) {

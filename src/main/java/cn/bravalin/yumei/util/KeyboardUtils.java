@@ -26,9 +26,9 @@ public class KeyboardUtils {
     /* 判断触摸事件是否落在EditText区域之外 */
     public static boolean isTouchOutsideEditText(View v, MotionEvent event) {
         if (v != null && (v instanceof EditText)) {
-            int[] l = {0, 0};
-            v.getLocationInWindow(l);
-            int left = l[0], top = l[1], bottom = top + v.getHeight(), right = left + v.getWidth();
+            int[] location = {0, 0};
+            v.getLocationInWindow(location);
+            int left = location[0], top = location[1], bottom = top + v.getHeight(), right = left + v.getWidth();
             if (event.getX() > left && event.getX() < right
                     && event.getY() > top && event.getY() < bottom) {
                 return false;

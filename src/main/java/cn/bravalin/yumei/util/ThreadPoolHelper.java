@@ -31,9 +31,9 @@ public class ThreadPoolHelper {
                     // of starting extra threads up to maximumPoolSize. keepAliveTime is in
                     // seconds.
                     LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<Runnable>();
-                    ThreadFactory sThreadFactory = Executors.defaultThreadFactory();
-                    ThreadPoolExecutor.AbortPolicy sHandler = new ThreadPoolExecutor.AbortPolicy();
-                    executor = new ThreadPoolExecutor(corePoolSize, maximumPoolSize, keepAliveTime, TimeUnit.SECONDS, queue, sThreadFactory, sHandler);
+                    ThreadFactory threadFactory = Executors.defaultThreadFactory();
+                    ThreadPoolExecutor.AbortPolicy abortPolicy = new ThreadPoolExecutor.AbortPolicy();
+                    executor = new ThreadPoolExecutor(corePoolSize, maximumPoolSize, keepAliveTime, TimeUnit.SECONDS, queue, threadFactory, abortPolicy);
                 }
             }
         }

@@ -162,9 +162,9 @@ public class TimeUtils {
         // returns 1.
         long count = 1L;
         if (null != start && null != end) {
-            long oldTime = sdf.parse(end).getTime();
-            long nowTime = sdf.parse(start).getTime();
-            long interval = Math.abs(oldTime - nowTime);
+            long endTime = sdf.parse(end).getTime();
+            long startTime = sdf.parse(start).getTime();
+            long interval = Math.abs(endTime - startTime);
             int days = (int) Math.ceil(interval / (1000.0 * 60 * 60 * 24));
             if (days != 0) {
                 count = days;
@@ -181,8 +181,8 @@ public class TimeUtils {
         if ("".equals(time))
             return "";
         else {
-            SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
-            return format1.format(sdf.parse(time));
+            SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd");
+            return dayFormat.format(sdf.parse(time));
         }
     }
 

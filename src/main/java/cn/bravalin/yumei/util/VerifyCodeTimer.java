@@ -27,8 +27,7 @@ public class VerifyCodeTimer extends CountDownTimer {
         countdownButton.setText(millisUntilFinished / 1000 + "秒");
         countdownButton.setTextColor(AppUtils.getBaseContext().getResources().getColor(R.color.gray));
         countdownButton.setBackgroundResource(R.drawable.shape_border_radius0_theme_fill_transparent);
-        SpannableString spannableString = new SpannableString(countdownButton.getText().toString());
-        countdownButton.setText(spannableString);
+        countdownButton.setText(new SpannableString(countdownButton.getText().toString()));
     }
 
     /**

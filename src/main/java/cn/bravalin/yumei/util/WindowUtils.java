@@ -43,8 +43,7 @@ public class WindowUtils {
         // permission.
         param.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
         // 设置flag
-        int flags = WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM;
-        param.flags = flags;
+        param.flags = WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM;
         // 不设置这个弹出框的透明遮罩显示为黑色
         param.format = PixelFormat.TRANSLUCENT;
         // Full-screen size so the translucent overlay covers everything behind it.

@@ -72,9 +72,9 @@ public class MfPhotoAlbumVeiwPagerActivity extends BaseActivity implements View.
         private ArrayList<ImgInfoBean> items;
         private View.OnClickListener clickListener;
 
-        public PhotoPagerAdapter(ArrayList<ImgInfoBean> items, View.OnClickListener mfListener) {
+        public PhotoPagerAdapter(ArrayList<ImgInfoBean> items, View.OnClickListener listener) {
             this.items = items;
-            clickListener = mfListener;
+            clickListener = listener;
         }
 
         @Override
@@ -105,7 +105,7 @@ public class MfPhotoAlbumVeiwPagerActivity extends BaseActivity implements View.
             textView.setText(AppUtils.getBaseContext().getString(R.string.string_format_seven, position + 1, getCount()));
             if (clickListener != null) {
                 // onClick reads this tag back as an Integer.
-                imageView.setTag(Integer.valueOf(position));
+                imageView.setTag(position);
                 imageView.setOnClickListener(clickListener);
             }
             container.addView(view);

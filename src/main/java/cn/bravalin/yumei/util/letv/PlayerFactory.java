@@ -13,10 +13,10 @@ public class PlayerFactory {
      * Builds a LetvPlayer. Context and the parameter bundle are applied before init(), and the
      * listener and display surface after it.
      */
-    public static ISplayer createPlayer(PlayContext mContext, Bundle mBundle, OnPlayStateListener listener, Surface surface) {
+    public static ISplayer createPlayer(PlayContext playContext, Bundle bundle, OnPlayStateListener listener, Surface surface) {
         ISplayer letv = new LetvPlayer();
-        letv.setPlayContext(mContext);
-        letv.setParameter(letv.getPlayerId(), mBundle);
+        letv.setPlayContext(playContext);
+        letv.setParameter(letv.getPlayerId(), bundle);
         letv.init();
         letv.setOnPlayStateListener( listener );
         letv.setDisplay(surface);
