@@ -162,7 +162,7 @@ public class RegisterActivity extends BaseActivity implements  Handler.Callback,
 			startActivity(intet);
 			break;
 		case R.id.btn_login_weixin:
-			loginPlatform = 1;
+			loginPlatform = LoginActivity.LOGIN_TYPE_WEIXIN;
 			if (AppUtils.isInstalled("com.tencent.mm")) {
 				Platform platform = ShareSDK.getPlatform(Wechat.NAME);
 				authorizePlatform(platform,false);
@@ -171,7 +171,7 @@ public class RegisterActivity extends BaseActivity implements  Handler.Callback,
 			}
 			break;
 		case R.id.btn_login_weibo:
-			loginPlatform = 3;
+			loginPlatform = LoginActivity.LOGIN_TYPE_WEIBO;
 			Platform platform = ShareSDK.getPlatform(SinaWeibo.NAME);
 			if (AppUtils.isInstalled("com.sina.weibo")) {
 				authorizePlatform(platform,false);
@@ -180,7 +180,7 @@ public class RegisterActivity extends BaseActivity implements  Handler.Callback,
 			}
 			break;
 		case R.id.btn_login_qq:
-			loginPlatform=2;
+			loginPlatform=LoginActivity.LOGIN_TYPE_QQ;
 			Platform platformQQ = ShareSDK.getPlatform(QQ.NAME);
 			if (AppUtils.isInstalled("com.tencent.mobileqq")) {
 				authorizePlatform(platformQQ,false);
@@ -407,7 +407,7 @@ public class RegisterActivity extends BaseActivity implements  Handler.Callback,
 	public void onComplete(Platform platform, int action,
 			HashMap<String, Object> res) {
 		if (action == Platform.ACTION_USER_INFOR) {
-			UIHandler.sendEmptyMessage(5, this);
+			UIHandler.sendEmptyMessage(LoginActivity.MSG_AUTH_COMPLETE, this);
 			sendAuthMessage(platform.getName(),platform,res);
 		}
 		System.out.println(res);
@@ -418,7 +418,7 @@ public class RegisterActivity extends BaseActivity implements  Handler.Callback,
 	@Override
 	public void onError(Platform platform, int action, Throwable t) {
 		if (action == Platform.ACTION_USER_INFOR) {
-			UIHandler.sendEmptyMessage(4, this);
+			UIHandler.sendEmptyMessage(LoginActivity.MSG_AUTH_ERROR, this);
 		}
 		t.printStackTrace();
 	}
@@ -426,30 +426,30 @@ public class RegisterActivity extends BaseActivity implements  Handler.Callback,
 	@Override
 	public void onCancel(Platform platform, int action) {
 		if (action == Platform.ACTION_USER_INFOR) {
-			UIHandler.sendEmptyMessage(3, this);
+			UIHandler.sendEmptyMessage(LoginActivity.MSG_AUTH_CANCEL, this);
 		}
 	}
 	
 	@Override
 	public boolean handleMessage(Message msg) {
 		switch(msg.what) {
-		case 1: {
+		case LoginActivity.MSG_USERID_FOUND: {
 			ToastUtils.showToast(getString(R.string.userid_found));
 		}
 		break;
-		case 2: {
+		case LoginActivity.MSG_LOGIN: {
 			loginThirdParty((Platform)msg.obj);
 		}
 		break;
-		case 3: {
+		case LoginActivity.MSG_AUTH_CANCEL: {
 			ToastUtils.showToast(getString(R.string.auth_cancel));
 		}
 		break;
-		case 4: {
+		case LoginActivity.MSG_AUTH_ERROR: {
 			ToastUtils.showToast(getString(R.string.auth_error));
 		}
 		break;
-		case 5: {
+		case LoginActivity.MSG_AUTH_COMPLETE: {
 			ToastUtils.showToast(getString(R.string.auth_complete));
 		}
 		break;
@@ -469,15 +469,15 @@ public class RegisterActivity extends BaseActivity implements  Handler.Callback,
 		// 获取平台数据DB
 		if(platDB.getUserId()!=null){
 			switch(loginPlatform){
-			case 1:
+			case LoginActivity.LOGIN_TYPE_WEIXIN:
 				thirdPartyParams.put("user.userLoginWechat", platDB.getUserId());
 				bindParams.put("user.userLoginWechat",platDB.getUserId());
 				break;
-			case 2:
+			case LoginActivity.LOGIN_TYPE_QQ:
 				thirdPartyParams.put("user.userLoginQq", platDB.getUserId());
 				bindParams.put("user.userLoginQq",platDB.getUserId());
 				break;
-			case 3:
+			case LoginActivity.LOGIN_TYPE_WEIBO:
 				thirdPartyParams.put("user.userLoginWeibo", platDB.getUserId());
 				bindParams.put("user.userLoginWeibo",platDB.getUserId());
 				break;
@@ -559,7 +559,7 @@ public class RegisterActivity extends BaseActivity implements  Handler.Callback,
 	@SuppressWarnings("unused")
 	private void sendAuthMessage(String plat_name, Platform plat, HashMap<String, Object> res) {
 		Message msg=new Message();
-		msg.what=2;
+		msg.what=LoginActivity.MSG_LOGIN;
 		msg.obj=plat;
 		UIHandler.sendMessage(msg,this);
 	}
