@@ -898,7 +898,7 @@ public class ConsultDocDetailActivity extends BaseActivity implements View.OnCli
                     ConsultDOCaseDetailActivity.class);// 案例详情ConsultDOCaseDetailActivity
             // Topic rows open the case detail by the topic id of the clicked item.
             intent.putExtra("discussId",
-                    ((DiscussListBean.TopicListEntity) topicAdapter.getDatas().get((int) id))
+                    topicAdapter.getDatas().get((int) id)
                             .getTopicId());// 当前点击的案例ID
             startActivity(intent);
         } else if (parent == qaListView) {
@@ -906,7 +906,7 @@ public class ConsultDocDetailActivity extends BaseActivity implements View.OnCli
                     ConsultAskDetailActivity.class);
             // Q&A rows open the question detail by the question id nested in the clicked item.
             intent.putExtra("askdetailId",
-                    ((ConsultAskDetailCommBean.CommentQuestiontListEntity) questionAdapter.getDatas().get((int) id))
+                    questionAdapter.getDatas().get((int) id)
                             .getQuestion().getQuestionId());
             startActivity(intent);
         }

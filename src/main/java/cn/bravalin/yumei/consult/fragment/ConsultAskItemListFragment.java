@@ -371,7 +371,7 @@ public class ConsultAskItemListFragment extends BaseFragment implements View.OnC
                 // The avatar's tag must be an Integer index into the adapter data. This cast is
                 // outside any try.
                 int tag = (int) v.getTag();
-                AskListBean.QuestionListEntity question = (AskListBean.QuestionListEntity) adapter.getDatas().get(tag);
+                AskListBean.QuestionListEntity question = adapter.getDatas().get(tag);
                 Intent intent = UserCenterActivity.createIntent(false, question.getUser().getUserId());
                 // NEW_TASK is set so the profile opens in a new task, and EXCLUDE_FROM_RECENTS
                 // keeps it out of the recents list.
@@ -403,7 +403,7 @@ public class ConsultAskItemListFragment extends BaseFragment implements View.OnC
         try {
             Intent intent = new Intent(AppUtils.getBaseContext(), ConsultAskDetailActivity.class);
             // Uses id, not position, as the index into the adapter data.
-            intent.putExtra("askdetailId", ((AskListBean.QuestionListEntity) adapter.getDatas().get((int) id)).getQuestionId());
+            intent.putExtra("askdetailId", adapter.getDatas().get((int) id).getQuestionId());
             startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();

@@ -410,7 +410,7 @@ public class DiaryCommDetailActivity extends BaseActivity implements TextWatcher
 			}
 			if(commentType == 1)
 			{
-				DiaryDetailCommentBean.CommentListEntity data = (DiaryDetailCommentBean.CommentListEntity) commentAdapter.getDatas().get((int)id);
+				DiaryDetailCommentBean.CommentListEntity data = commentAdapter.getDatas().get((int)id);
 				parentCommentId = data.getCommId();
 				if(data.getInitiativeUser() != null)
 				{
@@ -443,7 +443,7 @@ public class DiaryCommDetailActivity extends BaseActivity implements TextWatcher
 	@Override
 	public boolean onItemLongClick(AdapterView<?> parent, View view,
 			int position, long id) {
-		String cmId = ((DiaryDetailCommentBean.CommentListEntity) commentAdapter.getDatas().get((int)id)).getCommId(); // 获取评论的id
+		String cmId = commentAdapter.getDatas().get((int)id).getCommId(); // 获取评论的id
 		reportListener.setAminId(cmId, "回答评论"); // 设置被举报评论的id
 		reportListener.getReportDialog();// 弹出(创建)举报对话框
 		return false;

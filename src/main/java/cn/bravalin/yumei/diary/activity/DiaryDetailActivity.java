@@ -385,7 +385,7 @@ public class DiaryDetailActivity extends BaseActivity implements TextWatcher, Vi
 				// The tag holds the comment's position in the adapter data, set by the adapter
 				// that forwards this click.
 				int  position=(Integer)v.getTag();
-				DiaryInteraction.removeCommentThumb(((DiaryDetailCommentBean.CommentListEntity) commentAdapter.getDatas().get(position)).getCommId());
+				DiaryInteraction.removeCommentThumb(commentAdapter.getDatas().get(position).getCommId());
 				break;
 			default:
 				break;
@@ -1081,10 +1081,10 @@ public class DiaryDetailActivity extends BaseActivity implements TextWatcher, Vi
 			replyProId = null;
 			// An empty list is created when the comment has no replies, so a successful reply
 			// always has a list to append to.
-			if(null == ((DiaryDetailCommentBean.CommentListEntity) commentAdapter.getDatas().get(commentEvent.position)).getCommentReplyList()){
-				((DiaryDetailCommentBean.CommentListEntity) commentAdapter.getDatas().get(commentEvent.position)).setCommentReplyList(new ArrayList<DiaryDetailCommentBean.CommentListEntity.CommentReplyListEntity>());
+			if(null == commentAdapter.getDatas().get(commentEvent.position).getCommentReplyList()){
+				commentAdapter.getDatas().get(commentEvent.position).setCommentReplyList(new ArrayList<DiaryDetailCommentBean.CommentListEntity.CommentReplyListEntity>());
 			}
-			replyList = ((DiaryDetailCommentBean.CommentListEntity) commentAdapter.getDatas().get(commentEvent.position)).getCommentReplyList();
+			replyList = commentAdapter.getDatas().get(commentEvent.position).getCommentReplyList();
 			replyParentId = commentEvent.commparentId;
 			if (commentEvent.receiveuserId != null) { // 回复人的Id
 				replyUserId = commentEvent.receiveuserId;
@@ -1168,7 +1168,7 @@ public class DiaryDetailActivity extends BaseActivity implements TextWatcher, Vi
 	public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
 		// The row id, not the position, is used as the index into the adapter data, so this relies
 		// on the adapter's ids matching positions.
-		itemReportListener.setAminId(((DiaryDetailCommentBean.CommentListEntity) commentAdapter.getDatas().get((int)id)).getCommId(), "回答评论");
+		itemReportListener.setAminId(commentAdapter.getDatas().get((int)id).getCommId(), "回答评论");
 		itemReportListener.getReportDialog();
 		// Returning false leaves the long press unconsumed; onItemClick is empty, so nothing else
 		// runs.
