@@ -136,8 +136,8 @@ public class SearchAllBean {
     /**
      * Stores the value as given; no range or meaning is checked here.
      */
-    public void setRESULT(int i) {
-        RESULT = i;
+    public void setRESULT(int RESULT) {
+        this.RESULT = RESULT;
     }
 
     /**

@@ -45,8 +45,7 @@ public class FloatMusicView extends RelativeLayout implements View.OnClickListen
 	        startButton.setOnClickListener(this);
 	        player = MusicPlayerManager.getInstance();
 	        // The button always starts in the selected state.
-	        boolean playing = true;
-            startButton.setSelected(playing);
+            startButton.setSelected(true);
         } catch (Exception e) {
 			e.printStackTrace();
         }        
