@@ -84,8 +84,7 @@ public class DiaryListAdapter extends RecyclerView.Adapter implements View.OnCli
 
     public DiaryViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         View itemView = inflater.inflate(R.layout.item_beauty_two_lv, parent, false);
-        DiaryViewHolder instance = new DiaryViewHolder(itemView);
-        return instance;
+        return new DiaryViewHolder(itemView);
     }
 
     public void bindItem(DiaryViewHolder holder, int position) {

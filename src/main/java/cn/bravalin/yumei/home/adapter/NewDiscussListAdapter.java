@@ -67,8 +67,7 @@ public class NewDiscussListAdapter extends RecyclerView.Adapter implements View.
     }
     public NewDiscussViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         View itemView = inflater.inflate(R.layout.item_new_discuss_list, parent, false);
-        NewDiscussViewHolder instance = new NewDiscussViewHolder(itemView);
-        return instance;
+        return new NewDiscussViewHolder(itemView);
     }
 
     /**
@@ -140,8 +139,8 @@ public class NewDiscussListAdapter extends RecyclerView.Adapter implements View.
                 // Runs of two or more whitespace characters become one space, then the text is
                 // split on spaces. Example: "eye  nose lip" gives [eye, nose, lip]. A leading
                 // space gives an empty first tag.
-                List<String> mVals =Arrays.asList(topicItem.split(" "));
-                tagLayout.setAdapter(new TagAdapter<String>(mVals) {
+                List<String> tags =Arrays.asList(topicItem.split(" "));
+                tagLayout.setAdapter(new TagAdapter<String>(tags) {
                     @Override
                     public View getView(FlowLayout parent, int position, String label) {
                         return ViewFactory.createSpacedLabel(label,(int)AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_10dp));

@@ -49,8 +49,7 @@ public class PrizeWinnerRecyclerAdapter extends BaseQuickAdapter {
         if (count <= 0) {
             count = 1;
         }
-        int type = super.getItemViewType(position % count);
-        return type;
+        return super.getItemViewType(position % count);
     }
 
     @Nullable
