@@ -187,18 +187,17 @@ public class DiaryListRecyclerAdapter extends BaseQuickAdapter<DiaryDataBean.Dia
                 }
                 holder.mFlDiaryLable.setAdapter(new TagAdapter<String>(dataList) {
                     @Override
-                    public View getView(FlowLayout parent, int position, String s) {
+                    public View getView(FlowLayout parent, int position, String label) {
 
-                        return ViewFactory.createHashTag(s);
+                        return ViewFactory.createHashTag(label);
                     }
                 });
                 holder.mFlDiaryLable.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                     @Override
                     public boolean onTagClick(View view, int position, FlowLayout parent) {
-                        String s = dataList.get(position);
                         // A tag tap posts the tag text on the default EventBus. Returning true
                         // consumes the tap.
-                        EventBus.getDefault().post(new DiaryLableSelectedEvent(s));
+                        EventBus.getDefault().post(new DiaryLableSelectedEvent(dataList.get(position)));
                         return true;
                     }
                 });

@@ -132,7 +132,7 @@ public class DiaryListTwoAdapter extends MBaseAdapter<DiaryDataBean.DiaryListBea
             // header text.
             int day = TimeUtils.getDaysNumFromTime(diaryListBean.getBook()
                     .getOperTime(), diaryListBean.getDiaryPublishTime());
-            String s = !StringUtils.isEmpty(label) ? String.format(AppUtils
+            String headText = !StringUtils.isEmpty(label) ? String.format(AppUtils
                     .getBaseContext()
                     .getString(R.string.diary_content_head),
                     label, day) : String.format(
@@ -141,7 +141,7 @@ public class DiaryListTwoAdapter extends MBaseAdapter<DiaryDataBean.DiaryListBea
             // INVISIBLE rather than GONE keeps the hidden view's space, so rows keep the same
             // height in both modes.
             if (fromType == FROM_ATTEN_TYPE){
-                itemTwoView.mUserLabel.setText(s);
+                itemTwoView.mUserLabel.setText(headText);
                 itemTwoView.mUserLabel.setVisibility(View.VISIBLE);
                 itemTwoView.mFlDiaryLable.setVisibility(View.INVISIBLE);
             } else {
@@ -164,8 +164,8 @@ public class DiaryListTwoAdapter extends MBaseAdapter<DiaryDataBean.DiaryListBea
                 }
                 itemTwoView.mFlDiaryLable.setAdapter(new TagAdapter<String>(list) {
                     @Override
-                    public View getView(FlowLayout flowLayout, int i, String s) {
-                        return ViewFactory.createHashTag(s);
+                    public View getView(FlowLayout flowLayout, int i, String tag) {
+                        return ViewFactory.createHashTag(tag);
                     }
                 });
                 // Effectively final copy for the listener. A tap posts the tapped tag's text on

@@ -70,8 +70,8 @@ public class NewDiscussListAdapter extends MBaseAdapter<NewDiscussListBean.Newto
             });
             itemLayout.mFlLable.setAdapter(new TagAdapter<String>(topicItems) {
                 @Override
-                public View getView(FlowLayout parent, int position, String s) {
-                    return ViewFactory.createSpacedLabel(s, (int) AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_10dp));
+                public View getView(FlowLayout parent, int position, String label) {
+                    return ViewFactory.createSpacedLabel(label, (int) AppUtils.getBaseContext().getResources().getDimension(R.dimen.common_margin_padding_10dp));
                 }
             });
         } else {

@@ -60,9 +60,9 @@ public class ProjectLabelAdapter extends MBaseAdapter<ChoiceProjectLabelBean.Lab
         // lists must be the same length. Selection lives in the bean, so a rebuilt row shows the
         // stored state.
         for (int i = 0; i < datas.getSecondGrade().size(); i++) {
-            String s = datas.getSecondGrade().get(i);
+            String label = datas.getSecondGrade().get(i);
             boolean isSelect = datas.getIsChoiceLabel().get(i);
-            TextView tv = createLabelView(s);
+            TextView tv = createLabelView(label);
             // Row position and label index are stored on the label so onClick can find the bean
             // entry; these tag ids must match the ones read in onClick.
             tv.setTag(R.id.tag_first, position);

@@ -1132,9 +1132,9 @@ public class MessageListActivity extends Activity implements
                     chatInputView.dismissMenuLayout();
                 }
                 try {
-                    View v2 = getCurrentFocus();
-                    if (mImm != null && v2 != null) {
-                        mImm.hideSoftInputFromWindow(v2.getWindowToken(), 0);
+                    View focusedView = getCurrentFocus();
+                    if (mImm != null && focusedView != null) {
+                        mImm.hideSoftInputFromWindow(focusedView.getWindowToken(), 0);
                         // After hiding the keyboard, the window goes back to resize mode.
                         mWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
                         v.clearFocus();
