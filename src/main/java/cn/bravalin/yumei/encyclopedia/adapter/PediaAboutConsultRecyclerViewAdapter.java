@@ -42,8 +42,8 @@ public class PediaAboutConsultRecyclerViewAdapter extends BaseQuickAdapter {
     protected void bindConsultItem(BaseViewHolder helper, PediaQuestionListItemBean item) {
         try {
             helper.setGone(R.id.rimg_attention_icon, false);
-            CircleImageView imageView = (CircleImageView) helper.getView(R.id.cimg_user_head);
-            ImageView view = (ImageView) helper.getView(R.id.img_user_lv);
+            CircleImageView imageView = helper.getView(R.id.cimg_user_head);
+            ImageView view = helper.getView(R.id.img_user_lv);
 
             // Zero marks a named asker and any other value shows the row as anonymous. Holders are
             // recycled, so clickability and the level icon are set on both branches.

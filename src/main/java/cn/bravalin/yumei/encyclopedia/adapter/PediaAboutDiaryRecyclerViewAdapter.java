@@ -73,7 +73,7 @@ public class PediaAboutDiaryRecyclerViewAdapter extends BaseQuickAdapter {
 
             // The selected state and the tip text both follow isIfThumb, so a liked row shows the
             // like_f string.
-            TextView tv_thumb_nums = (TextView) helper.getView(R.id.tv_thumb_nums);
+            TextView tv_thumb_nums = helper.getView(R.id.tv_thumb_nums);
             tv_thumb_nums.setSelected(item.isIfThumb());
             helper.addOnClickListener(R.id.tv_thumb_nums);
             if (item.isIfThumb()) {
@@ -98,8 +98,8 @@ public class PediaAboutDiaryRecyclerViewAdapter extends BaseQuickAdapter {
                     .addOnClickListener(R.id.tv_comm_nums);
 
             helper.setText(R.id.friend_newpager_listview_item_username, item.getUserName());
-            ImageView img_before = (ImageView) helper.getView(R.id.friend_newpager_listview_item_userphoto_before);
-            ImageView img_after = (ImageView) helper.getView(R.id.friend_newpager_listview_item_userphoto_after);
+            ImageView img_before = helper.getView(R.id.friend_newpager_listview_item_userphoto_before);
+            ImageView img_after = helper.getView(R.id.friend_newpager_listview_item_userphoto_after);
             // The cast requires a RelativeLayout parent. Both photos get the same square size, each
             // keeping its own params object.
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) img_before.getLayoutParams();
@@ -133,7 +133,7 @@ public class PediaAboutDiaryRecyclerViewAdapter extends BaseQuickAdapter {
                     .placeholder(R.drawable.defalut_square)
                     .into(img_after);
 
-            ImageView imageView = (ImageView) helper.getView(R.id.img_user_lv);
+            ImageView imageView = helper.getView(R.id.img_user_lv);
             SignInHelper.setLevelIcon(AppUtils.getBaseContext(), imageView, item.getUserIntegral());
             helper.addOnClickListener(R.id.friend_newpager_listview_item_userhead);
 
