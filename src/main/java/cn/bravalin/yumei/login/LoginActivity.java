@@ -167,11 +167,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Tex
                 break;
             case R.id.btn_login_qq:
                 this.loginType = LOGIN_TYPE_QQ;
-                Platform platform1 = ShareSDK.getPlatform(QQ.NAME);
+                Platform platformQQ = ShareSDK.getPlatform(QQ.NAME);
                 if(AppUtils.isInstalled(QQ_PACKAGE)){
-                    authorize(platform1, false);
+                    authorize(platformQQ, false);
                 } else {
-                    authorize(platform1, true);
+                    authorize(platformQQ, true);
                 }
                 break;
             case R.id.login_save_user:

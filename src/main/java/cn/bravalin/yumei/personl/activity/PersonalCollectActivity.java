@@ -86,14 +86,10 @@ public class PersonalCollectActivity extends BaseActivity {
     }
 
     private void buildPages(){
-        PageInfoBean pageInfoBean1=new PageInfoBean(titles[0],PersonlCollectShopFragment.class,null);
-        this.pages.add(pageInfoBean1);
-        PageInfoBean pageInfoBean2=new PageInfoBean(titles[1],PersonlCollectLiveFragment.class,null);
-        this.pages.add(pageInfoBean2);
-        PageInfoBean pageInfoBean3=new PageInfoBean(titles[2],PersonlCollectTopicFragment.class,null);
-        this.pages.add(pageInfoBean3);
-        PageInfoBean pageInfoBean4=new PageInfoBean(titles[3],PersonlCollectDiscussFragment.class,null);
-        this.pages.add(pageInfoBean4);
+        this.pages.add(new PageInfoBean(titles[0],PersonlCollectShopFragment.class,null));
+        this.pages.add(new PageInfoBean(titles[1],PersonlCollectLiveFragment.class,null));
+        this.pages.add(new PageInfoBean(titles[2],PersonlCollectTopicFragment.class,null));
+        this.pages.add(new PageInfoBean(titles[3],PersonlCollectDiscussFragment.class,null));
     }
 
     @Override

@@ -92,15 +92,15 @@ public class SetUserRetroactActivity extends BaseActivity implements View.OnClic
             public void handleResult(String result) {
                 super.onSuccess(result);
                 try {
-                    ResultBean rb = (ResultBean) AppUtils.parser.parse(null,
+                    ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null,
                             ResultBean.class, result);
-                    int r = rb.getRESULT();
-                    if (r == 0) {
+                    int resultCode = resultBean.getRESULT();
+                    if (resultCode == 0) {
                         ToastUtils.showToast("反馈成功");
                         finish();
-                    } else if (r == -1) {
+                    } else if (resultCode == -1) {
                         ToastUtils.showToast("反馈失败");
-                    } else if (r == -2) {
+                    } else if (resultCode == -2) {
                         ToastUtils.showToast(getResources().getString(R.string.reminder_service_wrong));
                     } else {
                         ToastUtils.showToast("反馈失败");
