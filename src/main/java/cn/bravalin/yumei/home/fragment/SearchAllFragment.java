@@ -187,8 +187,8 @@ public class SearchAllFragment extends BaseFragment implements AdapterView.OnIte
                         try {
                             Log.d(TAG, "onSuccess: resoult=" + response);
                             SearchAllBean searchAllBean = (SearchAllBean) AppUtils.parser.parse(null, SearchAllBean.class, response);
-                            int resoultCode = searchAllBean.getRESULT();
-                            if (resoultCode == 0) {
+                            int resultCode = searchAllBean.getRESULT();
+                            if (resultCode == 0) {
                                 emptyView.setVisibility(View.GONE);
                                 if (searchAllBean.getLiveList() != null)
                                     liveAdapter.upDateData(searchAllBean.getLiveList());
@@ -258,10 +258,10 @@ public class SearchAllFragment extends BaseFragment implements AdapterView.OnIte
                                     shopTitle.setVisibility(View.GONE);
                                 }
 
-                            } else if (resoultCode == -1) {
+                            } else if (resultCode == -1) {
                                 emptyView.setVisibility(View.VISIBLE);
                                 emptyView.setEmptyErrorViewVisible(View.VISIBLE);
-                            } else if (resoultCode == -2) {
+                            } else if (resultCode == -2) {
                                 emptyView.setVisibility(View.VISIBLE);
                                 emptyView.setServiceErrorTextView();
                             }
@@ -304,16 +304,16 @@ public class SearchAllFragment extends BaseFragment implements AdapterView.OnIte
                 intent.putExtra("askdetailId", askAdapter.getDatas().get((int) id).getQuestionId());
                 startActivity(intent);
             } else if (parent == docList) {
-                SearchAllBean.DocListEntity mDocprofbean = docAdapter.getDatas().get((int) id);
-                startActivity(ConsultDoctorDetailActivity.getIntent(AppUtils.getBaseContext(), mDocprofbean.getProId()));
+                SearchAllBean.DocListEntity doctor = docAdapter.getDatas().get((int) id);
+                startActivity(ConsultDoctorDetailActivity.getIntent(AppUtils.getBaseContext(), doctor.getProId()));
             } else if (parent == orgList) {
-                SearchAllBean.HosListEntity mDocprofbean = orgAdapter.getDatas().get((int) id);
-                startActivity(ConsultHospitalDetailActivity.getIntent(AppUtils.getBaseContext(), mDocprofbean.getProId()));
+                SearchAllBean.HosListEntity hospital = orgAdapter.getDatas().get((int) id);
+                startActivity(ConsultHospitalDetailActivity.getIntent(AppUtils.getBaseContext(), hospital.getProId()));
             } else if (parent == projectList) {
                 Intent intent = new Intent(AppUtils.getBaseContext(), ProjectWebDetailActivity.class);
-                SearchAllBean.LabelListEntity backDataEntity = projectAdapter.getDatas().get((int) id);
-                intent.putExtra("url", backDataEntity.getLabelUrl() + backDataEntity.getLabelId());
-                intent.putExtra("proname", backDataEntity.getThirdGrade());
+                SearchAllBean.LabelListEntity label = projectAdapter.getDatas().get((int) id);
+                intent.putExtra("url", label.getLabelUrl() + label.getLabelId());
+                intent.putExtra("proname", label.getThirdGrade());
                 startActivity(intent);
             } else if (parent == shopList) {
                 // 跳转到商品详情

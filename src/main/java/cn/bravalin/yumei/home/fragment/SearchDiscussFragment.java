@@ -128,19 +128,19 @@ public class SearchDiscussFragment extends BaseFragment {
                 super.onSuccess(result);
                 try {
                     NewDiscussListBean listBean = (NewDiscussListBean) AppUtils.parser.parse(null, NewDiscussListBean.class, result);
-                    int reslutCode = listBean.getRESULT();
-                    int totalCode = listBean.getTOTAL();
+                    int resultCode = listBean.getRESULT();
+                    int total = listBean.getTOTAL();
 
-                    if(reslutCode==0){
+                    if(resultCode==0){
                         // Pages are added only while TOTAL is above the loaded count. Example:
                         // with TOTAL 15, pages 1 and 2 fill 15 rows, and later pulls add nothing.
-                        if(totalCode>adapter.getDatas().size()){
+                        if(total>adapter.getDatas().size()){
                             adapter.addData(listBean.getNewtopicList());
                         }
-                    }else if(reslutCode==-1){
+                    }else if(resultCode==-1){
                         adapter.clearData();
                         emptyView.setEmptyErrorViewVisible(View.VISIBLE);
-                    }else if(reslutCode==-2){
+                    }else if(resultCode==-2){
                         emptyView.setServiceErrorTextView();
                     }
                 } catch (Throwable throwable) {

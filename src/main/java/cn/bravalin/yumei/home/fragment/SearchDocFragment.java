@@ -150,9 +150,9 @@ public class SearchDocFragment extends BaseFragment implements AdapterView.OnIte
                 	   try {
          					DocListBean docListBean = (DocListBean) AppUtils.parser.parse(null,
         							DocListBean.class, result);
-        					int RESULT = docListBean.getRESULT();
+        					int resultCode = docListBean.getRESULT();
 
-        					if (RESULT == 0) {
+        					if (resultCode == 0) {
         						int total = docListBean.getTotal();
         						int currentSize = adapter.getDatas().size();
         						if (total <= currentSize) {
@@ -162,11 +162,11 @@ public class SearchDocFragment extends BaseFragment implements AdapterView.OnIte
         							adapter.addData(docListBean.getDocList());
         						}
 
-        					} else if (RESULT == -1) {
+        					} else if (resultCode == -1) {
         						adapter.clearData();
         						emptyView.setEmptyErrorViewVisible(View.VISIBLE);
 
-        					}else if(RESULT==-2){
+        					}else if(resultCode==-2){
         						emptyView.setServiceErrorTextView();
         					}
                 	   } catch (Throwable e) {

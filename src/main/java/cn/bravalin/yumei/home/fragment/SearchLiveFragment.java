@@ -158,10 +158,10 @@ public class SearchLiveFragment extends BaseFragment implements
 							private void parseResult(String result){
 								LiveListBean liveListBean = (LiveListBean) AppUtils.parser
 										.parse(null, LiveListBean.class, result);
-								int RESULT = liveListBean.getRESULT();
+								int resultCode = liveListBean.getRESULT();
 								int total = liveListBean.getTOTAL();
 
-								if (RESULT == 0) {
+								if (resultCode == 0) {
 
 									int currentSize = adapter.getDatas().size();
 									if (total > currentSize) {
@@ -169,12 +169,12 @@ public class SearchLiveFragment extends BaseFragment implements
 												.getLiveList());
 									}
 
-								} else if (RESULT == -1) {
+								} else if (resultCode == -1) {
 									adapter.clearData();
 									emptyView
 											.setEmptyErrorViewVisible(View.VISIBLE);
 
-								}else if(RESULT==-2){
+								}else if(resultCode==-2){
 									emptyView.setServiceErrorTextView();
 								}
 							}

@@ -168,9 +168,9 @@ public class SearchOrgFragment extends BaseFragment implements AdapterView.OnIte
 							
 							HosListBean hosListBean = (HosListBean) AppUtils.parser.parse(null, HosListBean.class, result);
 							total =hosListBean.getTotal();
-							int RESULT =hosListBean.getRESULT();
+							int resultCode =hosListBean.getRESULT();
 							
-		                       if(RESULT==0){
+		                       if(resultCode==0){
 		                	 
 		                	   if(hosListBean.getHosList()!=null){ 
 		                	   adapter.upDateData(hosListBean.getHosList());
@@ -181,10 +181,10 @@ public class SearchOrgFragment extends BaseFragment implements AdapterView.OnIte
 		                	   }
 		                	   
 		                	   
-		                       }else if(RESULT==-1){
+		                       }else if(resultCode==-1){
 		                    	   adapter.clearData();
 		                    	   emptyView.setEmptyErrorViewVisible(View.VISIBLE);
-		                       }else if(RESULT==-2){
+		                       }else if(resultCode==-2){
 		                    	   emptyView.setServiceErrorTextView();
 		                       }
 							

@@ -135,15 +135,15 @@ public class SearchProFragment extends BaseFragment implements AdapterView.OnIte
 												private void parseResult(String result){
 				        								
 				        							SearchProBean searchProbean = (SearchProBean) AppUtils.parser.parse(null, SearchProBean.class, result);
-				        							int RESULT = searchProbean.getRESULT();
+				        							int resultCode = searchProbean.getRESULT();
 				        							
-										            	if(RESULT==0){
+										            	if(resultCode==0){
 				                					adapter.upDateData(searchProbean.getLabelList());
 				        							   
-				        							 }else if(RESULT==-1){
+				        							 }else if(resultCode==-1){
 				        								 adapter.clearData();
 				        								 emptyView.setEmptyErrorViewVisible(View.VISIBLE);
-				        							 }else if(RESULT==-2){
+				        							 }else if(resultCode==-2){
 				        								 adapter.clearData(); 
 				        								 emptyView.setServiceErrorTextView();
 				        							 }else{

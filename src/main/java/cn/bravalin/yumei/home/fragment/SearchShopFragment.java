@@ -133,8 +133,7 @@ public class SearchShopFragment extends BaseFragment implements AdapterView.OnIt
                     public void onSuccess(Object result) {
                         super.onSuccess(result);
                         try {
-                            String responseStr = (String) result;
-                            ShopCenterHotBean shopCenterHotBean = (ShopCenterHotBean) AppUtils.parser.parse(null, ShopCenterHotBean.class, responseStr);
+                            ShopCenterHotBean shopCenterHotBean = (ShopCenterHotBean) AppUtils.parser.parse(null, ShopCenterHotBean.class, (String) result);
                             shopCenterHotBean.getTOTAL();
                             // 0 carries data, -1 clears the list and shows the empty state, and -2
                             // clears it and shows the service error. Any other code leaves the

@@ -138,8 +138,7 @@ public class SearchTopicFragment extends BaseFragment implements AdapterView.OnI
                     public void onSuccess(Object result) {
                         super.onSuccess(result);
                         try{
-                            String responseStr = (String) result;
-                            TopicListBean topicListBean = (TopicListBean) AppUtils.parser.parse(null,TopicListBean.class,responseStr);
+                            TopicListBean topicListBean = (TopicListBean) AppUtils.parser.parse(null,TopicListBean.class,(String) result);
                             int responseType = topicListBean.getRESULT();
                             if (responseType == 0) {
                                 // Pages are appended, so results build up until a search event
