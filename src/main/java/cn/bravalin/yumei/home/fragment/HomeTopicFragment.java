@@ -99,13 +99,13 @@ public class HomeTopicFragment extends BaseFragment implements View.OnClickListe
         switch (view.getId()) {
             case R.id.home_topic_class: // ============《分类》
                 try {
-                    View friendAddView = showPopup(topicView,
+                    View classPopupView = showPopup(topicView,
                             R.layout.pop_gridview);
-                    GridView gridView = (GridView) friendAddView
+                    GridView gridView = (GridView) classPopupView
                             .findViewById(R.id.friend_pop_grid);
-                    friendAddView.findViewById(R.id.friend_pop_background)
+                    classPopupView.findViewById(R.id.friend_pop_background)
                             .setOnClickListener(this);
-                    friendAddView.findViewById(R.id.friend_pop_arrow)
+                    classPopupView.findViewById(R.id.friend_pop_arrow)
                             .setOnClickListener(this);
                     gridView.setAdapter(gridAdapter);// 设置适配器
                     gridView.setOnItemClickListener(this);
