@@ -146,8 +146,8 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
                 filterCities.clear();
                 for (SortModel sortModel : sortedCities) {
                     String name = sortModel.getName();
-                    if (name.toUpperCase().indexOf(filterStr.toString().toUpperCase()) != -1 ||
-                            characterParser.getSelling(name).toUpperCase().startsWith(filterStr.toString().toUpperCase())) {
+                    if (name.toUpperCase().indexOf(filterStr.toUpperCase()) != -1 ||
+                            characterParser.getSelling(name).toUpperCase().startsWith(filterStr.toUpperCase())) {
                         filterCities.add(sortModel);
                     }
                 }
@@ -281,8 +281,7 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
                             ToastUtils.showToastOnUiThread("\u4fee\u6539\u5730\u533a\u6210\u529f");
                             AppUtils.setUserLocation(bean.getUser().getUserCity());
                             AppUtils.setLocation(bean.getUser().getUserCity());
-                            Intent intent = new Intent();
-                            LocationActivity.this.setResult(11, intent);
+                            LocationActivity.this.setResult(11, new Intent());
                             finish();
                         } else if (bean.getRESULT() == -1) {
                             ToastUtils.showToastOnUiThread("\u5bf9\u4e0d\u8d77\uff0c\u60a8\u7684\u64cd\u4f5c\u5931\u8d25");
