@@ -53,13 +53,13 @@ public class ShopOrderActivity extends BaseActivity {
      try {
          initActionInfo("128", "");
         activity = this;
-        int pageTypInt = getIntent().getIntExtra("pageType", 0);
+        int pageType = getIntent().getIntExtra("pageType", 0);
         headView.setHeadTitle("");
         initPageInfoList();
         HomeTopicViewPagerAdapter viewPagerAdapter = new HomeTopicViewPagerAdapter(getSupportFragmentManager(), pageInfoList);
         viewPager.setAdapter(viewPagerAdapter);
         tabStrip.setViewPager(viewPager);
-        viewPager.setCurrentItem(pageTypInt);
+        viewPager.setCurrentItem(pageType);
         initName("PersonalOrder");
     }catch (Exception e){
          e.printStackTrace();

@@ -355,8 +355,8 @@ public class ShopOrderDetailActivity extends BaseActivity implements View.OnClic
                 super.onSuccess(result);
                 try {
                     ResultBean resultBean = (ResultBean) AppUtils.parser.parse(null, ResultBean.class, result);
-                    int submitInt = resultBean.getRESULT();
-                    if (submitInt == 0) {
+                    int resultCode = resultBean.getRESULT();
+                    if (resultCode == 0) {
                         long endTime = System.currentTimeMillis();
                         DbUtils.insertUserActionData(startTime, endTime - startTime, endTime,
                                 (AppUtils.isLoginSucess() && !StringUtils.isEmpty(AppUtils.getUserId())) ? AppUtils.getUserId() : "0", "131", "");
@@ -371,9 +371,9 @@ public class ShopOrderDetailActivity extends BaseActivity implements View.OnClic
                         Intent intent = new Intent(AppUtils.getBaseContext(), ShopOrderScoreActivity.class);
                         intent.putExtra("payorder", orderEntity);
                         startActivity(intent);
-                    } else if (submitInt == -1) {
+                    } else if (resultCode == -1) {
                         ToastUtils.showToast("");
-                    } else if (submitInt == -2) {
+                    } else if (resultCode == -2) {
                         ToastUtils.showToast(AppUtils.getBaseContext().getString(R.string.reminder_service_wrong));
                     }
                 } catch (Throwable e) {

@@ -306,9 +306,9 @@ public class ShopPayOrderActivity extends BaseActivity implements TextWatcher,
                             requestWechatPayOrder(payType);//请求服务器生成微信支付订单
                         }else if(conversionSwitch.isChecked()){
                             if(conversionInputView.getVisibility() == View.VISIBLE){
-                                int redeemNumber = conversionInput.getText().toString().trim().length();
-                                if(redeemNumber > 0){
-                                    if( redeemNumber >= redeemCodeLength){
+                                int enteredLength = conversionInput.getText().toString().trim().length();
+                                if(enteredLength > 0){
+                                    if( enteredLength >= redeemCodeLength){
                                         if(redeemCodeValid){
                                             payByRedeemCode(conversionInput.getText().toString());
                                         }else{

@@ -212,8 +212,8 @@ public class ShopToipicDetailActivity extends BaseActivity
 
 
     @Override
-    public void onScrollToBottom(boolean flag) {
-        if (flag & !topicLoaded) {
+    public void onScrollToBottom(boolean isBottom) {
+        if (isBottom & !topicLoaded) {
             if (topicDetail != null) {
                 adapter.upDateData(topicDetail.getGoodsDissertation().getMallDissertationGoodsRelaList());
             }
