@@ -20,8 +20,7 @@ public class NetworkReceiver extends BroadcastReceiver{
 			}
 		}else {
 			runTask();
-			MessageEvent event = new MessageEvent(true);
-			EventBus.getDefault().post(event);//提示网络断开
+			EventBus.getDefault().post(new MessageEvent(true));//提示网络断开
 		}
 	}
 	private void runTask() {

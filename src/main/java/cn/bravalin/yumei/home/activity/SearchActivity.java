@@ -378,8 +378,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher,
                 keyInBundles = false;
             } else {
                 pageList.get(0).bundle.putString("searchkey", keyWord);
-                HomeSearchKeyEvent event = new HomeSearchKeyEvent(keyWord);
-                EventBus.getDefault().post(event);
+                EventBus.getDefault().post(new HomeSearchKeyEvent(keyWord));
             }
 
             keywordEdit.setText(keyWord);
