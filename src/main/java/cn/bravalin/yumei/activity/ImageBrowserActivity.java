@@ -33,8 +33,7 @@ public class ImageBrowserActivity extends BaseActivity implements ViewPager.OnPa
             // is -1.
             int currentposition = intent.getIntExtra("currentposition", -1);
             imageList = intent.getStringArrayListExtra("imgList");
-            ImageBrowserViewAdapter adapter=new ImageBrowserViewAdapter(this,imageList);
-            viewPager.setAdapter(adapter);
+            viewPager.setAdapter(new ImageBrowserViewAdapter(this,imageList));
             viewPager.setCurrentItem(currentposition);
             // The counter is 1-based: position 0 of 5 images shows "1/5".
             bottomToast.setText((currentposition+1)+"/"+imageList.size());

@@ -207,8 +207,7 @@ public class CreateDiscussActivity extends BaseActivity implements View.OnClickL
                 case 1:
                     if (resultCode == 7) {
                         try {
-                            String choiceLabel = data.getStringExtra("choicelbael");
-                            labelView.setText(choiceLabel);
+                            labelView.setText(data.getStringExtra("choicelbael"));
                             labelView.setTextColor(getResources().getColor(R.color.T));
                         } catch (Exception e) {
                             e.printStackTrace();

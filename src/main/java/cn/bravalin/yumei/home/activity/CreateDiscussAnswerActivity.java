@@ -240,8 +240,7 @@ public class CreateDiscussAnswerActivity extends BaseActivity implements View.On
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK
                 && requestCode == 233) {
-            ArrayList<String> imagePathList = data.getStringArrayListExtra("SELECTED_PHOTOS");
-            editor.addImages(imagePathList);
+            editor.addImages(data.getStringArrayListExtra("SELECTED_PHOTOS"));
         }
     }
 

@@ -377,8 +377,7 @@ public class DetailsOfSignInActivity extends BaseActivity {
                     if (bean != null && bean.getRESULT() == 0) {
                         UserSignNewsBean.PromptBean prompt = bean.getPrompt();
                         if (prompt != null) {
-                            int userAllIntegral = prompt.getUserAllIntegral();
-                            integralText.setText("我的积分:" + userAllIntegral);
+                            integralText.setText("我的积分:" + prompt.getUserAllIntegral());
                             integralText.setVisibility(View.VISIBLE);
                         }
                     }

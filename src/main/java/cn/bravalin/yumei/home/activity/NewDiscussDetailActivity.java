@@ -365,8 +365,7 @@ public class NewDiscussDetailActivity extends BaseActivity implements View.OnCli
                             {
                                 String[] labels = entity.getTopicItem().split(" ");
                                 for (String label : labels) {
-                                    TextView textView = ViewFactory.createPillLabel(label);
-                                    labelFlowLayout.addView(textView);
+                                    labelFlowLayout.addView(ViewFactory.createPillLabel(label));
                                 }
                                 // For a non-empty string, split never returns an empty array. But
                                 // a string made only of spaces splits to length 0, which is why

@@ -785,8 +785,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         HomePopularBean hot = (HomePopularBean) AppUtils.parser.parse(null, HomePopularBean.class, this.result);
                         if (hot.getRESULT() == 0) {
                             popularSuccess = true;
-                            List<HomePopularBean.ResultListEntity> list = hot.getResultList();
-                            popularAdapter.setItems(list);
+                            popularAdapter.setItems(hot.getResultList());
                         } else {
                             popularSuccess = false;
                         }
@@ -925,8 +924,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         LiveListBean bean = (LiveListBean) AppUtils.parser.parse(null, LiveListBean.class, result);
                         if (bean.getRESULT() == 0) {
                             videoSuccess = true;
-                            List<LiveListBean.LiveListEntity> liveList = bean.getLiveList();
-                            videoAdapter.setItems(liveList);
+                            videoAdapter.setItems(bean.getLiveList());
                         } else {
                             videoSuccess = false;
                         }

@@ -113,8 +113,7 @@ public class SearchDiaryBookFragment extends BaseFragment implements AdapterView
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         try {
-            String bookId = adapter.getDatas().get((int)id).getBookId();
-            Intent intent = DiaryInteraction.createDetailsIntent(bookId);
+            Intent intent = DiaryInteraction.createDetailsIntent(adapter.getDatas().get((int)id).getBookId());
             startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
