@@ -369,14 +369,14 @@ public class CreateDiaryActivity extends BaseActivity implements TextWatcher, Vi
     private boolean handleBackPressed() {
         try {
             if (!contentEditText.getText().toString().trim().equals("") || !imagePaths.isEmpty()) {
-                CustomDialog.Builder builder1 = DialogUtils.createCancelDialog(CreateDiaryActivity.this, getString(R.string.remind_dialog_leave));
-                builder1.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                CustomDialog.Builder builder = DialogUtils.createCancelDialog(CreateDiaryActivity.this, getString(R.string.remind_dialog_leave));
+                builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
                     }
                 });
-                builder1.create().show();
+                builder.create().show();
                 return true;
             }
             finish();
