@@ -427,8 +427,7 @@ public class AppUtils {
                         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                         //设置宽度为屏幕的宽度，而高度做相应的缩放
                         int height = (int) ((double) imageHeight / imageWeith * imageWidth);
-                        Bitmap bit = Bitmap.createScaledBitmap(bitmap, imageWidth, height, false);
-                        imageView.setImageBitmap(bit);
+                        imageView.setImageBitmap(Bitmap.createScaledBitmap(bitmap, imageWidth, height, false));
                     } else {
                         //设置宽度为屏幕的宽度
                         imageView.setMaxWidth(imageWidth);

@@ -39,8 +39,7 @@ public class HttpUtils {
             }
         }
 
-        Cancelable cancelable = x.http().get(entity, callback);
-        return cancelable;
+        return x.http().get(entity, callback);
     }
 
     public static <T> Callback.Cancelable httpPost(String url, Map<String, Object> params, CommonCallback<T> callback) {
@@ -54,8 +53,7 @@ public class HttpUtils {
             entity.addHeader("m_model", BaseApplication.getPhoneModel());
             entity.addHeader("m_size", BaseApplication.getScreenParam());
             entity.addHeader("m_os", "Android" + BaseApplication.getSystemVersion() + "_" + AppUtils.getAppMetaData(AppUtils.getBaseContext(), "UMENG_CHANNEL"));
-            String udid = DataUtils.generateDeviceId(AppUtils.getBaseContext());
-            entity.addHeader("uuid", udid);
+            entity.addHeader("uuid", DataUtils.generateDeviceId(AppUtils.getBaseContext()));
 
             if (params != null){
                 if (params.containsKey("contentid") && !StringUtils.isEmpty(params.get("contentid").toString()))
@@ -81,8 +79,7 @@ public class HttpUtils {
                 }
             }
 
-            String imei = BaseApplication.getIMEI();
-            entity.addHeader("imei", imei);
+            entity.addHeader("imei", BaseApplication.getIMEI());
             cancelable = x.http().post(entity, callback);
 
             // 输出url连接
@@ -124,7 +121,6 @@ public class HttpUtils {
         entity.setSslSocketFactory(sslParams.sSLSocketFactory);
         if (AppUtils.getSessionId() != null)
             entity.addHeader("Cookie", "jsessionid=" + AppUtils.getSessionId());
-        Cancelable cancelable = x.http().post(entity, callback);
-        return cancelable;
+        return x.http().post(entity, callback);
     }
 }

@@ -375,8 +375,7 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
             JSONArray array = new JSONArray(data);
             Gson gson = new Gson();
             for (int i = 0; i < array.length(); i++) {
-                JsonBean entity = gson.fromJson(array.optJSONObject(i).toString(), JsonBean.class);
-                detail.add(entity);
+                detail.add(gson.fromJson(array.optJSONObject(i).toString(), JsonBean.class));
             }
         } catch (Exception e) {
             e.printStackTrace();

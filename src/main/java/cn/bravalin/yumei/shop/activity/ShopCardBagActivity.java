@@ -45,8 +45,7 @@ public class ShopCardBagActivity extends BaseActivity {
     private AppCompatEditText redeemCodeEdit;
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, ShopCardBagActivity.class);
-        return intent;
+        return new Intent(context, ShopCardBagActivity.class);
     }
 
     @Override

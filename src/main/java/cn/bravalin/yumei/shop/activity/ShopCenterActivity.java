@@ -287,8 +287,7 @@ public class ShopCenterActivity extends BaseActivity implements View.OnClickList
 	public void onClick(View view) {
 		switch (view.getId()) {
 		case R.id.shop_head_search://搜索
-			Intent intent=new Intent(AppUtils.getBaseContext(), SearchActivity.class);
-			startActivity(intent);
+			startActivity(new Intent(AppUtils.getBaseContext(), SearchActivity.class));
 			break;
 		case R.id.shopcenter_realthing:
 			if (!realThingRadio.isChecked()) {

@@ -219,8 +219,7 @@ public class ShopCosmetologyOrderDetailActivity extends BaseActivity implements 
 
         try {
             ShopOrderListBean.IndentListEntity.GoodsSubitemEntity.GoodsEntity goodsEntity = indentEntity.getGoodsSubitem().getGoods();
-            String name = ShopListHelper.buildGoodsName(goodsEntity.getGoodsName(), goodsEntity.getGoodsSpecialLabel());
-            goodName.setText(name);
+            goodName.setText(ShopListHelper.buildGoodsName(goodsEntity.getGoodsName(), goodsEntity.getGoodsSpecialLabel()));
             goodSubItem.setText(indentEntity.getGoodsSubitem().getSubitemName());
             double totalMoney = indentEntity.getIndentTotalPrice();
             // Here the raw double is concatenated, so 99.0 shows as "¥ 99.0". haveToPay uses
@@ -249,11 +248,9 @@ public class ShopCosmetologyOrderDetailActivity extends BaseActivity implements 
                 orderTimeString = orderTimeString.replace("T", " ");
             }
             orderTime.setText(orderTimeString);
-            String orderNumberString = indentEntity.getIndentNum();
-            orderNumber.setText(orderNumberString);
+            orderNumber.setText(indentEntity.getIndentNum());
             /**优惠券**/
-            String orderDiscountString = indentEntity.getReduction();
-            orderDiscount.setText(orderDiscountString);
+            orderDiscount.setText(indentEntity.getReduction());
 
             /**需付金额是线上支付的，到店支付=数量×(单价-线上预付)**/
             haveToPay.setText(ShopListHelper.formatPrice(indentEntity.getIndentTotalPrice()));

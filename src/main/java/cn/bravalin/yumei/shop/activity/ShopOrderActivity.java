@@ -71,8 +71,7 @@ public class ShopOrderActivity extends BaseActivity {
         for (int i = 0; i < pageTitles.length; i++) {
             Bundle bundle = new Bundle();
             bundle.putInt("orderType", i);
-            PageInfoBean pageInfo = new PageInfoBean(pageTitles[i], ShopOrderListFragment.class, bundle);
-            pageInfoList.add(pageInfo);
+            pageInfoList.add(new PageInfoBean(pageTitles[i], ShopOrderListFragment.class, bundle));
         }
     }
 

@@ -251,9 +251,7 @@ public class ShopOrderDetailActivity extends BaseActivity implements View.OnClic
             goodsConverLabel.setVisibility(View.VISIBLE);
         }
 
-        String goodsSpecialLabel = goodsEntity.getGoodsSpecialLabel();
-        String totalName = ShopListHelper.buildGoodsName(goodsEntity.getGoodsName(), goodsSpecialLabel);
-        goodsNameText.setText(totalName);
+        goodsNameText.setText(ShopListHelper.buildGoodsName(goodsEntity.getGoodsName(), goodsEntity.getGoodsSpecialLabel()));
         goodsSubItemText.setText(orderEntity.getGoodsSubitem().getSubitemName());
         repertoryAmount = orderEntity.getGoodsSubitem().getSubitemRepertoryAomunt();
         if (repertoryAmount == 0) {

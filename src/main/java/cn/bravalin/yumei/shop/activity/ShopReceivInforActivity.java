@@ -82,8 +82,7 @@ public class ShopReceivInforActivity extends BaseActivity implements View.OnClic
 		switch (v.getId()){
 			case R.id.head_gray_right_textview:
 				if(validateInput()){
-					ShopReceivInforEvent event = new ShopReceivInforEvent(addressBean);
-					EventBus.getDefault().post(event);
+					EventBus.getDefault().post(new ShopReceivInforEvent(addressBean));
 					finish();
 				}
 				break;
