@@ -249,10 +249,10 @@ public class DoctorsTeamListActivity extends BaseActivity implements View.OnClic
      * showing throws.
      */
     public View showPopup(View view, int layoutResId) {
-        View inflate = null;
+        View popView = null;
         try {
-            inflate = LayoutInflater.from(AppUtils.getBaseContext()).inflate(layoutResId, null);
-            popupWindow = new PopupWindow(inflate,//当前view
+            popView = LayoutInflater.from(AppUtils.getBaseContext()).inflate(layoutResId, null);
+            popupWindow = new PopupWindow(popView,//当前view
                     ViewGroup.LayoutParams.MATCH_PARENT, //当前view 的宽高参数
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     true);
@@ -269,7 +269,7 @@ public class DoctorsTeamListActivity extends BaseActivity implements View.OnClic
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return inflate;
+        return popView;
     }
 
     /**
