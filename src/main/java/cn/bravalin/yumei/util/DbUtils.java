@@ -248,9 +248,9 @@ public class DbUtils {
      * order: unbrowsed rows go first, browsed rows missing from the list go next, and entries not
      * yet stored are saved last, so browsed rows keep their isBrowse value of 1.
      */
-    public static void updateLocalDbDiaryBeanTable(List<DiaryDataBean.DiaryListBean> tempDiaryListBeans) throws DbException {
+    public static void updateLocalDbDiaryBeanTable(List<DiaryDataBean.DiaryListBean> newDiaryListBeans) throws DbException {
         List<LocalDbDiaryBean> localDbDiaryBeans = new ArrayList<>();
-        if (tempDiaryListBeans.size() != 0) {
+        if (newDiaryListBeans.size() != 0) {
             // Rows with isBrowse 0 are dropped up front so that they are rebuilt from the new data
             // in the insert step below.
             BaseApplication.getInstance().getDbManager().delete(LocalDbDiaryBean.class, WhereBuilder.b("isBrowse", "=", "0"));
@@ -260,10 +260,10 @@ public class DbUtils {
                 for (int i = 0; i < localDbDiaryBeans.size(); i++) {
                     boolean isRepeat = false;
                     String localDbDiaryId = localDbDiaryBeans.get(i).getDiaryId();
-                    for (int j = 0; j < tempDiaryListBeans.size(); j++) {
+                    for (int j = 0; j < newDiaryListBeans.size(); j++) {
                         // Every stored row must have a non-null diaryId, because equals is called
                         // on the stored value.
-                        if (localDbDiaryId.equals(tempDiaryListBeans.get(j).getDiaryId())) {
+                        if (localDbDiaryId.equals(newDiaryListBeans.get(j).getDiaryId())) {
                             isRepeat = true;
                         }
                     }
@@ -274,8 +274,8 @@ public class DbUtils {
             }
             //添加没有的数据
             localDbDiaryBeans = BaseApplication.getInstance().getDbManager().findAll(LocalDbDiaryBean.class);
-            for (int i = 0; i < tempDiaryListBeans.size(); i++) {
-                DiaryDataBean.DiaryListBean nomalDataBean = tempDiaryListBeans.get(i);
+            for (int i = 0; i < newDiaryListBeans.size(); i++) {
+                DiaryDataBean.DiaryListBean nomalDataBean = newDiaryListBeans.get(i);
                 String nomalDataId = nomalDataBean.getDiaryId();
                 // This list is not refreshed inside the loop, so a diaryId repeated in the new
                 // list is saved once per occurrence.

@@ -304,10 +304,10 @@ public class ShopMainEntityFragment extends BaseFragment implements AdapterView.
         categoryAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                GoodsEntityCategoryBean.GoodsItemListBean tempBean = (GoodsEntityCategoryBean.GoodsItemListBean) adapter.getData().get(position);
+                GoodsEntityCategoryBean.GoodsItemListBean category = (GoodsEntityCategoryBean.GoodsItemListBean) adapter.getData().get(position);
                 // Category cells only exist after loadGoodsList filled the adapter, and by then
                 // projectNames has been built from the same response.
-                startActivity(ShopGoodsListActivity.getIntent(AppUtils.getBaseContext(), searchMode, projectNames, tempBean.getItemName()));
+                startActivity(ShopGoodsListActivity.getIntent(AppUtils.getBaseContext(), searchMode, projectNames, category.getItemName()));
             }
         });
         recommendGoodsAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -318,8 +318,8 @@ public class ShopMainEntityFragment extends BaseFragment implements AdapterView.
                         // The row is only opened when it holds a dissertation bean. Other data
                         // types are ignored.
                         if (adapter.getData().get(position) instanceof ShopMerchantListDataBean.GoodsDissertationListBean) {
-                            ShopMerchantListDataBean.GoodsDissertationListBean tempBean = (ShopMerchantListDataBean.GoodsDissertationListBean) adapter.getData().get(position);
-                            startActivity(ShopToipicDetailActivity.createIntent(AppUtils.getBaseContext(), tempBean.getDissertationId()));
+                            ShopMerchantListDataBean.GoodsDissertationListBean dissertation = (ShopMerchantListDataBean.GoodsDissertationListBean) adapter.getData().get(position);
+                            startActivity(ShopToipicDetailActivity.createIntent(AppUtils.getBaseContext(), dissertation.getDissertationId()));
                         }
                         break;
                 }
@@ -631,8 +631,8 @@ public class ShopMainEntityFragment extends BaseFragment implements AdapterView.
             case R.id.layout_goods_four:
                 // The tag is set in showHotGoods. These layouts are clickable only while the hot
                 // section is visible.
-                ShopCenterHotBean.GoodsListEntity tempBean = (ShopCenterHotBean.GoodsListEntity) view.getTag();
-                startActivity(ShopGoodsDetailDragActivity.getIntent(AppUtils.getBaseContext(), tempBean.getGoodsId(), tempBean.getGoodsItem().getItemType()));
+                ShopCenterHotBean.GoodsListEntity goods = (ShopCenterHotBean.GoodsListEntity) view.getTag();
+                startActivity(ShopGoodsDetailDragActivity.getIntent(AppUtils.getBaseContext(), goods.getGoodsId(), goods.getGoodsItem().getItemType()));
                 break;
             case R.id.rb_area:
                 currentFilterType = 0;
