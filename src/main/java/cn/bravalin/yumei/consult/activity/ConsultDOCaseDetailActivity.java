@@ -657,11 +657,11 @@ public class ConsultDOCaseDetailActivity extends BaseActivity implements
 									public void handleSuccess(String result) {// 正确情况
 										super.onSuccess(result);
 										try {
-											ResultBean booleanBean = (ResultBean) AppUtils.parser
+											ResultBean resultBean = (ResultBean) AppUtils.parser
 													.parse(null,
 															ResultBean.class,
 															result);
-											int errorCode = booleanBean
+											int errorCode = resultBean
 													.getRESULT();
 											if (errorCode == 0) {
 												long endTime = System
@@ -728,11 +728,11 @@ public class ConsultDOCaseDetailActivity extends BaseActivity implements
 									public void handleSuccess(String result) {// 正确情况
 										super.onSuccess(result);
 										try {
-											ResultBean booleanBean = (ResultBean) AppUtils.parser
+											ResultBean resultBean = (ResultBean) AppUtils.parser
 													.parse(null,
 															ResultBean.class,
 															result);
-											int errorCode = booleanBean
+											int errorCode = resultBean
 													.getRESULT();
 											if (errorCode == 0) {
 												long endTime = System

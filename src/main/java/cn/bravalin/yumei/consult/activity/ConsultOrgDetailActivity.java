@@ -628,11 +628,11 @@ public class ConsultOrgDetailActivity extends BaseActivity implements View.OnCli
                 case R.id.consult_detail_flow_question:
                 case R.id.consult_detail_org_question:
                     if (AppUtils.isLoginSucess()){
-                        String ImName = proInfo != null ? proInfo.getImName() : null ;
-                        if (proInfo !=null && !TextUtils.isEmpty(ImName)) {
-                            Intent intent2dialog = new Intent(this, MessageListActivity.class);
-                            intent2dialog.putExtra("EXTRA_SINGLE_CONVERSATION_IMNAME", proInfo.getImName());
-                            startActivity(intent2dialog);
+                        String imName = proInfo != null ? proInfo.getImName() : null ;
+                        if (proInfo !=null && !TextUtils.isEmpty(imName)) {
+                            Intent chatIntent = new Intent(this, MessageListActivity.class);
+                            chatIntent.putExtra("EXTRA_SINGLE_CONVERSATION_IMNAME", proInfo.getImName());
+                            startActivity(chatIntent);
                         }
                     }else {
                         LogoutHelper.goToLogin(); // 跳到登录页面
