@@ -42,8 +42,8 @@ public class PersonlCenterAttentListFragment extends BaseFragment implements Ada
     private AttentListOrgBean orgBean;
     private AttentListUserBean userBean;
     private String targetUserId;
-    private Map<String, Object> userParams = new HashMap<>();
-    private Map<String, Object> orgParams = new HashMap<>();
+    private Map<String, Object> orgRequestParams = new HashMap<>();
+    private Map<String, Object> userRequestParams = new HashMap<>();
     //先用于控制空页面显示
     private boolean orgLoaded = true;
     /**
@@ -116,13 +116,12 @@ public class PersonlCenterAttentListFragment extends BaseFragment implements Ada
      * 加载用户关注
      */
     public void loadUserAttention() {
-        // Despite its name, orgParams carries the user-follow request and userParams the
-        // organisation one. Each load keeps its own map, so the two concurrent requests never
-        // overwrite each other's keys.
-        orgParams.put("collecUser.collecUserId", targetUserId);
-        orgParams.put("contentid", targetUserId);
-        orgParams.put("contenttype", "yh");
-        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/collec/jSelectCollecObjByUser.action", orgParams, new MCommonCallback() {
+        // Each load keeps its own map, so the two concurrent requests never overwrite each
+        // other's keys.
+        userRequestParams.put("collecUser.collecUserId", targetUserId);
+        userRequestParams.put("contentid", targetUserId);
+        userRequestParams.put("contenttype", "yh");
+        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/collec/jSelectCollecObjByUser.action", userRequestParams, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
                 parseResponse((String) result);
@@ -176,10 +175,10 @@ public class PersonlCenterAttentListFragment extends BaseFragment implements Ada
      * 加载机构关注
      */
     public void loadOrgAttention() {
-        userParams.put("collecPro.collecUserId", targetUserId);
-        userParams.put("contentid", targetUserId);
-        userParams.put("contenttype", "ys");
-        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/collec/jSelectCollecProByUser.action", userParams, new MCommonCallback() {
+        orgRequestParams.put("collecPro.collecUserId", targetUserId);
+        orgRequestParams.put("contentid", targetUserId);
+        orgRequestParams.put("contenttype", "ys");
+        HttpUtils.httpPostSafely("http://www.server.example:9095/Service-Inter/collec/jSelectCollecProByUser.action", orgRequestParams, new MCommonCallback() {
             @Override
             public void onSuccess(Object result) {
                 parseResponse((String) result);
@@ -256,11 +255,11 @@ public class PersonlCenterAttentListFragment extends BaseFragment implements Ada
     public void onDestroy() {
         try {
             // Releases these references before the base class is destroyed.
-            if (userParams != null) {
-                userParams = null;
+            if (orgRequestParams != null) {
+                orgRequestParams = null;
             }
-            if (orgParams != null) {
-                orgParams = null;
+            if (userRequestParams != null) {
+                userRequestParams = null;
             }
             if (orgAdapter != null) {
                 orgAdapter = null;
