@@ -35,23 +35,23 @@ public class ShareUtils {
      *
      * @param title    分享标题
      * @param text     分享内容
-     * @param imageUrl 分享链接
+     * @param shareUrl 分享链接
      */
-    public static void showShareDialog(final Activity activity, final String title, final String text, final String imageUrl, PlatformActionListener listener) {
+    public static void showShareDialog(final Activity activity, final String title, final String text, final String shareUrl, PlatformActionListener listener) {
         showShareDialogWithAction(activity, new ShareAction() {
             @Override
             public Platform.ShareParams customizeShareParams(Platform.ShareParams options) {
                 options.setShareType(Platform.SHARE_WEBPAGE);
                 options.setTitle(title);
                 options.setText(text);
-                options.setTitleUrl(imageUrl);
-                options.setUrl(imageUrl);
+                options.setTitleUrl(shareUrl);
+                options.setUrl(shareUrl);
                 return options;
             }
 
             @Override
             public ClipData getClipData() {
-                return ClipData.newPlainText(imageUrl, imageUrl);
+                return ClipData.newPlainText(shareUrl, shareUrl);
             }
         }, listener);
     }

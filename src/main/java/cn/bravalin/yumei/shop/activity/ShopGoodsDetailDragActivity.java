@@ -647,12 +647,12 @@ public class ShopGoodsDetailDragActivity extends BaseActivity implements Platfor
      * 设置子项目被选中样式
      *
      * @param view 被点击的子项目
-     * @param tag 子项目下标
+     * @param index 子项目下标
      */
-    private void selectSubItem(View view, int tag) {
+    private void selectSubItem(View view, int index) {
         storageNumView.setVisibility(View.VISIBLE);
-        if (subItems.get(tag).getSubitemRepertoryAomunt() > 0) {
-            this.selectedSubItemIndex = tag;
+        if (subItems.get(index).getSubitemRepertoryAomunt() > 0) {
+            this.selectedSubItemIndex = index;
             clearSubItemSelection(subItemParentView);
             subItems.get(selectedSubItemIndex).setIsSelect(true);
             totalPriceView.setText(ShopListHelper.formatPrice(subItems.get(selectedSubItemIndex).getSubitemTotalPrice()));

@@ -620,12 +620,12 @@ public class ShopSubmitOrderActivity extends BaseActivity implements View.OnClic
     /**
      * 选择地址界面返回的信息
      *
-     * @param addressBean 地址bean
+     * @param event 地址bean
      */
     @Subscribe
-    public void onEventMainThread(ShopReceivInforEvent addressBean) {
+    public void onEventMainThread(ShopReceivInforEvent event) {
         try {
-            receiveAddress = addressBean.addressBean;
+            receiveAddress = event.addressBean;
             addressText.setText(receiveAddress.getReceivProvinceCity() + receiveAddress.getReceivDetailAddress());
             phoneEdit.setText(receiveAddress.getReceivUserPhone());
         } catch (Exception e) {
