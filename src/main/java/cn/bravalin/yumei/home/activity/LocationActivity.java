@@ -339,14 +339,14 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
      * sidebar选中字母索引时的回调
      */
     @Override
-    public void onTouchingLetterChanged(final String s) {
+    public void onTouchingLetterChanged(final String letter) {
         //滑动sidebar时，清空搜索框的内容
         searchInput.setText("");
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
             @Override
             public void run() {
         //根据sidebar的点击字母获得选中位置
-              final int sectionPosition = cityListAdapter.getPositionForSection(s.charAt(0));
+              final int sectionPosition = cityListAdapter.getPositionForSection(letter.charAt(0));
                 ThreadPoolUtils.runTaskOnUIThread(new Runnable() {
                     @Override
                     public void run() {
