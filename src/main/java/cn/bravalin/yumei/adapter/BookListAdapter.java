@@ -208,7 +208,7 @@ public class BookListAdapter extends MBaseAdapter<SearchAllBean.BookListEntity
                     int pos = (int) v.getTag();
                     if (getDatas().get(pos).getBookDiaryList().size() > 0){
                         if (v.isSelected()) {
-                            DiaryInteraction.thumbDiary(getDatas().get(pos).getBookDiaryList().get(0).getDiaryId());
+                            DiaryInteraction.removeDiaryThumb(getDatas().get(pos).getBookDiaryList().get(0).getDiaryId());
                         } else {
                             DiaryInteraction.addDiaryThumb(getDatas().get(pos).getBookDiaryList().get(0).getDiaryId());
                         }

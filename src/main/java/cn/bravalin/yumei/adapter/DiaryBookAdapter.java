@@ -249,7 +249,7 @@ public class DiaryBookAdapter extends MBaseAdapter<DiaryBookBean.BookListEntity>
                     if (getDatas().get(position).getBookDiaryList().size() > 0) {
 
                         if (v.isSelected()) {
-                            DiaryInteraction.thumbDiary(getDatas().get((int) v.getTag()).getBookDiaryList().get(0).getDiaryId());
+                            DiaryInteraction.removeDiaryThumb(getDatas().get((int) v.getTag()).getBookDiaryList().get(0).getDiaryId());
                         } else {
                             DiaryInteraction.addDiaryThumb(getDatas().get(position).getBookDiaryList().get(0).getDiaryId());
                         }

@@ -88,7 +88,7 @@ public class DiaryBookListAdapter extends MBaseAdapter<BookListEntity> implement
                                         .get(0).getBrowseAmount())));
 
                 // isThumb 1 marks a liked diary; onClick uses this selected state to choose
-                // between thumbDiary and addDiaryThumb.
+                // between removeDiaryThumb and addDiaryThumb.
                 mBeautyListItemTwoView.mUserThumbTwo
                         .setSelected(bookDiaryLists.get(0).getIsThumb() == 1);
                 mBeautyListItemTwoView.mUserThumbTwo.setTag(position);
@@ -226,7 +226,7 @@ public class DiaryBookListAdapter extends MBaseAdapter<BookListEntity> implement
                     int tag = (Integer) v.getTag();
                     if (getDatas().get(tag).getBookDiaryList().size() > 0) {
                         if (v.isSelected()) {
-                            DiaryInteraction.thumbDiary(getDatas().get(tag).getBookDiaryList().get(0).getDiaryId());
+                            DiaryInteraction.removeDiaryThumb(getDatas().get(tag).getBookDiaryList().get(0).getDiaryId());
                         } else {
                             DiaryInteraction.addDiaryThumb(getDatas().get(tag).getBookDiaryList().get(0).getDiaryId());
                         }

@@ -349,10 +349,10 @@ public class DiaryListRecyclerAdapter extends BaseQuickAdapter<DiaryDataBean.Dia
                 if (lastThumbClickTime + 1500 < SystemClock.uptimeMillis()) {
 
                     int integer = ((Integer) v.getTag()).intValue();
-                    // A selected view means the diary is already thumbed, so thumbDiary is called.
+                    // A selected view means the diary is already thumbed, so removeDiaryThumb is called.
                     // An unselected view calls addDiaryThumb.
                     if (v.isSelected()) {// 已经点赞
-                        DiaryInteraction.thumbDiary(mData.get(integer).getDiaryId());
+                        DiaryInteraction.removeDiaryThumb(mData.get(integer).getDiaryId());
                     } else {
                         DiaryInteraction.addDiaryThumb(mData.get(integer).getDiaryId());
                     }

@@ -327,7 +327,7 @@ public class DiaryListTwoAdapter extends MBaseAdapter<DiaryDataBean.DiaryListBea
                     // adds one.
                     if (v.isSelected()) {
                         // 取消点赞
-                        DiaryInteraction.thumbDiary(getDatas().get(pos)
+                        DiaryInteraction.removeDiaryThumb(getDatas().get(pos)
                                 .getDiaryId());
                     } else {
                         // 添加点赞

@@ -187,9 +187,9 @@ public class SearchDiaryAdapter extends MBaseAdapter<SearchDiaryBean.BookListEnt
                 if (lastClickTime + 1500 < SystemClock.uptimeMillis()) {
                     int tag = (int) v.getTag();
                     if (getDatas().get(tag).getBookDiaryList().size() > 0) {
-                        // Selected (already liked) calls thumbDiary, otherwise addDiaryThumb.
+                        // Selected (already liked) calls removeDiaryThumb, otherwise addDiaryThumb.
                         if (v.isSelected()) {
-                            DiaryInteraction.thumbDiary(getDatas().get(tag).getBookDiaryList().get(0).getDiaryId());
+                            DiaryInteraction.removeDiaryThumb(getDatas().get(tag).getBookDiaryList().get(0).getDiaryId());
                         } else {
                             DiaryInteraction.addDiaryThumb(getDatas().get(tag).getBookDiaryList().get(0).getDiaryId());
                         }

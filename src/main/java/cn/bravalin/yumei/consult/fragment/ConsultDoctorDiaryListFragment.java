@@ -155,7 +155,7 @@ public class ConsultDoctorDiaryListFragment extends BaseFragment {
                             // The selected state picks which of the two calls is made. The list
                             // items are not changed here.
                             if (view.isSelected()) {
-                                DiaryInteraction.thumbDiary(item.getDiaryId());
+                                DiaryInteraction.removeDiaryThumb(item.getDiaryId());
                             } else {
                                 DiaryInteraction.addDiaryThumb(item.getDiaryId());
                             }

@@ -129,7 +129,7 @@ public class ConsultHospitalDiaryListFragment extends BaseFragment {
                         // The selected state decides which of the two calls is made.
                         if (lastClickTime + 1500 < SystemClock.uptimeMillis()) {
                             if (view.isSelected()) {
-                                DiaryInteraction.thumbDiary(bean.getDiaryId());
+                                DiaryInteraction.removeDiaryThumb(bean.getDiaryId());
                             } else {
                                 DiaryInteraction.addDiaryThumb(bean.getDiaryId());
                             }

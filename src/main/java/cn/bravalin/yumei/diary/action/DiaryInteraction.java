@@ -178,7 +178,7 @@ public class DiaryInteraction {
     /*
     * 取消点赞日记
     * */
-    public static void thumbDiary(final String diaryId) {
+    public static void removeDiaryThumb(final String diaryId) {
         Map<String, Object> params = new HashMap<>();
         params.put("thumb.thumbUserId", AppUtils.getUserId());
         params.put("thumb.thumbDiaryId", diaryId);

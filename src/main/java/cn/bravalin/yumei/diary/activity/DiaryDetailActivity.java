@@ -369,7 +369,7 @@ public class DiaryDetailActivity extends BaseActivity implements TextWatcher, Vi
 						// Selected means already liked. The view is not changed here; it is
 						// updated by the DiaryThumbEvent handler.
 						if (thumbNumsView.isSelected()) {
-							DiaryInteraction.thumbDiary(diaryId);
+							DiaryInteraction.removeDiaryThumb(diaryId);
 						} else {
 							DiaryInteraction.addDiaryThumb(diaryId);
 						}

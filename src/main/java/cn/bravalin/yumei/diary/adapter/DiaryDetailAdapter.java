@@ -282,7 +282,7 @@ public class DiaryDetailAdapter extends MBaseAdapter<DiaryDetailListBean.BookBea
                         //点赞
                         final int entity = ((Integer) v.getTag()).intValue();
                         if (v.isSelected()) {//取消点赞
-                            DiaryInteraction.thumbDiary(getDatas().get(entity).getDiaryId());
+                            DiaryInteraction.removeDiaryThumb(getDatas().get(entity).getDiaryId());
                         } else {//点赞
                             DiaryInteraction.addDiaryThumb(getDatas().get(entity).getDiaryId());
                         }

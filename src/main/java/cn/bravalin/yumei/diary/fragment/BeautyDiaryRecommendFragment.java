@@ -349,10 +349,10 @@ public class BeautyDiaryRecommendFragment extends BaseFragment implements View.O
             case R.id.tv_thumb_nums:
                 //日记点赞
                 if ((lastClickTime + 1500L) < SystemClock.uptimeMillis()) {
-                    // A selected thumb view goes to thumbDiary, an unselected one to
+                    // A selected thumb view goes to removeDiaryThumb, an unselected one to
                     // addDiaryThumb.
                     if (view.isSelected()) {
-                        DiaryInteraction.thumbDiary(unit.getDiaryId());
+                        DiaryInteraction.removeDiaryThumb(unit.getDiaryId());
                     } else {
                         DiaryInteraction.addDiaryThumb(unit.getDiaryId());
                     }

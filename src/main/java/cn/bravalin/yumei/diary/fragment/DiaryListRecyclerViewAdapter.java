@@ -128,7 +128,7 @@ public class DiaryListRecyclerViewAdapter extends RecyclerView.Adapter implement
             view.mUserLook.setTag(position);
             view.mUserLook.setOnClickListener(this);
             view.mUserLook.setText(AppUtils.getBaseContext().getString(R.string.diary_string_format_one, AppUtils.getBaseContext().getString(R.string.diary_look_nums_tip), AppUtils.handlingInteger2String(bean.getBrowseAmount())));
-            // onClick reads this selected state to choose between thumbDiary and addDiaryThumb, so
+            // onClick reads this selected state to choose between removeDiaryThumb and addDiaryThumb, so
             // it must mirror isThumb == 1.
             view.mUserThumbTwo.setSelected(bean.getIsThumb() == 1);
             view.mUserThumbTwo.setTag(position);
@@ -307,11 +307,11 @@ public class DiaryListRecyclerViewAdapter extends RecyclerView.Adapter implement
             case R.id.tv_thumb_nums:
                 // ignore repeated thumb clicks within 1.5 s
                 if (lastClickTime + 1500 < SystemClock.uptimeMillis()) {
-                    // Selected means the diary is already thumbed, which leads to thumbDiary;
+                    // Selected means the diary is already thumbed, which leads to removeDiaryThumb;
                     // otherwise addDiaryThumb.
                     int position = (int) v.getTag();
                     if (v.isSelected()) {
-                        DiaryInteraction.thumbDiary(diaryList.get(position).getDiaryId());
+                        DiaryInteraction.removeDiaryThumb(diaryList.get(position).getDiaryId());
                     } else {
                         DiaryInteraction.addDiaryThumb(diaryList.get(position).getDiaryId());
                     }

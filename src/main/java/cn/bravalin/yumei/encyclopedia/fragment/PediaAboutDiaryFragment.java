@@ -118,7 +118,7 @@ public class PediaAboutDiaryFragment extends BaseFragment {
                         break;
                     // Taps closer than 1500 ms to the last accepted one are ignored. After a tap
                     // at uptime 10000 ms, the next is accepted only after 11500 ms. The selected
-                    // state picks thumbDiary or addDiaryThumb. This handler doesn't change the row
+                    // state picks removeDiaryThumb or addDiaryThumb. This handler doesn't change the row
                     // itself; the DiaryThumbEvent handler does.
                     case R.id.tv_thumb_nums://点赞数
                         /*
@@ -126,7 +126,7 @@ public class PediaAboutDiaryFragment extends BaseFragment {
                         * */
                         if (lastClickTime + 1500L < SystemClock.uptimeMillis()) {
                             if (view.isSelected()) {
-                                DiaryInteraction.thumbDiary(itemBean.getDiaryId());
+                                DiaryInteraction.removeDiaryThumb(itemBean.getDiaryId());
                             } else {
                                 DiaryInteraction.addDiaryThumb(itemBean.getDiaryId());
                             }

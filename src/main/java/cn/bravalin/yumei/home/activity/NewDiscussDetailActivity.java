@@ -300,7 +300,7 @@ public class NewDiscussDetailActivity extends BaseActivity implements View.OnCli
                                     if (lastClickTime + 1500 < SystemClock.uptimeMillis()) {
                                         if (view.isSelected()) {
                                             //已点赞
-                                            DiaryInteraction.thumbDiary(diary.getDiaryId());
+                                            DiaryInteraction.removeDiaryThumb(diary.getDiaryId());
                                         } else {
                                             //没有点赞
                                             DiaryInteraction.addDiaryThumb(diary.getDiaryId());

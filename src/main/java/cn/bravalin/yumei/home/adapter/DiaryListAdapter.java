@@ -337,7 +337,7 @@ public class DiaryListAdapter extends RecyclerView.Adapter implements View.OnCli
                     if (lastClickTime + 1500 < SystemClock.uptimeMillis()) {
                         int pos = (int) v.getTag();
                         if (v.isSelected()) {
-                            DiaryInteraction.thumbDiary(getDiaryList().get(pos).getDiaryId());
+                            DiaryInteraction.removeDiaryThumb(getDiaryList().get(pos).getDiaryId());
                         } else {
                             DiaryInteraction.addDiaryThumb(getDiaryList().get(pos).getDiaryId());
                         }

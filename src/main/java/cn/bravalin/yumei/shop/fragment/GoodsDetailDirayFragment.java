@@ -98,7 +98,7 @@ public class GoodsDetailDirayFragment extends BaseFragment {
                             // The view's selected state decides which call is made. The selected
                             // state reflects the row's current thumb state.
                             if (view.isSelected()) {
-                                DiaryInteraction.thumbDiary(diaryListEntity.getDiaryId());
+                                DiaryInteraction.removeDiaryThumb(diaryListEntity.getDiaryId());
                             } else {
                                 DiaryInteraction.addDiaryThumb(diaryListEntity.getDiaryId());
                             }
