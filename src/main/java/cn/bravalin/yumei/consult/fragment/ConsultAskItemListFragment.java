@@ -113,7 +113,7 @@ public class ConsultAskItemListFragment extends BaseFragment implements View.OnC
                     requestQuestionList(null, "http://api.server.example:9095/App-Inter/question/selectQuestionByUserId.action");
                 } else {
                     //如果个人问题界面未登录,则显示错误界面
-                    emptyView.setNetErrorViewVisible(0);
+                    emptyView.setNetErrorViewVisible(View.VISIBLE);
                     emptyView.setErrorTextView("登陆后查看~");
                 }
             } else if (type == 1) {
@@ -314,7 +314,7 @@ public class ConsultAskItemListFragment extends BaseFragment implements View.OnC
                             }
                         } else if (RESULT == -1) {
                             adapter.clearData();
-                            emptyView.setEmptyErrorViewVisible(0);
+                            emptyView.setEmptyErrorViewVisible(View.VISIBLE);
                         } else if (RESULT == -2) {
                             emptyView.setServiceErrorTextView();
                         }
@@ -349,14 +349,14 @@ public class ConsultAskItemListFragment extends BaseFragment implements View.OnC
                 return;
             }
             if (AppUtils.isLoginSucess()) {
-                emptyView.setLoadingViewVisible(0);
+                emptyView.setLoadingViewVisible(View.VISIBLE);
                 isRefresh = true;
                 pageNo = 1;
                 // Reloads the personal list from page 1.
                 requestQuestionList(null, "http://api.server.example:9095/App-Inter/question/selectQuestionByUserId.action");
             } else {
                 adapter.clearData();
-                emptyView.setNetErrorViewVisible(0);
+                emptyView.setNetErrorViewVisible(View.VISIBLE);
                 emptyView.setErrorTextView("登陆后查看~");
             }
         } catch (Exception e) {
@@ -381,7 +381,7 @@ public class ConsultAskItemListFragment extends BaseFragment implements View.OnC
             case R.id.comm_net_error_statue:
                 try {
                     // A retry starts over from page 1 and replaces the rows.
-                    emptyView.setLoadingViewVisible(0);
+                    emptyView.setLoadingViewVisible(View.VISIBLE);
                     isRefresh = true;
                     pageNo = 1;
                     if (type == 2) {

@@ -126,7 +126,7 @@ public class CreateDiscussAnswerActivity extends BaseActivity implements View.On
                         .setShowCamera(false)
                         .setShowGif(false)
                         .setPreviewEnabled(false)
-                        .start(CreateDiscussAnswerActivity.this, 233);
+                        .start(CreateDiscussAnswerActivity.this, PhotoPicker.REQUEST_CODE);
                 break;
             case R.id.head_gray_right_textview:
                 if (lastSubmitTime + 1500 < SystemClock.uptimeMillis()) {
@@ -239,8 +239,8 @@ public class CreateDiscussAnswerActivity extends BaseActivity implements View.On
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK
-                && requestCode == 233) {
-            editor.addImages(data.getStringArrayListExtra("SELECTED_PHOTOS"));
+                && requestCode == PhotoPicker.REQUEST_CODE) {
+            editor.addImages(data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS));
         }
     }
 

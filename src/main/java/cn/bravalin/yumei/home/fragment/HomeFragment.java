@@ -370,7 +370,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         loadRecommendAds();
         loadAllContent();
         checkNewUserPacket();
-        AppUtils.checkNewVersion(getActivity(), 0, null);
+        AppUtils.checkNewVersion(getActivity(), AppUtils.CHECK_VERSION_ACTION_ONE, null);
         headerAnchorView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {

@@ -278,7 +278,7 @@ public class DoctorsTeamListActivity extends BaseActivity implements View.OnClic
      */
     public void onItemClick(AdapterView<?> adapterView, View view, int pos, long id) {//popListView item点击事件
         try {
-            emptyView.setLoadingViewVisible(0);
+            emptyView.setLoadingViewVisible(View.VISIBLE);
             adapter.clearData();
             pageNo = 1;
             pageSize = 10;
@@ -527,7 +527,7 @@ public class DoctorsTeamListActivity extends BaseActivity implements View.OnClic
      * are kept.
      */
     private void reload() {
-        emptyView.setLoadingViewVisible(0);
+        emptyView.setLoadingViewVisible(View.VISIBLE);
         adapter.clearData();
         pageNo = 1;
         pageSize = 10;

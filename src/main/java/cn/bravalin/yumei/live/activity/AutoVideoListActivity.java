@@ -192,7 +192,7 @@ public class AutoVideoListActivity extends AppCompatActivity implements AbsListV
 						if (rect.top == 0 && rect.bottom == h) {
 							setCurrentPlayItem(0,i);
 							// 只有在初始状态(0)或出错状态(7)时才开始播放
-							if (item.currentState == 0 || item.currentState == 7) {
+							if (item.currentState == JCVideoPlayer.CURRENT_STATE_NORMAL || item.currentState == JCVideoPlayer.CURRENT_STATE_ERROR) {
 								item.startButton.performClick();
 							}
 							// Only the first fully visible player is handled. If none is found,

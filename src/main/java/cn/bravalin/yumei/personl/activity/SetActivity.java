@@ -123,7 +123,7 @@ public class SetActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void initData() {
         tvCurrentVersion.setText("v" + AppUtils.getAppVersionName(getApplicationContext()));
-        AppUtils.checkNewVersion(this, 2, tvLatestVersion);
+        AppUtils.checkNewVersion(this, AppUtils.CHECK_VERSION_ACTION_THREE, tvLatestVersion);
     }
 
     @Override
@@ -214,7 +214,7 @@ public class SetActivity extends BaseActivity implements View.OnClickListener {
                         AppUtils.getBaseContext(), SetUserRetroactActivity.class));
                 break;
             case R.id.layout_version_check:
-                AppUtils.checkNewVersion(this, 1, null);
+                AppUtils.checkNewVersion(this, AppUtils.CHECK_VERSION_ACTION_TWO, null);
                 break;
             case R.id.set_about_meifan:
                 startActivity(new Intent(

@@ -620,7 +620,7 @@ public class ShopSubmitOrderActivity extends BaseActivity implements View.OnClic
     /**
      * 选择地址界面返回的信息
      *
-     * @param event 地址bean
+     * @param event 带地址bean的事件
      */
     @Subscribe
     public void onEventMainThread(ShopReceivInforEvent event) {
