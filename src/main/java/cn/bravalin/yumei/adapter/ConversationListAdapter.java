@@ -94,8 +94,8 @@ public class ConversationListAdapter extends MBaseAdapter<Conversation> {
         params.put("imName", imName);
         HttpUtils.httpPostSafely("http://www.app-server.example:9095/app-inter/pro/selecticonurlbyimname", params, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                handleResponse((String) o);
+            public void onSuccess(Object result) {
+                handleResponse((String) result);
             }
 
             public void handleResponse(String response) {

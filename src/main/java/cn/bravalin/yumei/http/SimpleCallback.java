@@ -11,7 +11,7 @@ import org.xutils.common.Callback;
 public abstract class SimpleCallback<ResultType> implements Callback.TypedCallback<ResultType> {
 
     @Override
-    public void onError(Throwable throwable, boolean b) {
+    public void onError(Throwable throwable, boolean isOnCallback) {
         Log.e("SimpleCallBack", "onError: " + Log.getStackTraceString(throwable));
     }
 

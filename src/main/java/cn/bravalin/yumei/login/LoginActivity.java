@@ -281,8 +281,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Tex
             final long startTime = System.currentTimeMillis();
             HttpUtils.httpPostSafely("http://server.example:9095/inter-api/user/jNewUserThirdpartyLogin.action", loginParams, new MCommonCallback() {
                 @Override
-                public void onSuccess(Object o) {
-                    onLoginResponse((String) o);
+                public void onSuccess(Object result) {
+                    onLoginResponse((String) result);
                 }
 
                 public void onLoginResponse(String hasExistedResult) {
@@ -318,8 +318,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Tex
                 }
 
                 @Override
-                public void onError(Throwable throwable, boolean b) {
-                    super.onError(throwable, b);
+                public void onError(Throwable throwable, boolean isOnCallback) {
+                    super.onError(throwable, isOnCallback);
 
                     if (loadingDialog != null)
                         loadingDialog.dismiss();
@@ -344,8 +344,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Tex
         final long startTime = System.currentTimeMillis();
         HttpUtils.httpPostSafely("http://server.example:9095/inter-api/user/jLoginUserNew.action", loginParams, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                onLoginResponse((String) o);
+            public void onSuccess(Object result) {
+                onLoginResponse((String) result);
             }
 
             public void onLoginResponse(String hasExistedResult) {
@@ -377,8 +377,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Tex
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
-                super.onError(throwable, b);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                super.onError(throwable, isOnCallback);
 
                 if (loadingDialog != null)
                     loadingDialog.dismiss();
@@ -471,8 +471,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Tex
 
             HttpUtils.httpPostSafely("http://server.example:9095/inter-api/user/jIsExistUser.action", loginParams, new MCommonCallback() {
                 @Override
-                public void onSuccess(Object o) {
-                    onExistenceResponse((String) o);
+                public void onSuccess(Object result) {
+                    onExistenceResponse((String) result);
                 }
 
                 public void onExistenceResponse(String hasExistedResult) {
@@ -489,8 +489,8 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Tex
                 }
 
                 @Override
-                public void onError(Throwable throwable, boolean b) {
-                    super.onError(throwable, b);
+                public void onError(Throwable throwable, boolean isOnCallback) {
+                    super.onError(throwable, isOnCallback);
                 }
             });
         }

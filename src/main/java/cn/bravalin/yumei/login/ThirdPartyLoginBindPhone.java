@@ -129,8 +129,8 @@ public class ThirdPartyLoginBindPhone extends BaseActivity implements View.OnCli
         HttpUtils.httpPostSafely("http://server.example:9095/Server-Inter/user/jNewUserThirdpartyLoginCheakIsExist.action", userDataParams, new MCommonCallback() {
 
             @Override
-            public void onSuccess(Object o) {
-                handleResult((String) o);
+            public void onSuccess(Object result) {
+                handleResult((String) result);
             }
 
             public void handleResult(String result) {
@@ -198,8 +198,8 @@ public class ThirdPartyLoginBindPhone extends BaseActivity implements View.OnCli
         HttpUtils.httpPostSafely("http://server.example:9095/Server-Inter/user/getMessageCode.action", messageCodeParams, new MCommonCallback() {
 
             @Override
-            public void onSuccess(Object o) {
-                handleResult((String) o);
+            public void onSuccess(Object result) {
+                handleResult((String) result);
             }
 
             public void handleResult(String result) {

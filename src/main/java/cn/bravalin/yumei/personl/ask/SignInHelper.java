@@ -109,8 +109,8 @@ public class SignInHelper {
         final long startTime = System.currentTimeMillis();
         HttpUtils.httpPostSafely("http://www.api-host.example:9095/Service-Inter/integral/jSelectUserIntegral.action", params, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                handleResult((String) o);
+            public void onSuccess(Object result) {
+                handleResult((String) result);
             }
 
             public void handleResult(String result) {
@@ -169,8 +169,8 @@ public class SignInHelper {
             HttpUtils.httpPostSafely("http://www.api-host.example:9095/Service-Inter/integral/jSelectPrompt.action", params, new MCommonCallback() {
 
                 @Override
-                public void onSuccess(Object o) {
-                    handleResult((String) o);
+                public void onSuccess(Object result) {
+                    handleResult((String) result);
                 }
 
                 public void handleResult(String result) {
@@ -304,8 +304,8 @@ public class SignInHelper {
         params.put("proEntity.type", proType);
         HttpUtils.httpPostSafely("http://www.api-host.example:9095/Service-Inter/user/getServiceImName", params, new SimpleCallback() {
             @Override
-            public void onSuccess(Object o) {
-                handleResult((String)o);
+            public void onSuccess(Object result) {
+                handleResult((String)result);
             }
 
             public void handleResult(String result) {

@@ -87,8 +87,8 @@ public class PersonlCenterDiaryFragment extends BaseFragment implements AdapterV
         HttpUtils.httpPostSafely("http://api.service.example:9095/Service-Inter/book/jSelectBookByUser.action", params, new MCommonCallback(){
 
             @Override
-            public void onSuccess(Object o) {
-                parseResponse((String) o);
+            public void onSuccess(Object result) {
+                parseResponse((String) result);
             }
 
             public void parseResponse(String result){
@@ -125,8 +125,8 @@ public class PersonlCenterDiaryFragment extends BaseFragment implements AdapterV
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
-                super.onError(throwable, b);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                super.onError(throwable, isOnCallback);
                 if (PersonlCenterDiaryFragment.this.pageNo > 1)
                     PersonlCenterDiaryFragment.this.pageNo--;
                 emptyView.setNetErrorTextView();

@@ -79,8 +79,8 @@ public class PersonlCenterDiscussFragment extends BaseFragment implements Adapte
             public void run() {
                 HttpUtils.httpPostSafely("http://api.service.example:9095/Service-Inter/topic/jSelectMyNewtopicList.action", params, new MCommonCallback() {
                     @Override
-                    public void onSuccess(Object o) {
-                        parseResponse((String) o);
+                    public void onSuccess(Object result) {
+                        parseResponse((String) result);
                     }
 
                     public void parseResponse(String result) {
@@ -107,8 +107,8 @@ public class PersonlCenterDiscussFragment extends BaseFragment implements Adapte
                     }
 
                     @Override
-                    public void onError(Throwable throwable, boolean b) {
-                        super.onError(throwable, b);
+                    public void onError(Throwable throwable, boolean isOnCallback) {
+                        super.onError(throwable, isOnCallback);
                         if (pageNo > 1)
                             pageNo--;
                         emptyView.setNetErrorTextView();

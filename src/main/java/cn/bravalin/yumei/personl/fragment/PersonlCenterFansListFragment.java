@@ -90,8 +90,8 @@ public class PersonlCenterFansListFragment extends BaseFragment implements View.
             params.put("contenttype", "fs");
             HttpUtils.httpPostSafely("http://api.service.example:9095/Service-Inter/collec/jSelectFansByUser.action", params, new MCommonCallback() {
                 @Override
-                public void onSuccess(Object o) {
-                    parseResponse((String) o);
+                public void onSuccess(Object result) {
+                    parseResponse((String) result);
                 }
 
                 public void parseResponse(String result) {
@@ -114,8 +114,8 @@ public class PersonlCenterFansListFragment extends BaseFragment implements View.
                 }
 
                 @Override
-                public void onError(Throwable throwable, boolean b) {
-                    super.onError(throwable, b);
+                public void onError(Throwable throwable, boolean isOnCallback) {
+                    super.onError(throwable, isOnCallback);
                     emptyView.setNetErrorTextView();
                 }
             });

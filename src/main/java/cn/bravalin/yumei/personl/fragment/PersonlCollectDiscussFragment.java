@@ -150,13 +150,13 @@ public class PersonlCollectDiscussFragment extends BaseFragment implements View.
 
         HttpUtils.httpPostSafely("http://api.example:9095/App-Inter/collec/jSelectCollecNewTopicQuestionByUser.action", params, new MCacheCallback() {
             @Override
-            public boolean onCache(Object o) {
-                return handleCache((String) o);
+            public boolean onCache(Object result) {
+                return handleCache((String) result);
             }
 
             @Override
-            public void onSuccess(Object o) {
-                handleSuccess((String) o);
+            public void onSuccess(Object result) {
+                handleSuccess((String) result);
             }
 
             // Always returns false, whatever the cached string holds.
@@ -251,8 +251,8 @@ public class PersonlCollectDiscussFragment extends BaseFragment implements View.
         deleteParams.put("contenttype", "ht");
         HttpUtils.httpPostSafely("http://api.example:9095/App-Inter/collec/jDeleteCollecNewtopicQuestion.action", deleteParams, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                handleSuccess((String) o);
+            public void onSuccess(Object result) {
+                handleSuccess((String) result);
             }
 
             public void handleSuccess(String result) {

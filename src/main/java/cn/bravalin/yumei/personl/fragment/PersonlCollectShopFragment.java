@@ -125,8 +125,8 @@ public class PersonlCollectShopFragment extends BaseFragment implements AdapterV
         params.put("pageSize", 10);
         HttpUtils.httpPostSafely("http://api.example:9095/App-Inter/collec/jSelectCollecGoodsByUser.action", params, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                handleSuccess((String) o);
+            public void onSuccess(Object result) {
+                handleSuccess((String) result);
             }
 
             public void handleSuccess(String result) {
@@ -181,8 +181,8 @@ public class PersonlCollectShopFragment extends BaseFragment implements AdapterV
         deleteParams.put("contentid", adapter.getDatas().get(position).getGoods().getGoodsId());
         HttpUtils.httpPostSafely("http://api.example:9095/App-Inter/collec/jDeleteCollecGoods.action", deleteParams, new MCommonCallback() {
             @Override
-            public void onSuccess(Object o) {
-                handleSuccess((String) o);
+            public void onSuccess(Object result) {
+                handleSuccess((String) result);
             }
 
             public void handleSuccess(String result) {

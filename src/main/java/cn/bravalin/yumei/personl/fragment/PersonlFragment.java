@@ -250,8 +250,8 @@ public class PersonlFragment extends BaseFragment implements View.OnClickListene
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
-                super.onError(throwable, b);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                super.onError(throwable, isOnCallback);
             }
         });
     }
@@ -294,8 +294,8 @@ public class PersonlFragment extends BaseFragment implements View.OnClickListene
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
-                super.onError(throwable, b);
+            public void onError(Throwable throwable, boolean isOnCallback) {
+                super.onError(throwable, isOnCallback);
             }
 
             public void handleSuccess(String result) {
