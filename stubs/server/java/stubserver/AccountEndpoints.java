@@ -69,7 +69,7 @@ final class AccountEndpoints {
         server.on("user/Man", AccountEndpoints::recommendMen);
         server.on("collec/jAddCollecUser_batch", AccountEndpoints::followBatch);
         server.on("user/jLogoutUser", r -> db.delete("sessions", s -> Store.same(s.get("sesId"), r.get("session.sesId"))) ? Store.ok() : Store.result(-1));
-        // profile summary, app link, feedback, chat contact icons (the service chat's getServiceImName and GetUsersState are DiaryConsultEndpoints')
+        // profile summary, app link, feedback, chat contact icons (the service chat's getServiceImName and online consultation's GetUsersState are DiaryConsultEndpoints')
         server.on("user/jSelectUserByNum", r -> {
             Map<String, Object> user = byPhone(r.get("user.userNumber"));
             return user == null ? Store.result(-1) : Store.ok("user", me(user));
