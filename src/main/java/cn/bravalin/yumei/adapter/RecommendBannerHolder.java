@@ -53,32 +53,32 @@ public class RecommendBannerHolder implements com.bigkoo.convenientbanner.holder
                 // the enclosing method.
                 HomePopularBean.ResultListEntity listEntity = entities.get(position);
                 int type = listEntity.getType();
-                String id1 = listEntity.getId();
+                String entityId = listEntity.getId();
                 // Types not listed here, such as 3, 7, 8 and 10, do nothing when tapped.
                 switch (type) {
                     case 1: // 咨询医院详情的
-                        Intent intent1 = ConsultHospitalDetailActivity.getIntent(AppUtils.getBaseContext(), id1);
+                        Intent intentHospitalDetail = ConsultHospitalDetailActivity.getIntent(AppUtils.getBaseContext(), entityId);
                         // Activities are started from the application context, not an Activity, so
                         // every intent needs FLAG_ACTIVITY_NEW_TASK.
-                        intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        AppUtils.getBaseContext().startActivity(intent1);
+                        intentHospitalDetail.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        AppUtils.getBaseContext().startActivity(intentHospitalDetail);
                         break;
                     case 2: // 跳转到具体的名医详情界面
-                        Intent intent2 = ConsultDoctorDetailActivity.getIntent(AppUtils.getBaseContext(), id1);
-                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        AppUtils.getBaseContext().startActivity(intent2);
+                        Intent intentDoctorDetail = ConsultDoctorDetailActivity.getIntent(AppUtils.getBaseContext(), entityId);
+                        intentDoctorDetail.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        AppUtils.getBaseContext().startActivity(intentDoctorDetail);
 
                         break;
                     case 4: // 日记详情界面的
-                        Intent intent3 = DiaryInteraction.createDetailsIntent(id1);
-                        intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        AppUtils.getBaseContext().startActivity(intent3);
+                        Intent intentDiaryDetail = DiaryInteraction.createDetailsIntent(entityId);
+                        intentDiaryDetail.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        AppUtils.getBaseContext().startActivity(intentDiaryDetail);
                         break;
                     case 5: // 跳转到咨询问答的详情界面
                         Intent intentAskDetail = new Intent(AppUtils.getBaseContext(), ConsultAskDetailActivity.class);
                         // Each target screen gets the id under its own extra key: "askdetailId",
                         // "detailId", "topicdetailId" or "discussId".
-                        intentAskDetail.putExtra("askdetailId", id1);
+                        intentAskDetail.putExtra("askdetailId", entityId);
                         intentAskDetail.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         AppUtils.getBaseContext().startActivity(intentAskDetail);
                         break;
@@ -86,32 +86,32 @@ public class RecommendBannerHolder implements com.bigkoo.convenientbanner.holder
                         // Opening live detail requires a logged-in user. Otherwise the user is
                         // sent to login instead.
                         if (AppUtils.isLoginSucess()) {
-                            LiveUtils.getLiveDetailData(id1);
+                            LiveUtils.getLiveDetailData(entityId);
                         } else {
                             LogoutHelper.goToLogin();
                         }
                          break;
                     case 9: // 跳转到话题界面的话题详情界面
                         Intent intentTopicDetail = new Intent(AppUtils.getBaseContext(), ShopToipicDetailActivity.class);
-                        intentTopicDetail.putExtra("detailId", id1);
+                        intentTopicDetail.putExtra("detailId", entityId);
                         intentTopicDetail.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         AppUtils.getBaseContext().startActivity(intentTopicDetail);
                         break;
                     case 11: //论坛
                         Intent intentDiscussDetail = new Intent(AppUtils.getBaseContext(), NewDiscussDetailActivity.class);
-                        intentDiscussDetail.putExtra("detailId", id1);
+                        intentDiscussDetail.putExtra("detailId", entityId);
                         intentDiscussDetail.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         AppUtils.getBaseContext().startActivity(intentDiscussDetail);
                         break;
                     case 12:  // 跳转到专题详情
                         Intent intentTopic = new Intent(AppUtils.getBaseContext(), TopicDetailActivity.class);
-                        intentTopic.putExtra("topicdetailId", id1);
+                        intentTopic.putExtra("topicdetailId", entityId);
                         intentTopic.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         AppUtils.getBaseContext().startActivity(intentTopic);
                         break;
                     case 13: //跳转到评点详情
                         Intent intentDOCasedetail = new Intent(AppUtils.getBaseContext(), ConsultDOCaseDetailActivity.class);
-                        intentDOCasedetail.putExtra("discussId", id1);
+                        intentDOCasedetail.putExtra("discussId", entityId);
                         intentDOCasedetail.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         AppUtils.getBaseContext().startActivity(intentDOCasedetail);
                         break;
