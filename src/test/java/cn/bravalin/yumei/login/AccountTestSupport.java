@@ -50,10 +50,12 @@ public abstract class AccountTestSupport extends AppTestBase {
         return server.store.insert("users", "userId", user);
     }
 
-    /** A fresh user, logged in through the log-in screen. */
+    /** A fresh user, logged in through the log-in screen, once the daily sign-in that the log-in starts has
+     *  been answered, so that a test's later change to the server does not turn it into a 签到失败 toast. */
     protected static Map<String, Object> loggedInNewUser(String phone) {
         Map<String, Object> user = newUser(phone, "pass123");
         LoginSteps.logIn(phone, "pass123");
+        org.junit.Assert.assertTrue(waitFor(cn.bravalin.yumei.util.AppUtils::isSignState, 8000));
         while (nextStarted() != null) ;
         return user;
     }
