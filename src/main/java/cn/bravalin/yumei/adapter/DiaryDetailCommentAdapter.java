@@ -54,7 +54,7 @@ public class DiaryDetailCommentAdapter extends  MBaseAdapter<CommentListEntity> 
                 mDiaryDetailCommentItemView.commentName.setText(commentListEntity.getInitiativePro().getProName());
                 Picasso
                         .with(AppUtils.getBaseContext())
-                        .load("http://www.app-server.example:9090/images/icons/" + commentListEntity.getInitiativePro().getProName())
+                        .load("http://www.app-server.example:9090/images/icons/" + commentListEntity.getInitiativePro().getProIcon())
                         .error(R.drawable.ask_doctor_headimage_default)
                         .resize(50, 50).tag(0).centerCrop()
                         .into(mDiaryDetailCommentItemView.commentHeadimg);
