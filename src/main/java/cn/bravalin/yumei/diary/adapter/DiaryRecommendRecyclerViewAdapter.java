@@ -40,11 +40,11 @@ public class DiaryRecommendRecyclerViewAdapter extends BaseQuickAdapter {
 
     protected void bindView(BaseViewHolder helper, DiaryDetailSimilarBean.DiaryListBean item) {
         // A non-empty image list decides whether anything is loaded. The picture is then fetched
-        // from the book cover name, cropped to 100dp square with rounded corners, and shows the
+        // from the first diary image, cropped to 100dp square with rounded corners, and shows the
         // default square while loading or on error.
         if (item.getDiaryImgList() != null && item.getDiaryImgList().size() > 0) {
             Picasso.with(AppUtils.getBaseContext())
-                    .load("http://media.app-server.example:9090/images/book-covers/" + item.getBook().getBookCoverUrl())
+                    .load("http://media.app-server.example:9090/images/diary-images/" + item.getDiaryImgList().get(0).getImageName())
                     .error(R.drawable.defalut_square)
                     .placeholder(R.drawable.defalut_square)
                     .resize(DensityUtil.dip2px(100), DensityUtil.dip2px(100))
