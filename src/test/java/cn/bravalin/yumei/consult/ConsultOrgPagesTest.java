@@ -14,6 +14,7 @@ import cn.bravalin.yumei.consult.activity.ConsultDocDetailActivity;
 import cn.bravalin.yumei.consult.activity.ConsultDoctorDetailActivity;
 import cn.bravalin.yumei.consult.activity.ConsultOrgMoreDocActivity;
 import cn.bravalin.yumei.consult.activity.ConsultOrgDetailActivity;
+import cn.bravalin.yumei.login.LoginSteps;
 import cn.bravalin.yumei.util.AppUtils;
 import stubserver.Store;
 
@@ -54,7 +55,7 @@ public class ConsultOrgPagesTest extends ConsultTestBase {
         return launch(nextStarted()).getWindow().getDecorView();
     }
 
-    /** The organisation page's "more" links list its doctors, answers, lives, cases and diaries. */
+    /** The organisation page's "more" links list its doctors, answers, lives, cases and diaries; following a diary's author from its row shows it followed. */
     @Test
     public void moreLists() throws Exception {
         Activity org = launch(new Intent(AppUtils.getBaseContext(), ConsultOrgDetailActivity.class).putExtra("orgId", "2001"));
@@ -63,7 +64,12 @@ public class ConsultOrgPagesTest extends ConsultTestBase {
         assertTrue(shows(more(org, R.id.consult_org_about_qa_list_num), "全切双眼皮术后多久可以化眼妆?"));
         assertTrue(shows(more(org, R.id.consult_org_live_num), "回放:双眼皮术后护理"));
         assertTrue(shows(more(org, R.id.consult_org_about_qa_topic_num), "假体隆鼻加鼻头塑形"));
-        assertTrue(shows(more(org, R.id.consult_detail_org_about_diary), "埋线两周,基本消肿,双眼皮很自然。"));
+        View diaries = more(org, R.id.consult_detail_org_about_diary);
+        assertTrue(shows(diaries, "埋线两周,基本消肿,双眼皮很自然。"));
+        keep("collections");
+        LoginSteps.logIn();
+        diaries.findViewById(R.id.btn_attention).performClick();
+        assertTrue(waitFor(() -> diaries.findViewById(R.id.btn_attention).isSelected(), 10000));
     }
 
     /** The old organisation and doctor pages and a doctor's case with nothing to list: the sections with no answers or lives are left out; a case with no comments says so;

@@ -256,7 +256,7 @@ public class ConsultDODiaryListActitvity extends BaseActivity implements View.On
         // the whole list redraws.
         if (event.isRefreshData) {
             for (int i = 0; i < diaryAdapter.getDatas().size(); i++) {
-                if (diaryAdapter.getDatas().get(i).getUser().equals(event.userId)) {
+                if (diaryAdapter.getDatas().get(i).getUser().getUserId().equals(event.userId)) {
                     diaryAdapter.getDatas().get(i).getUser().setIsCollec(event.isCollect);
                 }
             }

@@ -184,7 +184,7 @@ public class PersonlCenterDiaryFragment extends BaseFragment implements AdapterV
     public void onEventMainThread(RefreshDataEvent event){
         if(event.isRefreshData){
             for (int i = 0; i < adapter.getDatas().size(); i++) {
-                if((adapter.getDatas().get(i).getUser().equals(event.userId))){
+                if((adapter.getDatas().get(i).getUser().getUserId().equals(event.userId))){
                     adapter.getDatas().get(i).getUser().setIsCollec(event.isCollect);
                 }
             }
