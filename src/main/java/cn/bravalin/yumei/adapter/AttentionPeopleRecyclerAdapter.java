@@ -32,13 +32,6 @@ public class AttentionPeopleRecyclerAdapter extends BaseQuickAdapter<RecommendAt
 
     protected void bindItem(BaseViewHolder holder, final RecommendAttentionManBean.Man man) {
         try {
-            // Any item for which getParentPosition returns less than 5 is set to checked again on
-            // every bind, whatever the user chose before.
-            if (getParentPosition(man) < 5) {
-
-                man.setChecked(true);
-            }
-
             final CheckBox checkBox = (CheckBox) holder.getView(R.id.checkbox_item);
             checkBox.setOnCheckedChangeListener(null);
             checkBox.setChecked(man.isChecked());

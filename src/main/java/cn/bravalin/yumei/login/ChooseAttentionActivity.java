@@ -173,6 +173,10 @@ public class ChooseAttentionActivity extends BaseActivity {
 						if (mans != null && mans.size()>0) {
 							Log.e(TAG, "onSuccess: 推荐达人的人数=" + mans.size());
 							people = recommendMan.getList();
+							// Every person starts ticked, once, as the list arrives.
+							for (RecommendAttentionManBean.Man man : people) {
+								man.setChecked(true);
+							}
 							peopleAdapter.setNewData(people);
 							return;
 						}

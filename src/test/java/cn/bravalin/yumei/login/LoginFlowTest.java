@@ -77,6 +77,9 @@ public class LoginFlowTest extends AccountTestSupport {
         int shown = list.getAdapter().getItemCount();
         String unticked = ((cn.bravalin.yumei.adapter.AttentionPeopleRecyclerAdapter) list.getAdapter()).getData().get(0).getUserId();
         list.getChildAt(0).performClick();
+        list.getAdapter().notifyDataSetChanged();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
         String toast = toastAfter(() -> click(choose, R.id.btn_attention));
         assertEquals("成功关注" + (shown - 1) + "位达人", toast);
         assertTrue(choose.isFinishing());
