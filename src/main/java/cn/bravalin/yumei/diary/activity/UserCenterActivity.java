@@ -140,7 +140,7 @@ public class UserCenterActivity extends BaseActivity implements View.OnClickList
     public static void start(Context context, String userId) {
         Intent intent = new Intent(context, UserCenterActivity.class);
         intent.putExtra("userId", userId);
-        intent.putExtra("pageType", true);
+        intent.putExtra("pageType", !StringUtils.isEmpty(AppUtils.getUserId()) && AppUtils.getUserId().equals(userId));
         context.startActivity(intent);
     }
 
