@@ -48,6 +48,15 @@ public class SearchTest extends HomeAreaTest {
         for (String shown : new String[]{"王丽医生讲双眼皮修复", "全切双眼皮和埋线怎么选?", "全切双眼皮术后多久可以化眼妆?", "上海美丽医疗美容医院", "埋线双眼皮"})
             assertTrue(shown, texts(root).contains(shown));
         assertTrue(texts(tab(search, SearchAllFragment.class)).toString(), texts(tab(search, SearchAllFragment.class)).contains("121 案例"));   // 王丽医生's row, as 找医生 counts
+        // a tap on the discussion's row opens that discussion
+        android.widget.ListView discuss = search.findViewById(R.id.search_all_discuss_list);
+        int row = 0;
+        while (!texts(discuss.getAdapter().getView(row, null, discuss)).contains("全切双眼皮和埋线怎么选?")) row++;
+        while (nextStarted() != null) ;
+        discuss.performItemClick(discuss.getAdapter().getView(row, null, discuss), row, discuss.getAdapter().getItemId(row));
+        android.content.Intent opened = nextStarted();
+        assertEquals(cn.bravalin.yumei.home.activity.NewDiscussDetailActivity.class.getName(), opened == null ? null : opened.getComponent().getClassName());
+        assertEquals("7001", opened.getStringExtra("detailId"));
         // a keyword only a live matches: the other sections, titles included, are left out
         ((EditText) search.findViewById(R.id.search_head_keyword)).setText("冬季皮肤急救课");
         search.findViewById(R.id.search_head_sure).performClick();

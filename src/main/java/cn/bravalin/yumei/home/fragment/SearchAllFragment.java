@@ -29,6 +29,7 @@ import cn.bravalin.yumei.event.DiaryLookEvent;
 import cn.bravalin.yumei.event.DiaryThumbEvent;
 import cn.bravalin.yumei.event.HomeSearchKeyEvent;
 import cn.bravalin.yumei.event.RefreshDataEvent;
+import cn.bravalin.yumei.home.activity.NewDiscussDetailActivity;
 import cn.bravalin.yumei.home.activity.ProjectWebDetailActivity;
 import cn.bravalin.yumei.home.activity.TopicDetailActivity;
 import cn.bravalin.yumei.http.MCommonCallback;
@@ -299,6 +300,8 @@ public class SearchAllFragment extends BaseFragment implements AdapterView.OnIte
                 startActivity(intent);
             } else if (parent == diaryList) {
                 startActivity(DiaryInteraction.createDetailsIntent(diaryAdapter.getDatas().get((int) id).getBookId()));
+            } else if (parent == discussList) {
+                startActivity(NewDiscussDetailActivity.createIntent(discussAdapter.getDatas().get((int) id).getTopicId()));
             } else if (parent == askList) {
                 Intent intent = new Intent(AppUtils.getBaseContext(), ConsultAskDetailActivity.class);
                 intent.putExtra("askdetailId", askAdapter.getDatas().get((int) id).getQuestionId());
