@@ -33,12 +33,15 @@ public class ProjectRecommendHolder extends BaseViewHolder2 {
     }
 
     /**
-     * The passed object is never read. Each bind sets a new horizontal layout manager, a 15dp item
-     * spacing converted to pixels for the screen density, and a new adapter on the strip.
+     * The passed object is never read. Each bind sets a new horizontal layout manager and a new
+     * adapter on the strip; the 15dp item spacing, converted to pixels for the screen density, is
+     * added only on the first bind, so a rebound holder keeps a single gap.
      */
     public void bindData(Object obj) {
         this.recommendList.setLayoutManager(new LinearLayoutManager(AppUtils.getBaseContext(), LinearLayoutManager.HORIZONTAL, false));
-        this.recommendList.addItemDecoration(new SpacingItemDecoration(0, 0, DensityUtil.dip2px(15.0f), 0));
+        if (this.recommendList.getItemDecorationCount() == 0) {
+            this.recommendList.addItemDecoration(new SpacingItemDecoration(0, 0, DensityUtil.dip2px(15.0f), 0));
+        }
         this.recommendList.setAdapter(new RecommendProjectItemAdapter());
     }
 }
