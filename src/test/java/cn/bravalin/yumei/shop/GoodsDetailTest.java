@@ -140,16 +140,24 @@ public class GoodsDetailTest extends AppTestBase {
         assertFalse(texts(coupons).contains("已领取"));
     }
 
-    /** A project by a doctor shows the doctor, and its diaries list a new one without photos. */
+    /** A project by a doctor shows the doctor, and its diaries list a new one without photos; following its author
+     *  marks the row followed, also when a newer diary of the goods has no book. */
     @Test
     public void projectDetailShowsItsDoctorAndATextOnlyDiary() throws Exception {
-        keep("diaries");
+        keep("diaries", "collections");
         server.store.insert("diaries", "diaryId", row("bookId", 4101L, "diaryContent", "第5天,消肿了,今天没拍照。", "diaryPublishTime", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new java.util.Date()),
                 "diaryType", 2L, "diaryKeyword", "", "browseAmount", 3L, "commentAmount", 0L, "thumbAmount", 0L, "images", new java.util.ArrayList<>()));
+        server.store.insert("diaries", "diaryId", row("goodsId", 12101L, "diaryContent", "术前面诊记录。", "diaryPublishTime", "2030-01-01T00:00:00",
+                "diaryType", 2L, "diaryKeyword", "", "browseAmount", 0L, "commentAmount", 0L, "thumbAmount", 0L, "images", new java.util.ArrayList<>()));
+        LoginSteps.logIn();
         ShopGoodsDetailDragActivity detail = open("12101", 1);
         assertEquals(android.view.View.VISIBLE, detail.findViewById(R.id.layout_doctor_info).getVisibility());
         RecyclerView diaries = detail.findViewById(R.id.rv_diary);
         assertTrue(waitFor(() -> texts(diaries).contains("第5天,消肿了,今天没拍照。"), 5000));
+        android.view.View follow = diaries.getChildAt(1).findViewById(R.id.btn_attention);
+        assertTrue(texts(diaries.getChildAt(1)).contains("第5天,消肿了,今天没拍照。") && !follow.isSelected());
+        follow.performClick();
+        assertTrue(waitFor(() -> diaries.getChildAt(1).findViewById(R.id.btn_attention).isSelected(), 5000));
     }
 
     @Test

@@ -231,7 +231,7 @@ public class GoodsDetailDirayFragment extends BaseFragment {
             for (int i=0 ;i<adapter.getData().size();i++){
                 ShopDetailDiaryListBean.DiaryListEntity diaryListEntity = (ShopDetailDiaryListBean.DiaryListEntity)adapter.getData().get(i);
                 if(diaryListEntity.getBook() == null || diaryListEntity.getBook().getUser() == null){
-                    return;
+                    continue;
                 }
                 String curUserId = diaryListEntity.getBook().getUser().getUserId();
                 if (curUserId.equals(event.userId)) {
