@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -48,6 +49,9 @@ public class UserCenterTest extends DiaryTestBase {
         assertEquals("广州", text(page, R.id.personl_center_address));
         assertEquals("理性变美", text(page, R.id.personl_center_userqianming));
         assertEquals("2", text(page, R.id.personl_center_diary_num));
+        // a score of 45 is level 1 on the large badge as on the small one
+        assertEquals(page.getDrawable(R.drawable.my_membershiplevel_lv1).getConstantState(),
+                ((ImageView) page.findViewById(R.id.personl_center_level)).getDrawable().getConstantState());
         assertEquals("+ 关注", text(page, R.id.personl_center_click_attent));
         assertTrue(until(() -> texts(page.findViewById(R.id.personl_center_fragmelayout)).contains("瘦脸针 第1天")
                 || texts(page.findViewById(R.id.personl_center_fragmelayout)).toString().contains("瘦脸针"), 5000));

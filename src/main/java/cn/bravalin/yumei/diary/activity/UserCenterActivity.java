@@ -308,13 +308,13 @@ public class UserCenterActivity extends BaseActivity implements View.OnClickList
     private void setLevel(int score) {
         //判断等级
         if (score > 0 && score <= 5000) {
-            levelImage.setImageResource(R.drawable.my_membershiplevel_lv3);
+            levelImage.setImageResource(R.drawable.my_membershiplevel_lv1);
             usernameLevelImage.setImageResource(R.drawable.my_small_lv1);
         } else if (score > 5000 && score <= 10000) {
-            levelImage.setImageResource(R.drawable.my_membershiplevel_lv1);
+            levelImage.setImageResource(R.drawable.my_membershiplevel_lv2);
             usernameLevelImage.setImageResource(R.drawable.my_small_lv2);
         } else if (score > 10000) {
-            levelImage.setImageResource(R.drawable.my_membershiplevel_lv2);
+            levelImage.setImageResource(R.drawable.my_membershiplevel_lv3);
             usernameLevelImage.setImageResource(R.drawable.my_small_lv3);
         }
     }
