@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -15,17 +17,21 @@ import cn.bravalin.yumei.hospital.activity.HospitalDetailActivity;
 import cn.bravalin.yumei.hospital.activity.LivePlayBackListActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class HospitalPrototypeTest extends ConsultTestBase {
 
-    /** The prototype hospital page shows its demo rows and opens the replays and the doctor team of the city. */
+    /** The prototype hospital page shows its demo rows, ends a pull, and opens the replays and the doctor team of the city. */
     @Test
     public void prototypeHospitalPage() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         while (nextStarted() != null) ;
         Activity page = Robolectric.buildActivity(HospitalDetailActivity.class).setup().get();
         assertTrue(shows(page.getWindow().getDecorView(), "眼部 340"));
+        PullToRefreshScrollView pull = page.findViewById(R.id.pull_to_refresh_sv_hospital);
+        pull.setRefreshing(true); // pull down: the loading header goes away again
+        assertFalse(texts(pull).contains("正在加载..."));
         page.findViewById(R.id.tv_live_play_back_btn).performClick();
         Intent next = nextStarted();
         assertEquals(LivePlayBackListActivity.class.getName(), next.getComponent().getClassName());

@@ -28,6 +28,7 @@ import cn.bravalin.yumei.widget.circleindicator.CircleIndicator;
 import com.flyco.animation.BaseAnimatorSet;
 import com.flyco.dialog.listener.OnBtnClickL;
 import com.flyco.dialog.widget.NormalDialog;
+import com.handmark.pulltorefresh.library.MScrollView;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -165,6 +166,13 @@ public class HospitalDetailActivity extends BaseActivity implements View.OnClick
     @Override
     protected void initListener() {
         backButton.setOnClickListener(this);
+        refreshScrollView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener<MScrollView>() {
+            @Override
+            public void onRefresh(PullToRefreshBase<MScrollView> refreshView) {
+                // Every row is built in init and nothing is fetched, so the pull ends at once.
+                refreshView.onRefreshComplete();
+            }
+        });
         imageAdapter.setItemClickListener(new HospitalImageAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
