@@ -98,7 +98,7 @@ public class DiaryDetailsListActivity extends BaseActivity implements View.OnCli
 		headView.setHeadTitle(userName+"日记");
 		adapter = new DiaryDetailAdapter(AppUtils.getBaseContext());
 		listView.setEmptyView(emptyView);
-		listView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
+		listView.setMode(PullToRefreshBase.Mode.BOTH);
 		listView.setAdapter(adapter);
 	}
 
@@ -145,13 +145,17 @@ public class DiaryDetailsListActivity extends BaseActivity implements View.OnCli
 						// only printed. The list and empty view are left as they were.
 						detailBean = (DiaryDetailListBean) AppUtils.parser.parse(null,
 								DiaryDetailListBean.class, result);
-						// RESULT 0 replaces the adapter data with this response rather than
-						// appending, and shows the empty view if the diary list is empty. -1 shows
-						// the empty view, -2 shows service error text, and any other code changes
-						// nothing.
+						// RESULT 0 replaces the adapter data with this response on page 1 and
+						// appends it on later pages, and shows the empty view if the diary list is
+						// empty. -1 shows the empty view, -2 shows service error text, and any
+						// other code changes nothing.
 						if (detailBean.getRESULT() == 0) {
 							adapter.setDetail(detailBean);
-							adapter.upDateData(detailBean.getBook().getBookDiaryList());
+							if (pageNo == 1) {
+								adapter.upDateData(detailBean.getBook().getBookDiaryList());
+							} else {
+								adapter.addData(detailBean.getBook().getBookDiaryList());
+							}
 							headView.setHeadTitle(detailBean.getBook().getUser().getUserName() + "日记");
 							if (detailBean.getBook().getBookDiaryList().size() == 0) {
 								emptyView.setEmptyErrorViewVisible(View.VISIBLE);
@@ -328,8 +332,7 @@ public class DiaryDetailsListActivity extends BaseActivity implements View.OnCli
 
 	@Subscribe
 	public void onEventMainThread(DiaryThumbEvent event) {
-		List<DiaryDetailListBean.BookBean.BookDiaryListBean> bookDiaryList =
-				detailBean.getBook().getBookDiaryList();
+		List<DiaryDetailListBean.BookBean.BookDiaryListBean> bookDiaryList = adapter.getDatas();
 		// A thumb event adds one and sets isThumb to 1; an unthumb subtracts one and sets it to 0,
 		// for every matching diaryId.
 		if (event.isThumb) {
@@ -353,8 +356,7 @@ public class DiaryDetailsListActivity extends BaseActivity implements View.OnCli
 
 	@Subscribe
 	public void onEventMainThread(DiaryLookEvent event) {
-		List<DiaryDetailListBean.BookBean.BookDiaryListBean> bookDiaryList =
-				detailBean.getBook().getBookDiaryList();
+		List<DiaryDetailListBean.BookBean.BookDiaryListBean> bookDiaryList = adapter.getDatas();
 		for (int i = 0; i < bookDiaryList.size(); i++) {
 			if (event.diaryId.equals(bookDiaryList.get(i).getDiaryId())) {
 				// Each matching diary gains one browse per event.

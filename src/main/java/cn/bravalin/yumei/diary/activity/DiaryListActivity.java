@@ -352,8 +352,9 @@ public class DiaryListActivity extends BaseActivity implements View.OnClickListe
 
 	@Override
 	public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-		// Only bookType 0 handles the long press. Returning false leaves it unconsumed.
-		if (bookType == 0) {//删除
+		// Only bookType 0 handles the long press, and not on the header row (id -1). Returning
+		// false leaves it unconsumed.
+		if (bookType == 0 && id >= 0) {//删除
 			CustomDialog.Builder builder = DialogUtils.createCancelDialog(this, getString(R.string.reminder_dialog_suredelete));
 			builder.setPositiveButton(R.string.reminder_sure, new DialogInterface.OnClickListener() {
 				@Override
