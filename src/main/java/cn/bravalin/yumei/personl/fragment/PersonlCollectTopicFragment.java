@@ -195,7 +195,7 @@ public class PersonlCollectTopicFragment extends BaseFragment implements Adapter
                     @Override
                     public void onError(Throwable ex, boolean isOnCallback) {
                         super.onError(ex, isOnCallback);
-                        ToastUtils.showToast(getString(R.string.reminder_internet_wrong));
+                        ToastUtils.showToast(AppUtils.getBaseContext().getString(R.string.reminder_internet_wrong));
                     }
                 });
             }
