@@ -90,7 +90,10 @@ public class TSnackbar {
         }
     }
 
-    private void dismiss() {
+    /**
+     * Slides the bar away and removes it; a LENGTH_INDEFINITE bar stays until this is called.
+     */
+    public void dismiss() {
         TranslateAnimation out = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0,
                 Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, -1);
         out.setDuration(ANIMATION_DURATION);
