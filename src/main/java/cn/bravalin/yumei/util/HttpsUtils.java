@@ -68,6 +68,7 @@ public class HttpsUtils {
     /**
      * Downloads url into file on a background thread. While it runs, percent gets a message whose
      * what is the percentage done (1-99) each time it grows; at the end a message with what 100.
+     * A failed download sends no end message and deletes the partly written file.
      */
     public static void downloadFile(final String url, final Handler percent, final File file) {
         ThreadPoolUtils.runTaskOnThread(new Runnable() {
@@ -102,6 +103,7 @@ public class HttpsUtils {
                     percent.sendEmptyMessage(100);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    file.delete();
                 } finally {
                     closeQuietly(in);
                     closeQuietly(out);
